@@ -1,0 +1,36 @@
+package com.telravik.di;
+
+import unnamed.ComposeUtils;
+import unnamed.ModuleProvider;
+import unnamed.RemoteConfigRepo;
+
+/**
+ * This factory has no upstream providers and depends only on the module instance passed to
+ * create().
+ */
+public final class RemoteConfigModule_ProvideRemoteConfigRepoFactory implements ModuleProvider {
+  private final RemoteConfigModule module;
+
+  private RemoteConfigModule_ProvideRemoteConfigRepoFactory(RemoteConfigModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public RemoteConfigRepo get() {
+    return provideRemoteConfigRepo(module);
+  }
+
+  public static RemoteConfigModule_ProvideRemoteConfigRepoFactory create(RemoteConfigModule module) {
+    return new RemoteConfigModule_ProvideRemoteConfigRepoFactory(module);
+  }
+
+  /**
+   * The module builds the repo with no arguments, and checkNotNull runs on the result before it is
+   * returned.
+   */
+  public static RemoteConfigRepo provideRemoteConfigRepo(RemoteConfigModule instance) {
+    RemoteConfigRepo repo = instance.provideRemoteConfigRepo();
+    ComposeUtils.checkNotNull(repo);
+    return repo;
+  }
+}

@@ -1,0 +1,22 @@
+package com.telravik.domain.data.proto;
+
+import java.util.List;
+
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
+
+public interface EstimatedRouteProtoListOrBuilder extends MessageLiteOrBuilder {
+   @Override
+   MessageLite getDefaultInstanceForType();
+
+   /**
+    * Index must be from 0 to getItemsCount() minus one.
+    */
+   EstimatedRouteProto getItems(int index);
+
+   int getItemsCount();
+
+   List<EstimatedRouteProto> getItemsList();
+
+   boolean isInitialized();
+}

@@ -1,0 +1,22 @@
+package com.telravik.domain.data.proto;
+
+import java.util.List;
+
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Shared by the message and its Builder; the Builder returns items as an unmodifiable list.
+ */
+public interface RidePriceAdjustmentProtoListOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    RidePriceAdjustmentProto getItems(int i);
+
+    int getItemsCount();
+
+    List<RidePriceAdjustmentProto> getItemsList();
+
+    boolean isInitialized();
+}

@@ -1,0 +1,23 @@
+package com.telravik.domain.data.proto;
+
+import java.util.List;
+
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Implemented by both the message and its Builder; the Builder's list view is unmodifiable.
+ */
+public interface WaypointProtoListOrBuilder extends MessageLiteOrBuilder {
+
+    @Override // unnamed.MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
+
+    WaypointProto getItems(int items);
+
+    int getItemsCount();
+
+    List<WaypointProto> getItemsList();
+
+    boolean isInitialized();
+}

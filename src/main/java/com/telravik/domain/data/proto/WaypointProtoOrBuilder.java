@@ -1,0 +1,50 @@
+package com.telravik.domain.data.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLite;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Each hasX reports whether that field was set, because getX returns the type default when it is
+ * not.
+ */
+public interface WaypointProtoOrBuilder extends MessageLiteOrBuilder {
+
+    boolean isInitialized();
+
+    long getArrivedAt();
+
+    @Override // unnamed.MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
+
+    String getLabel();
+
+    /**
+     * The label encoded as UTF-8 bytes.
+     */
+    ByteString getLabelBytes();
+
+    double getLatitude();
+
+    long getLeftAt();
+
+    double getLongitude();
+
+    int getOrder();
+
+    int getType();
+
+    boolean hasArrivedAt();
+
+    boolean hasLabel();
+
+    boolean hasLatitude();
+
+    boolean hasLeftAt();
+
+    boolean hasLongitude();
+
+    boolean hasOrder();
+
+    boolean hasType();
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.content.Context
+import android.location.Address
+import android.location.Geocoder
+import android.os.Build
+
+import javax.inject.Inject
+
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class AddressResolver @Inject constructor(@JvmField val context: Context) {
+
+    suspend fun reverseGeocode(latitude: Double, longitude: Double): Any {
+        return try {
+            val addresses = suspendCancellableCoroutine<List<Address>> { cont ->
+                val geocoder = Geocoder(context)
+                // From API 33 the lookup answers through a listener; older versions use the
+                // blocking call on the current thread.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    // At most 10 addresses are requested.
+                    geocoder.getFromLocation(latitude, longitude, 10) { results ->
+                        cont.resume(results as List<Address>)
+                    }
+                } else {
+                    @Suppress("DEPRECATION")
+                    val results = geocoder.getFromLocation(latitude, longitude, 10)
+                    if (results != null) {
+                        cont.resume(results)
+                    } else {
+                        // A null result from the older call is treated as no addresses.
+                        cont.resume(emptyList())
+                    }
+                }
+            }
+            LookupSuccess(addresses)
+        } catch (e: Exception) {
+            LookupFailure(LookupError(e))
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from ComposeViewBase.
+ */
+public final class ComposeViewImpl extends ComposeViewBase {
+}

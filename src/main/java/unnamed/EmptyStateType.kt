@@ -1,0 +1,15 @@
+package unnamed
+
+object EmptyStateType : ModifierElement<EmptyStateNode>() {
+    override fun createState() =
+        EmptyStateNode()
+
+    /**
+     * The node takes no parameters, so there is nothing to update.
+     */
+    override fun applyState(state: EmptyStateNode) = Unit
+
+    // Single instance: equality is identity and the hash code is fixed
+    override fun equals(other: Any?) = other === this
+    override fun hashCode() = -1929324230
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class HolderWrapper {
+   public final Delegate delegate;
+
+   public HolderWrapper(Delegate delegate) {
+      this.delegate = delegate;
+   }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class PremiumViewModel @Inject constructor(
+    private val navigator: Navigator,
+    private val premiumMonthlySubscriptionStreamUseCase: PremiumMonthlySubscriptionStreamUseCase,
+    private val premiumYearlySubscriptionStreamUseCase: PremiumYearlySubscriptionStreamUseCase,
+    private val isPremiumStreamUseCase: IsPremiumFlowUseCase,
+    private val launchPurchaseFlowUseCase: LaunchPurchaseFlowUseCase,
+) : ViewModel() {
+
+    /**
+     * Holds the initial defaults until the streams emit.
+     */
+    private val stateSource = MutableStateFlow(PremiumUiState())
+
+    // Updates are started when the state is first collected.
+    val uiState = stateSource
+        .onStart {
+            // Collectors run in viewModelScope, not in the sharing coroutine. They keep running
+            // after subscribers leave and stop only when the ViewModel is cleared.
+            viewModelScope.launch {
+                premiumMonthlySubscriptionStreamUseCase.invoke().collect { monthly ->
+                    stateSource.update { it.copy(monthlySubscription = monthly) }
+                }
+            }
+            viewModelScope.launch {
+                premiumYearlySubscriptionStreamUseCase.invoke().collect { yearly ->
+                    stateSource.update { it.copy(yearlySubscription = yearly) }
+                }
+            }
+        }
+        .onStart {
+            viewModelScope.launch {
+                isPremiumStreamUseCase.invoke().collect { isPremium ->
+                    stateSource.update { it.copy(isPremium = isPremium) }
+                }
+            }
+        }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000L),
+            PremiumUiState()
+        )
+
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Wraps the reverse geocode call as a block that a coroutine scope can launch.
+ */
+internal fun reverseGeocodeJob(
+    viewModel: MapViewModel,
+    latitude: Double,
+    longitude: Double,
+): suspend CoroutineScope.() -> Unit = {
+    viewModel.reverseGeocode(latitude, longitude)
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+class TransformingCollector(
+    upstream: SourceFlow,
+    val transform: Transformer
+) : DataFlow {
+
+    val upstream: DataFlow = upstream
+
+    /**
+     * Upstream values reach collector only through a wrapper built with transform.
+     */
+    override suspend fun collect(
+        collector: Collector
+    ) {
+        upstream.collect(TransformingFlowCollector(collector, transform))
+        CollectionEnd.signal()
+    }
+}
