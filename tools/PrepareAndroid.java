@@ -93,6 +93,8 @@ public class PrepareAndroid {
             "-J", gen.toString(), "-F", target.resolve("resources.ap_").toString(),
             "-S", base.resolve("src/main/res").toString()));
         for (String r : libRes) { cmd.add("-S"); cmd.add(r); }
+        Path assets = base.resolve("src/main/assets");
+        if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
         if (!packages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", packages)); }
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");

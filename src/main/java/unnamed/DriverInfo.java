@@ -39,10 +39,10 @@ public final class DriverInfo {
             return false;
         }
         DriverInfo other = (DriverInfo) obj;
-        if (!KotlinIntrinsics.areEqual(this.name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.phone, other.phone);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.phone, other.phone);
     }
 
     public final int hashCode() {
@@ -51,6 +51,6 @@ public final class DriverInfo {
     }
 
     public final String toString() {
-        return StringUtils.concat("DriverInfo(name=", this.name, ", phone=", this.phone, ")");
+        return "DriverInfo(name=" + this.name + ", phone=" + this.phone + ")";
     }
 }

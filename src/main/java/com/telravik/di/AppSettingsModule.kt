@@ -1,10 +1,12 @@
 package com.telravik.di
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.dataStoreFile
 import com.telravik.data.datastore.AppSettingsSerializer
 import com.telravik.data.datastore.DataStoreAppSettingsRepo
+import com.telravik.domain.data.AppSettings
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -12,8 +14,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import unnamed.AppDataStore
-import unnamed.AppSettingsRepo
-import unnamed.CurrencyRepo
+import unnamed.CurrencyRepository
 import unnamed.CurrencyRepoImpl
 
 @InstallIn(SingletonComponent::class)
@@ -28,7 +29,7 @@ class AppSettingsModule {
     @Singleton
     fun provideAppSettingsDataStore(
         @ApplicationContext appContext: Context,
-    ): AppDataStore {
+    ): DataStore<AppSettings> {
         return DataStoreFactory.create(
             serializer = AppSettingsSerializer,
             produceFile = { appContext.dataStoreFile("appSettings.pb") }
@@ -40,12 +41,12 @@ class AppSettingsModule {
      * above.
      */
     @Provides
-    fun provideAppSettingsRepo(dataStore: AppDataStore): AppSettingsRepo =
+    fun provideAppSettingsRepo(dataStore: DataStore<AppSettings>): AppDataStore =
         DataStoreAppSettingsRepo(dataStore)
 
     @Provides
     fun provideCurrencyRepo(
         context: Context,
-    ): CurrencyRepo =
+    ): CurrencyRepository =
         CurrencyRepoImpl(context)
 }

@@ -2,28 +2,28 @@ package com.telravik.di;
 
 import android.content.Context;
 
-import unnamed.ComposeUtils;
-import unnamed.LocationRepository;
-import unnamed.ModuleProvider;
+import dagger.internal.Preconditions;
+import androidx.datastore.core.DataStore;
+import dagger.internal.Provider;
 
-public final class AppSettingsModule_ProvideAppSettingsDataStoreFactory implements ModuleProvider {
+public final class AppSettingsModule_ProvideAppSettingsDataStoreFactory implements Provider {
   private final AppSettingsModule module;
 
-  private final ModuleProvider appContextProvider;
+  private final Provider appContextProvider;
 
   private AppSettingsModule_ProvideAppSettingsDataStoreFactory(AppSettingsModule module,
-      ModuleProvider appContextProvider) {
+      Provider appContextProvider) {
     this.module = module;
     this.appContextProvider = appContextProvider;
   }
 
   @Override
-  public LocationRepository get() {
+  public DataStore get() {
     return provideAppSettingsDataStore(module, (Context) appContextProvider.get());
   }
 
   public static AppSettingsModule_ProvideAppSettingsDataStoreFactory create(AppSettingsModule module,
-      ModuleProvider appContextProvider) {
+      Provider appContextProvider) {
     return new AppSettingsModule_ProvideAppSettingsDataStoreFactory(module, appContextProvider);
   }
 
@@ -31,9 +31,9 @@ public final class AppSettingsModule_ProvideAppSettingsDataStoreFactory implemen
    * Keeps the module call and the null check in one place. get() and direct callers therefore
    * share the same checkNotNull on the result.
    */
-  public static LocationRepository provideAppSettingsDataStore(AppSettingsModule instance, Context appContext) {
-    LocationRepository dataStore = instance.provideAppSettingsDataStore(appContext);
-    ComposeUtils.checkNotNull(dataStore);
+  public static DataStore provideAppSettingsDataStore(AppSettingsModule instance, Context appContext) {
+    DataStore dataStore = instance.provideAppSettingsDataStore(appContext);
+    Preconditions.checkNotNullFromProvides(dataStore);
     return dataStore;
   }
 }

@@ -1,28 +1,28 @@
 package com.telravik.di;
 
 import unnamed.AppDataStore;
-import unnamed.ComposeUtils;
-import unnamed.LocationRepository;
-import unnamed.ModuleProvider;
+import dagger.internal.Preconditions;
+import androidx.datastore.core.DataStore;
+import dagger.internal.Provider;
 
-public final class AppSettingsModule_ProvideAppSettingsRepoFactory implements ModuleProvider {
+public final class AppSettingsModule_ProvideAppSettingsRepoFactory implements Provider {
   private final AppSettingsModule module;
 
-  private final ModuleProvider dataStoreProvider;
+  private final Provider dataStoreProvider;
 
   private AppSettingsModule_ProvideAppSettingsRepoFactory(AppSettingsModule module,
-      ModuleProvider dataStoreProvider) {
+      Provider dataStoreProvider) {
     this.module = module;
     this.dataStoreProvider = dataStoreProvider;
   }
 
   @Override
   public AppDataStore get() {
-    return provideAppSettingsRepo(module, (LocationRepository) dataStoreProvider.get());
+    return provideAppSettingsRepo(module, (DataStore) dataStoreProvider.get());
   }
 
   public static AppSettingsModule_ProvideAppSettingsRepoFactory create(AppSettingsModule module,
-      ModuleProvider dataStoreProvider) {
+      Provider dataStoreProvider) {
     return new AppSettingsModule_ProvideAppSettingsRepoFactory(module, dataStoreProvider);
   }
 
@@ -30,9 +30,9 @@ public final class AppSettingsModule_ProvideAppSettingsRepoFactory implements Mo
    * The repository comes from the supplied data store, and checkNotNull runs on it before it is
    * returned.
    */
-  public static AppDataStore provideAppSettingsRepo(AppSettingsModule instance, LocationRepository dataStore) {
+  public static AppDataStore provideAppSettingsRepo(AppSettingsModule instance, DataStore dataStore) {
     AppDataStore repo = instance.provideAppSettingsRepo(dataStore);
-    ComposeUtils.checkNotNull(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

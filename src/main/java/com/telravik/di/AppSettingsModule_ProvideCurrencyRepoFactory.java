@@ -2,28 +2,28 @@ package com.telravik.di;
 
 import android.content.Context;
 
-import unnamed.ComposeUtils;
-import unnamed.CurrencyRepo;
-import unnamed.ModuleProvider;
+import dagger.internal.Preconditions;
+import unnamed.CurrencyRepository;
+import dagger.internal.Provider;
 
-public final class AppSettingsModule_ProvideCurrencyRepoFactory implements ModuleProvider {
+public final class AppSettingsModule_ProvideCurrencyRepoFactory implements Provider {
   private final AppSettingsModule module;
 
-  private final ModuleProvider contextProvider;
+  private final Provider contextProvider;
 
   private AppSettingsModule_ProvideCurrencyRepoFactory(AppSettingsModule module,
-      ModuleProvider contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public CurrencyRepo get() {
+  public CurrencyRepository get() {
     return provideCurrencyRepo(module, (Context) contextProvider.get());
   }
 
   public static AppSettingsModule_ProvideCurrencyRepoFactory create(AppSettingsModule module,
-      ModuleProvider contextProvider) {
+      Provider contextProvider) {
     return new AppSettingsModule_ProvideCurrencyRepoFactory(module, contextProvider);
   }
 
@@ -31,9 +31,9 @@ public final class AppSettingsModule_ProvideCurrencyRepoFactory implements Modul
    * Wraps the module call so that a null repository is caught by checkNotNull before it leaves
    * this method.
    */
-  public static CurrencyRepo provideCurrencyRepo(AppSettingsModule instance, Context context) {
-    CurrencyRepo repo = instance.provideCurrencyRepo(context);
-    ComposeUtils.checkNotNull(repo);
+  public static CurrencyRepository provideCurrencyRepo(AppSettingsModule instance, Context context) {
+    CurrencyRepository repo = instance.provideCurrencyRepo(context);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

@@ -1,15 +1,15 @@
 package com.telravik.di;
 
-import unnamed.ComposeUtils;
-import unnamed.Dispatcher;
-import unnamed.ModuleProvider;
+import dagger.internal.Preconditions;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
 /**
  * This class holds no state, so one shared instance held in InstanceHolder serves every caller.
  */
-public final class DispatcherModule_ProvidesDefaultDispatcherFactory implements ModuleProvider {
+public final class DispatcherModule_ProvidesDefaultDispatcherFactory implements Provider {
   @Override
-  public Dispatcher get() {
+  public CoroutineDispatcher get() {
     return providesDefaultDispatcher();
   }
 
@@ -17,9 +17,9 @@ public final class DispatcherModule_ProvidesDefaultDispatcherFactory implements 
     return InstanceHolder.INSTANCE;
   }
 
-  public static Dispatcher providesDefaultDispatcher() {
-    Dispatcher dispatcher = DispatcherModule.INSTANCE.providesDefaultDispatcher();
-    ComposeUtils.checkNotNull(dispatcher);
+  public static CoroutineDispatcher providesDefaultDispatcher() {
+    CoroutineDispatcher dispatcher = DispatcherModule.INSTANCE.providesDefaultDispatcher();
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return dispatcher;
   }
 

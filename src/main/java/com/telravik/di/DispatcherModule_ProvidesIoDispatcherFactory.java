@@ -1,15 +1,15 @@
 package com.telravik.di;
 
-import unnamed.ComposeUtils;
-import unnamed.Dispatcher;
-import unnamed.ModuleProvider;
+import dagger.internal.Preconditions;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
 /**
  * This class holds no state, so one shared instance held in InstanceHolder serves every caller.
  */
-public final class DispatcherModule_ProvidesIoDispatcherFactory implements ModuleProvider {
+public final class DispatcherModule_ProvidesIoDispatcherFactory implements Provider {
   @Override
-  public Dispatcher get() {
+  public CoroutineDispatcher get() {
     return providesIoDispatcher();
   }
 
@@ -17,9 +17,9 @@ public final class DispatcherModule_ProvidesIoDispatcherFactory implements Modul
     return InstanceHolder.INSTANCE;
   }
 
-  public static Dispatcher providesIoDispatcher() {
-    Dispatcher dispatcher = DispatcherModule.INSTANCE.providesIoDispatcher();
-    ComposeUtils.checkNotNull(dispatcher);
+  public static CoroutineDispatcher providesIoDispatcher() {
+    CoroutineDispatcher dispatcher = DispatcherModule.INSTANCE.providesIoDispatcher();
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return dispatcher;
   }
 

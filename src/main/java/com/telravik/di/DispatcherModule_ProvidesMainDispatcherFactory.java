@@ -1,15 +1,15 @@
 package com.telravik.di;
 
-import unnamed.ComposeUtils;
-import unnamed.Dispatcher;
-import unnamed.ModuleProvider;
+import dagger.internal.Preconditions;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Provider;
 
 /**
  * This class holds no state, so one shared instance held in InstanceHolder serves every caller.
  */
-public final class DispatcherModule_ProvidesMainDispatcherFactory implements ModuleProvider {
+public final class DispatcherModule_ProvidesMainDispatcherFactory implements Provider {
   @Override
-  public Dispatcher get() {
+  public CoroutineDispatcher get() {
     return providesMainDispatcher();
   }
 
@@ -17,9 +17,9 @@ public final class DispatcherModule_ProvidesMainDispatcherFactory implements Mod
     return InstanceHolder.INSTANCE;
   }
 
-  public static Dispatcher providesMainDispatcher() {
-    Dispatcher dispatcher = DispatcherModule.INSTANCE.providesMainDispatcher();
-    ComposeUtils.checkNotNull(dispatcher);
+  public static CoroutineDispatcher providesMainDispatcher() {
+    CoroutineDispatcher dispatcher = DispatcherModule.INSTANCE.providesMainDispatcher();
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return dispatcher;
   }
 

@@ -3,10 +3,10 @@ package com.telravik.di;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import unnamed.KotlinMetadata;
+import kotlin.Metadata;
 
 @Retention(RetentionPolicy.RUNTIME)
-@KotlinMetadata(
+@Metadata(
    mv = {2, 2, 0},
    k = 1,
    xi = 48,

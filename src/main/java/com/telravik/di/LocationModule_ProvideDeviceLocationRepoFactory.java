@@ -2,28 +2,28 @@ package com.telravik.di;
 
 import android.content.Context;
 
-import unnamed.ComposeUtils;
-import unnamed.ModuleProvider;
-import unnamed.StorageConfig;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import unnamed.LocationRepo;
 
-public final class LocationModule_ProvideDeviceLocationRepoFactory implements ModuleProvider {
+public final class LocationModule_ProvideDeviceLocationRepoFactory implements Provider {
   private final LocationModule module;
 
-  private final ModuleProvider appContextProvider;
+  private final Provider appContextProvider;
 
   private LocationModule_ProvideDeviceLocationRepoFactory(LocationModule module,
-      ModuleProvider appContextProvider) {
+      Provider appContextProvider) {
     this.module = module;
     this.appContextProvider = appContextProvider;
   }
 
   @Override
-  public StorageConfig get() {
+  public LocationRepo get() {
     return provideDeviceLocationRepo(module, (Context) appContextProvider.get());
   }
 
   public static LocationModule_ProvideDeviceLocationRepoFactory create(LocationModule module,
-      ModuleProvider appContextProvider) {
+      Provider appContextProvider) {
     return new LocationModule_ProvideDeviceLocationRepoFactory(module, appContextProvider);
   }
 
@@ -31,9 +31,9 @@ public final class LocationModule_ProvideDeviceLocationRepoFactory implements Mo
    * Obtains the repo from the module with the given context, and checkNotNull guards it before it
    * is returned.
    */
-  public static StorageConfig provideDeviceLocationRepo(LocationModule instance, Context appContext) {
-    StorageConfig repo = instance.provideDeviceLocationRepo(appContext);
-    ComposeUtils.checkNotNull(repo);
+  public static LocationRepo provideDeviceLocationRepo(LocationModule instance, Context appContext) {
+    LocationRepo repo = instance.provideDeviceLocationRepo(appContext);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

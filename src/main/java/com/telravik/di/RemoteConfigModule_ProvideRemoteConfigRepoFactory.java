@@ -1,14 +1,14 @@
 package com.telravik.di;
 
-import unnamed.ComposeUtils;
-import unnamed.ModuleProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import unnamed.RemoteConfigRepo;
 
 /**
  * This factory has no upstream providers and depends only on the module instance passed to
  * create().
  */
-public final class RemoteConfigModule_ProvideRemoteConfigRepoFactory implements ModuleProvider {
+public final class RemoteConfigModule_ProvideRemoteConfigRepoFactory implements Provider {
   private final RemoteConfigModule module;
 
   private RemoteConfigModule_ProvideRemoteConfigRepoFactory(RemoteConfigModule module) {
@@ -30,7 +30,7 @@ public final class RemoteConfigModule_ProvideRemoteConfigRepoFactory implements 
    */
   public static RemoteConfigRepo provideRemoteConfigRepo(RemoteConfigModule instance) {
     RemoteConfigRepo repo = instance.provideRemoteConfigRepo();
-    ComposeUtils.checkNotNull(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

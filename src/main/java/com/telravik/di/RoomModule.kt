@@ -2,7 +2,7 @@ package com.telravik.di
 
 import android.content.Context
 import com.telravik.data.room.AppDatabase
-import com.telravik.data.room.appDatabaseBuilder
+import com.telravik.data.room.AppDatabaseKt.appDatabaseBuilder
 import com.telravik.data.room.dao.FareDao
 import com.telravik.data.room.dao.RideDao
 import com.telravik.data.room.repo.RoomFareDbRepo

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.telravik.data.room.AppDatabase;
 
-import unnamed.ComposeUtils;
-import unnamed.ModuleProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class RoomModule_ProvideAppDatabaseFactory implements ModuleProvider {
+public final class RoomModule_ProvideAppDatabaseFactory implements Provider {
   private final RoomModule module;
 
-  private final ModuleProvider appContextProvider;
+  private final Provider appContextProvider;
 
   private RoomModule_ProvideAppDatabaseFactory(RoomModule module,
-      ModuleProvider appContextProvider) {
+      Provider appContextProvider) {
     this.module = module;
     this.appContextProvider = appContextProvider;
   }
@@ -24,7 +24,7 @@ public final class RoomModule_ProvideAppDatabaseFactory implements ModuleProvide
   }
 
   public static RoomModule_ProvideAppDatabaseFactory create(RoomModule module,
-      ModuleProvider appContextProvider) {
+      Provider appContextProvider) {
     return new RoomModule_ProvideAppDatabaseFactory(module, appContextProvider);
   }
 
@@ -34,7 +34,7 @@ public final class RoomModule_ProvideAppDatabaseFactory implements ModuleProvide
    */
   public static AppDatabase provideAppDatabase(RoomModule instance, Context appContext) {
     AppDatabase database = instance.provideAppDatabase(appContext);
-    ComposeUtils.checkNotNull(database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

@@ -3,16 +3,16 @@ package com.telravik.di;
 import com.telravik.data.room.AppDatabase;
 import com.telravik.data.room.dao.FareDao;
 
-import unnamed.ComposeUtils;
-import unnamed.ModuleProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class RoomModule_ProvideFareDaoFactory implements ModuleProvider {
+public final class RoomModule_ProvideFareDaoFactory implements Provider {
   private final RoomModule module;
 
-  private final ModuleProvider appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   private RoomModule_ProvideFareDaoFactory(RoomModule module,
-      ModuleProvider appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -23,7 +23,7 @@ public final class RoomModule_ProvideFareDaoFactory implements ModuleProvider {
   }
 
   public static RoomModule_ProvideFareDaoFactory create(RoomModule module,
-      ModuleProvider appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new RoomModule_ProvideFareDaoFactory(module, appDatabaseProvider);
   }
 
@@ -32,7 +32,7 @@ public final class RoomModule_ProvideFareDaoFactory implements ModuleProvider {
    */
   public static FareDao provideFareDao(RoomModule instance, AppDatabase appDatabase) {
     FareDao dao = instance.provideFareDao(appDatabase);
-    ComposeUtils.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -3,16 +3,16 @@ package com.telravik.di;
 import com.telravik.data.room.AppDatabase;
 import com.telravik.data.room.dao.RideDao;
 
-import unnamed.ComposeUtils;
-import unnamed.ModuleProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class RoomModule_ProvideRideDaoFactory implements ModuleProvider {
+public final class RoomModule_ProvideRideDaoFactory implements Provider {
   private final RoomModule module;
 
-  private final ModuleProvider appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   private RoomModule_ProvideRideDaoFactory(RoomModule module,
-      ModuleProvider appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -23,7 +23,7 @@ public final class RoomModule_ProvideRideDaoFactory implements ModuleProvider {
   }
 
   public static RoomModule_ProvideRideDaoFactory create(RoomModule module,
-      ModuleProvider appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new RoomModule_ProvideRideDaoFactory(module, appDatabaseProvider);
   }
 
@@ -32,7 +32,7 @@ public final class RoomModule_ProvideRideDaoFactory implements ModuleProvider {
    */
   public static RideDao provideRideDao(RoomModule instance, AppDatabase appDatabase) {
     RideDao dao = instance.provideRideDao(appDatabase);
-    ComposeUtils.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -1,13 +1,13 @@
 package com.telravik.di;
 
-import unnamed.ComposeUtils;
-import unnamed.ModuleProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import unnamed.RoutesRepo;
 
 /**
  * This factory has no upstream providers and depends only on the module instance.
  */
-public final class RoutesModule_ProvideRoutesRepoFactory implements ModuleProvider {
+public final class RoutesModule_ProvideRoutesRepoFactory implements Provider {
   private final RoutesModule module;
 
   private RoutesModule_ProvideRoutesRepoFactory(RoutesModule module) {
@@ -28,7 +28,7 @@ public final class RoutesModule_ProvideRoutesRepoFactory implements ModuleProvid
    */
   public static RoutesRepo provideRoutesRepo(RoutesModule instance) {
     RoutesRepo repo = instance.provideRoutesRepo();
-    ComposeUtils.checkNotNull(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

@@ -2,10 +2,10 @@ package com.telravik.data.room;
 
 import android.content.Context;
 
-import unnamed.DatabaseFactory;
-import unnamed.KotlinMetadata;
+import androidx.room.Room;
+import kotlin.Metadata;
 
-@KotlinMetadata(
+@Metadata(
    mv = {2, 2, 0},
    k = 2,
    xi = 48,
@@ -14,6 +14,6 @@ import unnamed.KotlinMetadata;
 )
 public final class AppDatabaseKt {
    public static final AppDatabase appDatabaseBuilder(Context context) {
-      return (AppDatabase)DatabaseFactory.databaseBuilder(context, AppDatabase.class, "app_db").build();
+      return (AppDatabase)Room.databaseBuilder(context, AppDatabase.class, "app_db").build();
    }
 }

@@ -3,17 +3,16 @@ package com.telravik.domain.data;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class AppSettings extends GeneratedMessageLite implements AppSettingsOrBuilder {
+public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSettings.Builder> implements AppSettingsOrBuilder {
 
     private int bitField0_;
     public static final int ACCEPTEDKNOWLEDGE_FIELD_NUMBER = 1;
@@ -381,7 +380,7 @@ public final class AppSettings extends GeneratedMessageLite implements AppSettin
                     synchronized (AppSettings.class) {
                         parser = AppSettings.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new DefaultInstanceBasedParser<AppSettings>(DEFAULT_INSTANCE);
                             AppSettings.PARSER = parser;
                         }
                     }
@@ -494,7 +493,7 @@ public final class AppSettings extends GeneratedMessageLite implements AppSettin
         GeneratedMessageLite.registerDefaultInstance(AppSettings.class, DEFAULT_INSTANCE = new AppSettings());
     }
 
-    public static final class Builder extends unnamed.Builder implements AppSettingsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AppSettings, Builder> implements AppSettingsOrBuilder {
 
         private Builder() {
             super(AppSettings.getDefaultInstance());

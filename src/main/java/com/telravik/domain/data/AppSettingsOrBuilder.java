@@ -1,8 +1,8 @@
 package com.telravik.domain.data;
 
-import unnamed.ByteString;
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * AppSettings and its Builder both implement this, so settings read the same from either.

@@ -1,6 +1,6 @@
 package com.telravik.domain.data;
 
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class AppSettingsProto {
 

@@ -61,6 +61,6 @@ interface RideDao : BaseDao<Ride> {
     suspend fun getItem(id: Long): Ride?
 
     @Query("DELETE FROM ride")
-    suspend fun deleteAll()
+    suspend fun deleteAll(): Int
 
 }

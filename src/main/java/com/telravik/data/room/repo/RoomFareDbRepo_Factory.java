@@ -2,12 +2,12 @@ package com.telravik.data.room.repo;
 
 import com.telravik.data.room.dao.FareDao;
 
-import unnamed.ModuleProvider;
+import dagger.internal.Provider;
 
-public final class RoomFareDbRepo_Factory implements ModuleProvider {
-  private final ModuleProvider daoProvider;
+public final class RoomFareDbRepo_Factory implements Provider {
+  private final Provider daoProvider;
 
-  private RoomFareDbRepo_Factory(ModuleProvider daoProvider) {
+  private RoomFareDbRepo_Factory(Provider daoProvider) {
     this.daoProvider = daoProvider;
   }
 
@@ -16,7 +16,7 @@ public final class RoomFareDbRepo_Factory implements ModuleProvider {
     return newInstance((FareDao) daoProvider.get());
   }
 
-  public static RoomFareDbRepo_Factory create(ModuleProvider daoProvider) {
+  public static RoomFareDbRepo_Factory create(Provider daoProvider) {
     return new RoomFareDbRepo_Factory(daoProvider);
   }
 

@@ -2,12 +2,12 @@ package com.telravik.data.room.repo;
 
 import com.telravik.data.room.dao.RideDao;
 
-import unnamed.ModuleProvider;
+import dagger.internal.Provider;
 
-public final class RoomRideRepo_Factory implements ModuleProvider {
-  private final ModuleProvider daoProvider;
+public final class RoomRideRepo_Factory implements Provider {
+  private final Provider daoProvider;
 
-  private RoomRideRepo_Factory(ModuleProvider daoProvider) {
+  private RoomRideRepo_Factory(Provider daoProvider) {
     this.daoProvider = daoProvider;
   }
 
@@ -16,7 +16,7 @@ public final class RoomRideRepo_Factory implements ModuleProvider {
     return newInstance((RideDao) daoProvider.get());
   }
 
-  public static RoomRideRepo_Factory create(ModuleProvider daoProvider) {
+  public static RoomRideRepo_Factory create(Provider daoProvider) {
     return new RoomRideRepo_Factory(daoProvider);
   }
 

@@ -3,19 +3,17 @@ package com.telravik.domain.data.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.b72;
-import unnamed.d72;
-import unnamed.dh0;
-import unnamed.h72;
-import unnamed.hp2;
-import unnamed.i72;
-import unnamed.mq1;
-import unnamed.mz3;
-import unnamed.o1;
-import unnamed.s80;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 
 public final class EstimatedRouteProto extends
-    i72 implements
+    GeneratedMessageLite<EstimatedRouteProto, EstimatedRouteProto.Builder> implements
     
     EstimatedRouteProtoOrBuilder {
   private EstimatedRouteProto() {
@@ -57,8 +55,8 @@ public final class EstimatedRouteProto extends
   }
 
   @Override
-  public s80 getPolylineBytes() {
-    return s80.h(polyline_);
+  public ByteString getPolylineBytes() {
+    return ByteString.copyFromUtf8(polyline_);
   }
 
   private void setPolyline(
@@ -68,9 +66,9 @@ public final class EstimatedRouteProto extends
     polyline_ = value;
   }
   private void setPolylineBytes(
-      s80 value) {
-    o1.checkByteStringIsUtf8(value);
-    polyline_ = value.q();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    polyline_ = value.toStringUtf8();
     bitField0_ |= 0x00000002;
   }
   private void clearPolyline() {
@@ -123,68 +121,68 @@ public final class EstimatedRouteProto extends
   }
 
   public static EstimatedRouteProto parseFrom(
-      dh0 data)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, data);
+      CodedInputStream data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EstimatedRouteProto parseFrom(
-      dh0 data,
-      mq1 extensionRegistry)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      CodedInputStream data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EstimatedRouteProto parseFrom(byte[] data)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EstimatedRouteProto parseFrom(
       byte[] data,
-      mq1 extensionRegistry)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EstimatedRouteProto parseFrom(InputStream input)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EstimatedRouteProto parseFrom(
       InputStream input,
-      mq1 extensionRegistry)
-      throws hp2 {
-    return i72.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static EstimatedRouteProto parseDelimitedFrom(InputStream input)
-      throws hp2 {
-    return i72.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static EstimatedRouteProto parseDelimitedFrom(
       InputStream input,
-      mq1 extensionRegistry)
-      throws hp2 {
-    return i72.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static EstimatedRouteProto parseFrom(
-      s80 data)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EstimatedRouteProto parseFrom(
-      s80 data,
-      mq1 extensionRegistry)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EstimatedRouteProto parseFrom(ByteBuffer data)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EstimatedRouteProto parseFrom(
       ByteBuffer data,
-      mq1 extensionRegistry)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -196,7 +194,7 @@ public final class EstimatedRouteProto extends
 
   
   public static final class Builder extends
-      b72 implements
+      GeneratedMessageLite.Builder<EstimatedRouteProto, Builder> implements
       
       EstimatedRouteProtoOrBuilder {
     private Builder() {
@@ -232,7 +230,7 @@ public final class EstimatedRouteProto extends
       return ((EstimatedRouteProto) instance).getPolyline();
     }
     @Override
-    public s80 getPolylineBytes() {
+    public ByteString getPolylineBytes() {
       return ((EstimatedRouteProto) instance).getPolylineBytes();
     }
     public Builder setPolyline(
@@ -242,7 +240,7 @@ public final class EstimatedRouteProto extends
       return this;
     }
     public Builder setPolylineBytes(
-        s80 value) {
+        ByteString value) {
       copyOnWrite();
       ((EstimatedRouteProto) instance).setPolylineBytes(value);
       return this;
@@ -298,7 +296,7 @@ public final class EstimatedRouteProto extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      h72 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: { // new mutable instance
@@ -324,13 +322,13 @@ public final class EstimatedRouteProto extends
         return DEFAULT_INSTANCE;
       }
       case 6: { // parser
-        mz3 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (EstimatedRouteProto.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new d72();
+                  new DefaultInstanceBasedParser<EstimatedRouteProto>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -351,7 +349,7 @@ public final class EstimatedRouteProto extends
     
     
     DEFAULT_INSTANCE = defaultInstance;
-    i72.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       EstimatedRouteProto.class, defaultInstance);
   }
 
@@ -359,9 +357,9 @@ public final class EstimatedRouteProto extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile mz3 PARSER;
+  private static volatile Parser PARSER;
 
-  public static mz3 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

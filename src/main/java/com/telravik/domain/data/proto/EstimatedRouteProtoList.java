@@ -5,28 +5,25 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.b72;
-import unnamed.d72;
-import unnamed.dh0;
-import unnamed.h72;
-import unnamed.hp2;
-import unnamed.i72;
-import unnamed.mq1;
-import unnamed.mz3;
-import unnamed.o1;
-import unnamed.s80;
-import unnamed.un2;
-import unnamed.v1;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
 
 public final class EstimatedRouteProtoList extends
-    i72 implements
+    GeneratedMessageLite<EstimatedRouteProtoList, EstimatedRouteProtoList.Builder> implements
     
     EstimatedRouteProtoListOrBuilder {
   private EstimatedRouteProtoList() {
     items_ = emptyProtobufList();
   }
   public static final int ITEMS_FIELD_NUMBER = 1;
-  private un2 items_;
+  private ProtobufList items_;
   @Override
   public List<EstimatedRouteProto> getItemsList() {
     return items_;
@@ -49,10 +46,10 @@ public final class EstimatedRouteProtoList extends
     return (EstimatedRouteProtoOrBuilder) items_.get(index);
   }
   private void ensureItemsIsMutable() {
-    un2 tmp = items_;
-    if (!((v1) tmp).a) {
+    ProtobufList tmp = items_;
+    if (!tmp.isModifiable()) {
       items_ =
-          i72.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -81,7 +78,7 @@ public final class EstimatedRouteProtoList extends
   private void addAllItems(
       Iterable<? extends EstimatedRouteProto> values) {
     ensureItemsIsMutable();
-    o1.addAll(values, items_);
+    AbstractMessageLite.addAll(values, items_);
   }
 
   
@@ -96,68 +93,68 @@ public final class EstimatedRouteProtoList extends
   }
 
   public static EstimatedRouteProtoList parseFrom(
-      dh0 data)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, data);
+      CodedInputStream data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EstimatedRouteProtoList parseFrom(
-      dh0 data,
-      mq1 extensionRegistry)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      CodedInputStream data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EstimatedRouteProtoList parseFrom(byte[] data)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EstimatedRouteProtoList parseFrom(
       byte[] data,
-      mq1 extensionRegistry)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EstimatedRouteProtoList parseFrom(InputStream input)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EstimatedRouteProtoList parseFrom(
       InputStream input,
-      mq1 extensionRegistry)
-      throws hp2 {
-    return i72.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static EstimatedRouteProtoList parseDelimitedFrom(InputStream input)
-      throws hp2 {
-    return i72.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static EstimatedRouteProtoList parseDelimitedFrom(
       InputStream input,
-      mq1 extensionRegistry)
-      throws hp2 {
-    return i72.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static EstimatedRouteProtoList parseFrom(
-      s80 data)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EstimatedRouteProtoList parseFrom(
-      s80 data,
-      mq1 extensionRegistry)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EstimatedRouteProtoList parseFrom(ByteBuffer data)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EstimatedRouteProtoList parseFrom(
       ByteBuffer data,
-      mq1 extensionRegistry)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -169,7 +166,7 @@ public final class EstimatedRouteProtoList extends
 
   
   public static final class Builder extends
-      b72 implements
+      GeneratedMessageLite.Builder<EstimatedRouteProtoList, Builder> implements
       
       EstimatedRouteProtoListOrBuilder {
     private Builder() {
@@ -245,7 +242,7 @@ public final class EstimatedRouteProtoList extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      h72 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: { // new mutable instance
@@ -267,13 +264,13 @@ public final class EstimatedRouteProtoList extends
         return DEFAULT_INSTANCE;
       }
       case 6: { // parser
-        mz3 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (EstimatedRouteProtoList.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new d72();
+                  new DefaultInstanceBasedParser<EstimatedRouteProtoList>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -294,7 +291,7 @@ public final class EstimatedRouteProtoList extends
     
     
     DEFAULT_INSTANCE = defaultInstance;
-    i72.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       EstimatedRouteProtoList.class, defaultInstance);
   }
 
@@ -302,8 +299,8 @@ public final class EstimatedRouteProtoList extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile mz3 PARSER;
-  public static mz3 parser() {
+  private static volatile Parser PARSER;
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

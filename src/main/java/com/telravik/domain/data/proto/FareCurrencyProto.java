@@ -3,18 +3,16 @@ package com.telravik.domain.data.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class FareCurrencyProto extends GeneratedMessageLite implements FareCurrencyProtoOrBuilder {
+public final class FareCurrencyProto extends GeneratedMessageLite<FareCurrencyProto, FareCurrencyProto.Builder> implements FareCurrencyProtoOrBuilder {
    private static final FareCurrencyProto DEFAULT_INSTANCE;
    public static final int FRACTIONDIGITS_FIELD_NUMBER = 4;
    public static final int ISOCODE_FIELD_NUMBER = 1;
@@ -227,7 +225,7 @@ public final class FareCurrencyProto extends GeneratedMessageLite implements Far
                         synchronized (FareCurrencyProto.class) {
                            created = PARSER;
                            if (created == null) {
-                              created = new MessageParser();
+                              created = new DefaultInstanceBasedParser<FareCurrencyProto>(DEFAULT_INSTANCE);
                               PARSER = created;
                            }
                         }
@@ -330,7 +328,7 @@ public final class FareCurrencyProto extends GeneratedMessageLite implements Far
       return has;
    }
 
-   public static final class Builder extends GeneratedMessageLiteBuilder implements FareCurrencyProtoOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<FareCurrencyProto, Builder> implements FareCurrencyProtoOrBuilder {
       private Builder() {
          super(FareCurrencyProto.defaultInstance());
       }

@@ -3,19 +3,17 @@ package com.telravik.domain.data.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.b72;
-import unnamed.d72;
-import unnamed.dh0;
-import unnamed.h72;
-import unnamed.hp2;
-import unnamed.i72;
-import unnamed.mq1;
-import unnamed.mz3;
-import unnamed.o1;
-import unnamed.s80;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 
 public  final class FareProto extends
-    i72<
+    GeneratedMessageLite<
         FareProto,
         FareProto.Builder> implements
     FareProtoOrBuilder {
@@ -72,9 +70,9 @@ public  final class FareProto extends
         return name_;
     }
     @java.lang.Override
-    public s80
+    public ByteString
         getNameBytes() {
-        return s80.h(name_);
+        return ByteString.copyFromUtf8(name_);
     }
     private void setName(
             String value) {
@@ -87,9 +85,9 @@ public  final class FareProto extends
         name_ = getDefaultInstance().getName();
     }
     private void setNameBytes(
-            s80 value) {
-        o1.checkByteStringIsUtf8(value);
-        name_ = value.q();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
         bitField0_ |= 0x00000004;
     }
 
@@ -277,70 +275,70 @@ public  final class FareProto extends
 
     public static FareProto parseFrom(
             ByteBuffer data)
-            throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FareProto parseFrom(
             ByteBuffer data,
-            mq1 extensionRegistry)
-            throws hp2 {
-        return i72.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static FareProto parseFrom(s80 data)
-            throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, data);
+    public static FareProto parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FareProto parseFrom(
-            s80 data,
-            mq1 extensionRegistry)
-            throws hp2 {
-        return i72.parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FareProto parseFrom(byte[] data)
-            throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FareProto parseFrom(
             byte[] data,
-            mq1 extensionRegistry)
-            throws hp2 {
-        return i72.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FareProto parseFrom(InputStream input)
-            throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FareProto parseFrom(
             InputStream input,
-            mq1 extensionRegistry)
-            throws hp2 {
-        return i72.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FareProto parseDelimitedFrom(InputStream input)
-            throws hp2 {
-        return i72.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static FareProto parseDelimitedFrom(
             InputStream input,
-            mq1 extensionRegistry)
-            throws hp2 {
-        return i72.parseDelimitedFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FareProto parseFrom(
-            dh0 input)
-            throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FareProto parseFrom(
-            dh0 input,
-            mq1 extensionRegistry)
-            throws hp2 {
-        return i72.parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -352,7 +350,7 @@ public  final class FareProto extends
     }
 
     public static final class Builder extends
-            b72<
+            GeneratedMessageLite.Builder<
                     FareProto, Builder> implements
             FareProtoOrBuilder {
         private Builder() {
@@ -407,7 +405,7 @@ public  final class FareProto extends
             return instance.getName();
         }
         @java.lang.Override
-        public s80
+        public ByteString
         getNameBytes() {
             return instance.getNameBytes();
         }
@@ -423,7 +421,7 @@ public  final class FareProto extends
             return this;
         }
         public Builder setNameBytes(
-                s80 value) {
+                ByteString value) {
             copyOnWrite();
             instance.setNameBytes(value);
             return this;
@@ -613,7 +611,7 @@ public  final class FareProto extends
     @java.lang.Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-            h72 method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         // The requested operation is dispatched on its ordinal
         switch (method.ordinal()) {
@@ -650,13 +648,13 @@ public  final class FareProto extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                mz3<FareProto> parser = PARSER;
+                Parser<FareProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (FareProto.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new d72<>();
+                                    new DefaultInstanceBasedParser<FareProto>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -674,7 +672,7 @@ public  final class FareProto extends
     static {
         FareProto defaultInstance = new FareProto();
         DEFAULT_INSTANCE = defaultInstance;
-        i72.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 FareProto.class, defaultInstance);
     }
 
@@ -682,9 +680,9 @@ public  final class FareProto extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile mz3<FareProto> PARSER;
+    private static volatile Parser<FareProto> PARSER;
 
-    public static mz3<FareProto> parser() {
+    public static Parser<FareProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

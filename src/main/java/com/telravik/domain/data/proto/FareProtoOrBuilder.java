@@ -1,15 +1,15 @@
 package com.telravik.domain.data.proto;
 
-import unnamed.eg3;
-import unnamed.fg3;
-import unnamed.s80;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Shared by FareProto and its Builder; getters return the field default when the has-method is
  * false, so check presence first.
  */
 public interface FareProtoOrBuilder extends
-        fg3 {
+        MessageLiteOrBuilder {
 
     boolean hasId();
     long getId();
@@ -19,7 +19,7 @@ public interface FareProtoOrBuilder extends
 
     boolean hasName();
     String getName();
-    s80
+    ByteString
     getNameBytes();
 
     boolean hasStarterFare();
@@ -53,7 +53,7 @@ public interface FareProtoOrBuilder extends
     FareCurrencyProto getCurrency();
 
     @Override
-    eg3 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 }

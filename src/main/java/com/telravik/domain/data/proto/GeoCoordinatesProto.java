@@ -3,24 +3,22 @@ package com.telravik.domain.data.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.b72;
-import unnamed.d72;
-import unnamed.dh0;
-import unnamed.h72;
-import unnamed.hp2;
-import unnamed.i72;
-import unnamed.mq1;
-import unnamed.mz3;
-import unnamed.s80;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
 /**
  * Protobuf type {@code GeoCoordinatesProto}
  */
-public final class GeoCoordinatesProto extends i72 implements GeoCoordinatesProtoOrBuilder {
+public final class GeoCoordinatesProto extends GeneratedMessageLite<GeoCoordinatesProto, GeoCoordinatesProto.Builder> implements GeoCoordinatesProtoOrBuilder {
     private static final GeoCoordinatesProto DEFAULT_INSTANCE;
     public static final int LATITUDE_FIELD_NUMBER = 1;
     public static final int LONGITUDE_FIELD_NUMBER = 2;
-    private static volatile mz3 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private double latitude_;
     private double longitude_;
@@ -28,7 +26,7 @@ public final class GeoCoordinatesProto extends i72 implements GeoCoordinatesProt
     static {
         GeoCoordinatesProto defaultInstance = new GeoCoordinatesProto();
         DEFAULT_INSTANCE = defaultInstance;
-        i72.registerDefaultInstance(GeoCoordinatesProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(GeoCoordinatesProto.class, defaultInstance);
     }
 
     private GeoCoordinatesProto() {
@@ -72,15 +70,15 @@ public final class GeoCoordinatesProto extends i72 implements GeoCoordinatesProt
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GeoCoordinatesProto parseDelimitedFrom(InputStream inputStream) throws hp2 {
-        return i72.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static GeoCoordinatesProto parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GeoCoordinatesProto parseFrom(ByteBuffer byteBuffer) throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static GeoCoordinatesProto parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static mz3 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -96,12 +94,12 @@ public final class GeoCoordinatesProto extends i72 implements GeoCoordinatesProt
 
     // Dispatches the generated-message operations by the ordinal of the requested method.
     @Override
-    public final Object dynamicMethod(h72 method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return i72.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1000\0\u0002\u1000\u0001", new Object[]{"bitField0_", "latitude_", "longitude_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1000\0\u0002\u1000\u0001", new Object[]{"bitField0_", "latitude_", "longitude_"});
             case 3:
                 return new GeoCoordinatesProto();
             case 4:
@@ -109,12 +107,12 @@ public final class GeoCoordinatesProto extends i72 implements GeoCoordinatesProt
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                mz3 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GeoCoordinatesProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new d72();
+                            parser = new DefaultInstanceBasedParser<GeoCoordinatesProto>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -149,50 +147,50 @@ public final class GeoCoordinatesProto extends i72 implements GeoCoordinatesProt
         return (Builder) DEFAULT_INSTANCE.createBuilder(proto);
     }
 
-    public static GeoCoordinatesProto parseDelimitedFrom(InputStream inputStream, mq1 registry) throws hp2 {
-        return i72.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static GeoCoordinatesProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static GeoCoordinatesProto parseFrom(ByteBuffer byteBuffer, mq1 registry) throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static GeoCoordinatesProto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static GeoCoordinatesProto parseFrom(s80 data) throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, data);
+    public static GeoCoordinatesProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GeoCoordinatesProto parseFrom(s80 data, mq1 registry) throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static GeoCoordinatesProto parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static GeoCoordinatesProto parseFrom(byte[] bytes) throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static GeoCoordinatesProto parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GeoCoordinatesProto parseFrom(byte[] bytes, mq1 registry) throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static GeoCoordinatesProto parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static GeoCoordinatesProto parseFrom(InputStream inputStream) throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static GeoCoordinatesProto parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GeoCoordinatesProto parseFrom(InputStream inputStream, mq1 registry) throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static GeoCoordinatesProto parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static GeoCoordinatesProto parseFrom(dh0 input) throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, input);
+    public static GeoCoordinatesProto parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GeoCoordinatesProto parseFrom(dh0 input, mq1 registry) throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static GeoCoordinatesProto parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     /**
      * Protobuf type {@code GeoCoordinatesProto}
      */
-    public static final class Builder extends b72 implements GeoCoordinatesProtoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GeoCoordinatesProto, Builder> implements GeoCoordinatesProtoOrBuilder {
         private Builder() {
             super(GeoCoordinatesProto.DEFAULT_INSTANCE);
         }

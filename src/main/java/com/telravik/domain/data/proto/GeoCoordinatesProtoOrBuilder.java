@@ -1,14 +1,14 @@
 package com.telravik.domain.data.proto;
 
-import unnamed.eg3;
-import unnamed.fg3;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Protobuf interface {@code GeoCoordinatesProto}
  */
-public interface GeoCoordinatesProtoOrBuilder extends fg3 {
+public interface GeoCoordinatesProtoOrBuilder extends MessageLiteOrBuilder {
     @Override
-    eg3 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Returns 0.0 when unset; hasLatitude tells that apart from a set 0.0.

@@ -3,18 +3,16 @@ package com.telravik.domain.data.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class RidePriceAdjustmentProto extends GeneratedMessageLite implements RidePriceAdjustmentProtoOrBuilder {
+public final class RidePriceAdjustmentProto extends GeneratedMessageLite<RidePriceAdjustmentProto, RidePriceAdjustmentProto.Builder> implements RidePriceAdjustmentProtoOrBuilder {
     public static final int COORDINATES_FIELD_NUMBER = 7;
     private static final RidePriceAdjustmentProto DEFAULT_INSTANCE;
     public static final int DATETIME_FIELD_NUMBER = 6;
@@ -33,7 +31,7 @@ public final class RidePriceAdjustmentProto extends GeneratedMessageLite impleme
     private int type_;
     private double value_;
 
-    public static final class Builder extends GeneratedMessageLiteBuilder implements RidePriceAdjustmentProtoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RidePriceAdjustmentProto, Builder> implements RidePriceAdjustmentProtoOrBuilder {
         private Builder() {
             super(RidePriceAdjustmentProto.defaultInstance());
         }
@@ -469,7 +467,7 @@ public final class RidePriceAdjustmentProto extends GeneratedMessageLite impleme
                 synchronized (RidePriceAdjustmentProto.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceBasedParser();
+                        parser = new DefaultInstanceBasedParser<RidePriceAdjustmentProto>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -5,19 +5,17 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class RidePriceAdjustmentProtoList extends GeneratedMessageLite implements RidePriceAdjustmentProtoListOrBuilder {
+public final class RidePriceAdjustmentProtoList extends GeneratedMessageLite<RidePriceAdjustmentProtoList, RidePriceAdjustmentProtoList.Builder> implements RidePriceAdjustmentProtoListOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
 
     private static final RidePriceAdjustmentProtoList DEFAULT_INSTANCE;
@@ -53,7 +51,7 @@ public final class RidePriceAdjustmentProtoList extends GeneratedMessageLite imp
     // Replaces an immutable list with a mutable copy before it is changed.
     private void ensureItemsIsMutable() {
         ProtobufList displayName = this.items_;
-        if (!((AbstractProtobufList) displayName).isMutable) {
+        if (!displayName.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(displayName);
         }
     }
@@ -138,7 +136,7 @@ public final class RidePriceAdjustmentProtoList extends GeneratedMessageLite imp
                     synchronized (RidePriceAdjustmentProtoList.class) {
                         PARSER_value = PARSER;
                         if (PARSER_value == null) {
-                            PARSER_value = new DefaultInstanceBasedParser();
+                            PARSER_value = new DefaultInstanceBasedParser<RidePriceAdjustmentProtoList>(DEFAULT_INSTANCE);
                             PARSER = PARSER_value;
                         }
                     }
@@ -222,7 +220,7 @@ public final class RidePriceAdjustmentProtoList extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends unnamed.Builder implements RidePriceAdjustmentProtoListOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RidePriceAdjustmentProtoList, Builder> implements RidePriceAdjustmentProtoListOrBuilder {
         private Builder() {
             super(RidePriceAdjustmentProtoList.defaultInstance());
         }

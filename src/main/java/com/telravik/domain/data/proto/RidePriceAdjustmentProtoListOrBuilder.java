@@ -2,8 +2,8 @@ package com.telravik.domain.data.proto;
 
 import java.util.List;
 
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its Builder; the Builder returns items as an unmodifiable list.

@@ -1,8 +1,8 @@
 package com.telravik.domain.data.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface RidePriceAdjustmentProtoOrBuilder extends MessageLiteOrBuilder {
     GeoCoordinatesProto getCoordinates();

@@ -3,15 +3,14 @@ package com.telravik.domain.data.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code RideRouteProto}
@@ -426,7 +425,7 @@ public final class RideRouteProto extends
    * Protobuf type {@code RideRouteProto}
    */
   public static final class Builder extends
-      unnamed.Builder<
+      GeneratedMessageLite.Builder<
         RideRouteProto, Builder> implements
       // @@protoc_insertion_point(builder_implements:RideRouteProto)
       RideRouteProtoOrBuilder {
@@ -796,8 +795,7 @@ public final class RideRouteProto extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<
-                      RideRouteProto>();
+                  new DefaultInstanceBasedParser<RideRouteProto>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

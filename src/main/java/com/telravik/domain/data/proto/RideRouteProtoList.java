@@ -5,20 +5,17 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.b72;
-import unnamed.d72;
-import unnamed.dh0;
-import unnamed.h72;
-import unnamed.hp2;
-import unnamed.i72;
-import unnamed.mq1;
-import unnamed.mz3;
-import unnamed.o1;
-import unnamed.s80;
-import unnamed.un2;
-import unnamed.v1;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class RideRouteProtoList extends i72
+public final class RideRouteProtoList extends GeneratedMessageLite<RideRouteProtoList, RideRouteProtoList.Builder>
     implements
     
     RideRouteProtoListOrBuilder {
@@ -26,7 +23,7 @@ public final class RideRouteProtoList extends i72
     items_ = emptyProtobufList();
   }
   public static final int ITEMS_FIELD_NUMBER = 1;
-  private un2 items_;
+  private ProtobufList items_;
   
   @Override
   public List<RideRouteProto> getItemsList() {
@@ -53,11 +50,11 @@ public final class RideRouteProtoList extends i72
     return (RideRouteProtoOrBuilder) items_.get(index);
   }
   private void ensureItemsIsMutable() {
-    un2 tmp = items_;
+    ProtobufList tmp = items_;
     // replace a frozen list with a mutable copy before changing it
-    if (!((v1) tmp).a) {
+    if (!tmp.isModifiable()) {
       items_ =
-          i72.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -81,7 +78,7 @@ public final class RideRouteProtoList extends i72
   private void addAllItems(
       Iterable<? extends RideRouteProto> values) {
     ensureItemsIsMutable();
-    o1.addAll(
+    AbstractMessageLite.addAll(
         values, items_);
   }
   private void clearItems() {
@@ -122,70 +119,70 @@ public final class RideRouteProtoList extends i72
 
   public static RideRouteProtoList parseFrom(
       ByteBuffer data)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RideRouteProtoList parseFrom(
       ByteBuffer data,
-      mq1 extensionRegistry)
-      throws hp2 {
-    return i72.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RideRouteProtoList parseFrom(
-      s80 data)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RideRouteProtoList parseFrom(
-      s80 data,
-      mq1 extensionRegistry)
-      throws hp2 {
-    return i72.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RideRouteProtoList parseFrom(byte[] data)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RideRouteProtoList parseFrom(
       byte[] data,
-      mq1 extensionRegistry)
-      throws hp2 {
-    return i72.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RideRouteProtoList parseFrom(InputStream input)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RideRouteProtoList parseFrom(
       InputStream input,
-      mq1 extensionRegistry)
-      throws hp2 {
-    return i72.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RideRouteProtoList parseDelimitedFrom(InputStream input)
-      throws hp2 {
-    return i72.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RideRouteProtoList parseDelimitedFrom(
       InputStream input,
-      mq1 extensionRegistry)
-      throws hp2 {
-    return i72.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static RideRouteProtoList parseFrom(dh0 input)
-      throws hp2 {
-    return i72.parseFrom(DEFAULT_INSTANCE, input);
+  public static RideRouteProtoList parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RideRouteProtoList parseFrom(
-      dh0 input,
-      mq1 extensionRegistry)
-      throws hp2 {
-    return i72.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -197,7 +194,7 @@ public final class RideRouteProtoList extends i72
   }
 
   public static final class Builder extends
-      b72
+      GeneratedMessageLite.Builder<RideRouteProtoList, Builder>
       implements
       RideRouteProtoListOrBuilder {
     // Construct using RideRouteProtoList.newBuilder()
@@ -283,7 +280,7 @@ public final class RideRouteProtoList extends i72
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
   public final Object dynamicMethod(
-      h72 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -305,13 +302,13 @@ public final class RideRouteProtoList extends i72
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        mz3 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (RideRouteProtoList.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new d72();
+                  new DefaultInstanceBasedParser<RideRouteProtoList>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -329,7 +326,7 @@ public final class RideRouteProtoList extends i72
   private static final RideRouteProtoList DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new RideRouteProtoList();
-    i72.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         RideRouteProtoList.class, DEFAULT_INSTANCE);
   }
 
@@ -337,9 +334,9 @@ public final class RideRouteProtoList extends i72
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile mz3 PARSER;
+  private static volatile Parser PARSER;
 
-  public static mz3 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -2,8 +2,8 @@ package com.telravik.domain.data.proto;
 
 import java.util.List;
 
-import unnamed.eg3;
-import unnamed.fg3;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by the message and its Builder; the Builder's getItemsList is read-only, so change
@@ -11,10 +11,10 @@ import unnamed.fg3;
  */
 public interface RideRouteProtoListOrBuilder extends
     
-    fg3 {
+    MessageLiteOrBuilder {
 
   @Override
-  eg3 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * <code>repeated .com.telravik.domain.data.proto.RideRouteProto items = 1;</code>

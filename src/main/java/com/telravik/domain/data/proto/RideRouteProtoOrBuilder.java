@@ -1,15 +1,15 @@
 package com.telravik.domain.data.proto;
 
-import unnamed.eg3;
-import unnamed.fg3;
-import unnamed.s80;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 public interface RideRouteProtoOrBuilder extends
     
-    fg3 {
+    MessageLiteOrBuilder {
 
   @Override
-  eg3 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * Check each has method before trusting its getter: a getter alone cannot tell an unset field
@@ -29,12 +29,12 @@ public interface RideRouteProtoOrBuilder extends
 
   boolean hasDescription();
   String getDescription();
-  s80
+  ByteString
       getDescriptionBytes();
 
   boolean hasRoutePolyline();
   String getRoutePolyline();
-  s80
+  ByteString
       getRoutePolylineBytes();
 
   boolean hasFare();

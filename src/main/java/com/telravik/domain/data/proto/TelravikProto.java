@@ -1,6 +1,6 @@
 package com.telravik.domain.data.proto;
 
-import unnamed.mq1;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class TelravikProto {
   private TelravikProto() {}
@@ -8,6 +8,6 @@ public final class TelravikProto {
    * Leaves the registry unchanged; this file adds no extensions.
    */
   public static void registerAllExtensions(
-      mq1 registry) {
+      ExtensionRegistryLite registry) {
   }
 }

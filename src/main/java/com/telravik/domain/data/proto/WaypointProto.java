@@ -3,18 +3,16 @@ package com.telravik.domain.data.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.b72;
-import unnamed.d72;
-import unnamed.dh0;
-import unnamed.h72;
-import unnamed.hp2;
-import unnamed.i72;
-import unnamed.mq1;
-import unnamed.mz3;
-import unnamed.o1;
-import unnamed.s80;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 
-public final class WaypointProto extends i72 implements WaypointProtoOrBuilder {
+public final class WaypointProto extends GeneratedMessageLite<WaypointProto, WaypointProto.Builder> implements WaypointProtoOrBuilder {
     public static final int ARRIVEDAT_FIELD_NUMBER = 2;
     public static final int LABEL_FIELD_NUMBER = 4;
     public static final int LATITUDE_FIELD_NUMBER = 6;
@@ -22,7 +20,7 @@ public final class WaypointProto extends i72 implements WaypointProtoOrBuilder {
     public static final int LONGITUDE_FIELD_NUMBER = 7;
     public static final int ORDER_FIELD_NUMBER = 1;
     private static final WaypointProto DEFAULT_INSTANCE;
-    private static volatile mz3 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 5;
     private long arrivedAt_;
     private int bitField0_;
@@ -115,7 +113,7 @@ public final class WaypointProto extends i72 implements WaypointProtoOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setLabelBytesOf(WaypointProto w, s80 value) {
+    public static void setLabelBytesOf(WaypointProto w, ByteString value) {
         w.setLabelBytes(value);
     }
 
@@ -123,15 +121,15 @@ public final class WaypointProto extends i72 implements WaypointProtoOrBuilder {
         w.setLatitude(d);
     }
 
-    public static WaypointProto parseDelimitedFrom(InputStream input) throws hp2 {
-        return i72.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static WaypointProto parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WaypointProto parseFrom(ByteBuffer data) throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, data);
+    public static WaypointProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static mz3 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -158,9 +156,9 @@ public final class WaypointProto extends i72 implements WaypointProtoOrBuilder {
         this.label_ = value;
     }
 
-    private void setLabelBytes(s80 value) {
-        o1.checkByteStringIsUtf8(value);
-        this.label_ = value.q();
+    private void setLabelBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.label_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -196,15 +194,15 @@ public final class WaypointProto extends i72 implements WaypointProtoOrBuilder {
     static {
         WaypointProto m = new WaypointProto();
         DEFAULT_INSTANCE = m;
-        i72.registerDefaultInstance(WaypointProto.class, m);
+        GeneratedMessageLite.registerDefaultInstance(WaypointProto.class, m);
     }
 
     public static WaypointProto defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    @Override // unnamed.i72
-    public final Object dynamicMethod(h72 method, Object arg0, Object arg1) {
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -220,12 +218,12 @@ public final class WaypointProto extends i72 implements WaypointProtoOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             if (ordinal == 6) {
-                mz3 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (WaypointProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new d72();
+                            parser = new DefaultInstanceBasedParser<WaypointProto>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -235,7 +233,7 @@ public final class WaypointProto extends i72 implements WaypointProtoOrBuilder {
             throw null;
         }
         Object[] objects = {"bitField0_", "order_", "arrivedAt_", "leftAt_", "label_", "type_", "latitude_", "longitude_"};
-        return i72.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u1003\u0001\u0003\u1003\u0002\u0004\u1208\u0003\u0005\u100b\u0004\u0006\u1000\u0005\u0007\u1000\u0006", objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u1003\u0001\u0003\u1003\u0002\u0004\u1208\u0003\u0005\u100b\u0004\u0006\u1000\u0005\u0007\u1000\u0006", objects);
     }
 
     @Override
@@ -249,8 +247,8 @@ public final class WaypointProto extends i72 implements WaypointProtoOrBuilder {
     }
 
     @Override
-    public s80 getLabelBytes() {
-        return s80.h(this.label_);
+    public ByteString getLabelBytes() {
+        return ByteString.copyFromUtf8(this.label_);
     }
 
     @Override
@@ -317,47 +315,47 @@ public final class WaypointProto extends i72 implements WaypointProtoOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static WaypointProto parseDelimitedFrom(InputStream input, mq1 extensionRegistry) throws hp2 {
-        return i72.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static WaypointProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WaypointProto parseFrom(ByteBuffer data, mq1 extensionRegistry) throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static WaypointProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WaypointProto parseFrom(s80 data) throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, data);
+    public static WaypointProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WaypointProto parseFrom(s80 data, mq1 extensionRegistry) throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static WaypointProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WaypointProto parseFrom(byte[] data) throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, data);
+    public static WaypointProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WaypointProto parseFrom(byte[] data, mq1 extensionRegistry) throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static WaypointProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WaypointProto parseFrom(InputStream input) throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, input);
+    public static WaypointProto parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WaypointProto parseFrom(InputStream input, mq1 extensionRegistry) throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static WaypointProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WaypointProto parseFrom(dh0 input) throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, input);
+    public static WaypointProto parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WaypointProto parseFrom(dh0 input, mq1 extensionRegistry) throws hp2 {
-        return i72.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static WaypointProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends b72 implements WaypointProtoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<WaypointProto, Builder> implements WaypointProtoOrBuilder {
         private Builder() {
             super(WaypointProto.defaultInstance());
         }
@@ -415,7 +413,7 @@ public final class WaypointProto extends i72 implements WaypointProtoOrBuilder {
         }
 
         @Override
-        public s80 getLabelBytes() {
+        public ByteString getLabelBytes() {
             return ((WaypointProto) this.instance).getLabelBytes();
         }
 
@@ -491,7 +489,7 @@ public final class WaypointProto extends i72 implements WaypointProtoOrBuilder {
             return this;
         }
 
-        public Builder setLabelBytes(s80 value) {
+        public Builder setLabelBytes(ByteString value) {
             copyOnWrite();
             WaypointProto.setLabelBytesOf((WaypointProto) this.instance, value);
             return this;

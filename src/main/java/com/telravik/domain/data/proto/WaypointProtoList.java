@@ -5,20 +5,17 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class WaypointProtoList extends GeneratedMessageLite implements WaypointProtoListOrBuilder {
+public final class WaypointProtoList extends GeneratedMessageLite<WaypointProtoList, WaypointProtoList.Builder> implements WaypointProtoListOrBuilder {
 
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static final WaypointProtoList DEFAULT_INSTANCE;
@@ -52,7 +49,7 @@ public final class WaypointProtoList extends GeneratedMessageLite implements Way
 
     private void ensureItemsIsMutable() {
         ProtobufList tmp = this.items_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -109,7 +106,7 @@ public final class WaypointProtoList extends GeneratedMessageLite implements Way
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
@@ -128,7 +125,7 @@ public final class WaypointProtoList extends GeneratedMessageLite implements Way
                     synchronized (WaypointProtoList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser();
+                            parser = new DefaultInstanceBasedParser<WaypointProtoList>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -216,7 +213,7 @@ public final class WaypointProtoList extends GeneratedMessageLite implements Way
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLiteBuilder implements WaypointProtoListOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<WaypointProtoList, Builder> implements WaypointProtoListOrBuilder {
 
         public Builder(int unused) {
             this();

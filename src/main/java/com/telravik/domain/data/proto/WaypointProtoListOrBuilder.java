@@ -2,8 +2,8 @@ package com.telravik.domain.data.proto;
 
 import java.util.List;
 
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its Builder; the Builder's list view is unmodifiable.

@@ -1,8 +1,8 @@
 package com.telravik.domain.data.proto;
 
-import unnamed.ByteString;
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each hasX reports whether that field was set, because getX returns the type default when it is

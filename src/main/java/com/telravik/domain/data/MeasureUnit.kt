@@ -1,0 +1,7 @@
+package com.telravik.domain.data
+
+enum class MeasureUnit {
+    Meter,
+    Kilometer,
+    Mile
+}
