@@ -6,7 +6,7 @@ import javax.inject.Inject
  * Reports an analytics event.
  */
 class AnalyticsLogger @Inject constructor() {
-    fun log(name: String, params: Map<String, Any?>? = null) = Companion.log(name, params)
+    fun log(name: String) = Companion.log(name, null)
 
     companion object {
         @JvmStatic
