@@ -31,53 +31,60 @@ import com.telravik.presentation.screens.ride.rideList.RideListViewModel_HiltMod
 import com.telravik.presentation.screens.ride.riding.RidingViewModel_HiltModules$KeyModule;
 import com.telravik.presentation.screens.settings.SettingsViewModel_HiltModules$KeyModule;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
-import dagger.hilt.android.internal.managers.FragmentComponentManager$FragmentComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ViewComponentManager$ViewComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import java.util.Map;
+
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.MapBuilder;
 
 /**
  * Activity-scoped Hilt component. Every view model builder it hands out is built from the same
  * serviceModule and retainedComponent, so the objects created share those parents.
  */
-public final class ActivityComponentImpl implements MainActivity_GeneratedInjector, DefaultViewModelFactories$ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager$FragmentComponentBuilderEntryPoint, ViewComponentManager$ViewComponentBuilderEntryPoint, HiltComponentOwner {
-    public final ServiceModule serviceModule;
+public final class ActivityComponentImpl implements MainActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
+    public final AppComponent serviceModule;
     public final RetainedComponent retainedComponent;
 
     /**
      * Both arguments are stored as given, without null checks, and passed on to each view model
      * component builder.
      */
-    public ActivityComponentImpl(ServiceModule serviceModule, RetainedComponent retainedComponent) {
+    public ActivityComponentImpl(AppComponent serviceModule, RetainedComponent retainedComponent) {
         this.serviceModule = serviceModule;
         this.retainedComponent = retainedComponent;
     }
 
     @Override
-    public final InternalFactoryHolder getHiltInternalFactoryFactory() {
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // The key map and a fresh component builder are rebuilt on every call; nothing is cached.
-        return new InternalFactoryHolder(
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
                 getViewModelKeys(),
                 new MultiAdapter(13, this.serviceModule, this.retainedComponent));
     }
 
     @Override
-    public final ViewModelComponentFactory getViewModelComponentBuilder() {
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
         // This returns a new builder per call, configured like the one in
         // getHiltInternalFactoryFactory, so the two must stay in step.
         return new MultiAdapter(13,this.serviceModule, this.retainedComponent);
     }
 
     @Override
-    public final FragmentBuilderFactory fragmentComponentBuilder() {
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
         // The fragment and view builders take no state from this component.
-        return new CompositeHelper(6);
+        return new FragmentCBuilderImpl();
     }
 
     @Override
-    public final ViewBuilderFactory viewComponentBuilder() {
+    public final ViewComponentBuilder viewComponentBuilder() {
         return new ViewBuilderImpl(6);
     }
 
@@ -92,63 +99,44 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
     public final Map getViewModelKeys() {
         // 28 is the number of entries put below. It is the expected size, so update it whenever a
         // view model is added or removed.
-        IconDefaults.checkNonNegative(28, "expectedSize");
-        KeyMapBuilder builder = new KeyMapBuilder(28);
-        // The static reads load each key holder class before its entry is added.
-        int navFlag = NavFlags.keyFlag;
-        // Entries follow the alphabetical order of the view model class names. Keys must be
+        MapBuilder<Class<?>, Boolean> builder = MapBuilder.newMapBuilder(28);
+        // Entries follow the alphabetical order of the view models' screen names. Keys must be
         // distinct, since a map holds one value per key.
-        builder.put("ap", AppNavHostViewModel_HiltModules$KeyModule.provide());
-        int bannerFlag = AbstractDataEncoder.ZERO_COUNT;
-        builder.put("mz", BannerComposeViewModel_HiltModules$KeyModule.provide());
-        int contactFlag = ScreenFlags.keyFlag;
-        builder.put("cs0", ContactUsViewModel_HiltModules$KeyModule.provide());
-        int dashboardFlag = CoroutineLauncher.keyFlag;
-        builder.put("i01", DashboardViewModel_HiltModules$KeyModule.provide());
+        builder.put(MainViewModel.class, AppNavHostViewModel_HiltModules$KeyModule.provide());
+        builder.put(PremiumStateViewModel.class, BannerComposeViewModel_HiltModules$KeyModule.provide());
+        builder.put(SendFeedbackViewModel.class, ContactUsViewModel_HiltModules$KeyModule.provide());
+        builder.put(DashboardViewModel.class, DashboardViewModel_HiltModules$KeyModule.provide());
+        builder.put(SettingsViewModel.class, DriverInfoViewModel_HiltModules$KeyModule.provide());
+        builder.put(NewRideViewModel.class, EstimateRideViewModel_HiltModules$KeyModule.provide());
+        builder.put(FareEditViewModel.class, FareFormViewModel_HiltModules$KeyModule.provide());
+        builder.put(FaresViewModel.class, FareListViewModel_HiltModules$KeyModule.provide());
+        builder.put(DisplaySettingsViewModel.class, FareMultiplierSheetViewModel_HiltModules$KeyModule.provide());
+        builder.put(GeocodingViewModel.class, FindPlaceViewModel_HiltModules$KeyModule.provide());
+        builder.put(SharedViewModel.class, HomeScreenViewModel_HiltModules$KeyModule.provide());
+        builder.put(MigrationViewModel.class, ImportLegacyViewModel_HiltModules$KeyModule.provide());
+        builder.put(LocationViewModel.class, LocationPermissionViewModel_HiltModules$KeyModule.provide());
+        builder.put(WaitTaskHost.class, ManageSubscriptionViewModel_HiltModules$KeyModule.provide());
+        builder.put(NavigationViewModel.class, NavigationUpButtonViewModel_HiltModules$KeyModule.provide());
+        builder.put(AcceptKnowledgeViewModel.class, OnBoardingViewModel_HiltModules$KeyModule.provide());
+        builder.put(LocationPermissionViewModel.class, PlaceAutocompleteViewModel_HiltModules$KeyModule.provide());
 
-        int driverInfoFlag = Transition.keyFlag;
-        builder.put("ah1", DriverInfoViewModel_HiltModules$KeyModule.provide());
-        int estimateFlag = Transition.keyFlag;
-        builder.put("yn1", EstimateRideViewModel_HiltModules$KeyModule.provide());
-        int fareFormFlag = PlacesUtils.zeroValueLong;
-        builder.put("cs1", FareFormViewModel_HiltModules$KeyModule.provide());
-        int fareListFlag = AbstractDataEncoder.ZERO_COUNT;
-        builder.put("rs1", FareListViewModel_HiltModules$KeyModule.provide());
-        int multiplierFlag = AppUtils.DEFAULT_INDEX;
-        builder.put("vs1", FareMultiplierSheetViewModel_HiltModules$KeyModule.provide());
-        DefaultEntry findPlaceEntry = SharedDefaults.defaultEntry;
-        builder.put("yu1", FindPlaceViewModel_HiltModules$KeyModule.provide());
+        builder.put(AutoStopViewModel.class, PremiumFeatureModalViewModel_HiltModules$KeyModule.provide());
+        builder.put(PdfViewModel.class, ReceiptViewerViewModel_HiltModules$KeyModule.provide());
+        builder.put(RideDetailsViewModel.class, RideDetailsViewModel_HiltModules$KeyModule.provide());
 
-
-        int homeFlag = Transition.keyFlag;
-        builder.put("vf2", HomeScreenViewModel_HiltModules$KeyModule.provide());
-        int importFlag = KotlinIntrinsics.keyFlag;
-        builder.put("fj2", ImportLegacyViewModel_HiltModules$KeyModule.provide());
-        builder.put("t63", LocationPermissionViewModel_HiltModules$KeyModule.provide());
-        builder.put("k93", ManageSubscriptionViewModel_HiltModules$KeyModule.provide());
-        builder.put("qp3", NavigationUpButtonViewModel_HiltModules$KeyModule.provide());
-        builder.put("hu3", OnBoardingViewModel_HiltModules$KeyModule.provide());
-        builder.put("k24", PlaceAutocompleteViewModel_HiltModules$KeyModule.provide());
-
-        builder.put("n74", PremiumFeatureModalViewModel_HiltModules$KeyModule.provide());
-        builder.put("md4", ReceiptViewerViewModel_HiltModules$KeyModule.provide());
-        builder.put("kl4", RideDetailsViewModel_HiltModules$KeyModule.provide());
-
-        builder.put("ul4", RideExportViewModel_HiltModules$KeyModule.provide());
+        builder.put(RideHistoryViewModel.class, RideExportViewModel_HiltModules$KeyModule.provide());
 
 
-        builder.put("am4", RideListViewModel_HiltModules$KeyModule.provide());
-        builder.put("im4", RidingMapViewModel_HiltModules$KeyModule.provide());
-        builder.put("xn4", RidingViewModel_HiltModules$KeyModule.provide());
-        builder.put("zv4", SelectCurrencyViewModel_HiltModules$KeyModule.provide());
+        builder.put(RidesViewModel.class, RideListViewModel_HiltModules$KeyModule.provide());
+        builder.put(RideMapViewModel.class, RidingMapViewModel_HiltModules$KeyModule.provide());
+        builder.put(RidingViewModel.class, RidingViewModel_HiltModules$KeyModule.provide());
+        builder.put(CurrencyViewModel.class, SelectCurrencyViewModel_HiltModules$KeyModule.provide());
 
-        builder.put("f15", SettingsViewModel_HiltModules$KeyModule.provide());
-        builder.put("ic5", SubscribeScreenViewModel_HiltModules$KeyModule.provide());
-        builder.put("wc5", SubscriptionSettingsViewModel_HiltModules$KeyModule.provide());
+        builder.put(ExportViewModel.class, SettingsViewModel_HiltModules$KeyModule.provide());
+        builder.put(PremiumViewModel.class, SubscribeScreenViewModel_HiltModules$KeyModule.provide());
+        builder.put(PremiumExportViewModel.class, SubscriptionSettingsViewModel_HiltModules$KeyModule.provide());
 
-        // Callers receive the map wrapped in ClassKeyMap, not the builder's map itself.
-        KeyMap keyMap = builder.build(true);
-        return new ClassKeyMap(keyMap);
+        return builder.build();
     }
 
 

@@ -20,18 +20,27 @@ import com.telravik.di.RoutesModule;
 import com.telravik.features.androidPlatform.receivers.LocationServiceReceiver;
 import com.telravik.features.androidPlatform.receivers.LocationServiceReceiver_GeneratedInjector;
 
-import dagger.hilt.android.flags.FragmentGetContextFix$FragmentGetContextFixEntryPoint;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ServiceComponentManager$ServiceComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import java.util.Set;
+
+import androidx.datastore.core.DataStore;
+import com.google.common.collect.ImmutableSet;
+import com.telravik.domain.data.AppSettings;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Application-level dependency graph. It creates scoped providers once and builds the
  * application's dependencies on each injection.
  */
-public final class AppComponent implements TelravikApplication_GeneratedInjector, LocationServiceReceiver_GeneratedInjector, FragmentGetContextFix$FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager$ServiceComponentBuilderEntryPoint, HiltComponentOwner {
+public final class AppComponent implements TelravikApplication_GeneratedInjector, LocationServiceReceiver_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
   public final AppSettingsModule appSettingsModule;
 
   public final ApplicationContextModule applicationContextModule;
@@ -50,25 +59,25 @@ public final class AppComponent implements TelravikApplication_GeneratedInjector
 
   public final RoomModule roomModule;
 
-  public final ModuleProvider appSettingsProvider;
+  public final Provider<DataStore<AppSettings>> appSettingsProvider;
 
-  public final ModuleProvider databaseProvider;
+  public final Provider<AppDatabase> databaseProvider;
 
-  public final ModuleProvider httpClientProvider;
+  public final Provider<BillingManager> httpClientProvider;
 
-  public final ModuleProvider routeRepoProvider;
+  public final Provider<RoutesRepo> routeRepoProvider;
 
-  public final ModuleProvider rideProvider;
+  public final Provider<RidingRepository> rideProvider;
 
-  public final ModuleProvider fareProvider;
+  public final Provider<LocationRepo> fareProvider;
 
-  public final ModuleProvider locationRepoProvider;
+  public final Provider<Navigator> locationRepoProvider;
 
-  public final ModuleProvider dispatcherProvider;
+  public final Provider<RemoteConfigRepo> dispatcherProvider;
 
-  public final ModuleProvider locationReceiverProvider;
+  public final Provider<PreferenceRepository> locationReceiverProvider;
 
-  public final ModuleProvider remoteConfigProvider;
+  public final Provider<SystemClock> remoteConfigProvider;
 
   public AppComponent(AppSettingsModule appSettingsModule,
       ApplicationContextModule applicationContextModule, LocationModule locationModule,
@@ -107,7 +116,7 @@ public final class AppComponent implements TelravikApplication_GeneratedInjector
   }
 
   public final AppDataStore provideAppSettingsRepo() {
-    LocationRepository appSettingsDataStore = (LocationRepository) appSettingsProvider.get();
+    DataStore<AppSettings> appSettingsDataStore = appSettingsProvider.get();
     return AppSettingsModule_ProvideAppSettingsRepoFactory.provideAppSettingsRepo(appSettingsModule, appSettingsDataStore);
   }
 
@@ -127,17 +136,17 @@ public final class AppComponent implements TelravikApplication_GeneratedInjector
   public final FareResolver createAppUseCase() {
     AppDataStore appDatabaseReadyChecker = provideAppSettingsRepo();
     FareRepository appDatabaseRepositoryImpl = provideFareRepo();
-    LocationSource locationManger = createLocationSource();
-    ModuleProvider configRepository =  httpClientProvider;
-    RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) configRepository.get();
-    Context context = this.applicationContextModule.provideContext();
+    ResourcesProviderImpl locationManger = createLocationSource();
+    Provider<BillingManager> configRepository =  httpClientProvider;
+    BillingManager remoteConfigRepository = configRepository.get();
+    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule);
     // Throws if the module supplies a null context.
     ComposeUtils.checkNotNull(context);
     CurrencyRepository appCurrencyRepositoryImpl = AppSettingsModule_ProvideCurrencyRepoFactory.provideCurrencyRepo(appSettingsModule,context);
     CurrencyAdapter appCurrencyAdapter = new CurrencyAdapter( appCurrencyRepositoryImpl);
-    ErrorLogger errorLogger = new ErrorLogger();
+    AnalyticsLogger errorLogger = new AnalyticsLogger();
     RemoteConfigAdapter appRemoteConfigAdapter = new RemoteConfigAdapter(remoteConfigRepository, appCurrencyAdapter, errorLogger);
-    RemoteConfigRepository configSource = (RemoteConfigRepository) configRepository.get();
+    BillingManager configSource = configRepository.get();
     PriceFetcher priceFetcher = new PriceFetcher(configSource);
     FarePriceCalculator priceFetcherImpl =  new FarePriceCalculator(locationManger, appRemoteConfigAdapter, priceFetcher);
     FareRepository appDatabaseRepositoryImpl1 = provideFareRepo();
@@ -150,10 +159,10 @@ public final class AppComponent implements TelravikApplication_GeneratedInjector
     return new FareResolver(appDatabaseReadyChecker, appDatabaseRepositoryImpl, priceFetcherImpl, refreshFareUseCase, setDefaultFareUseCase);
   }
 
-  public final LocationSource createLocationSource() {
-    Context context = applicationContextModule.provideContext();
+  public final ResourcesProviderImpl createLocationSource() {
+    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
     ComposeUtils.checkNotNull(context);
-    return new LocationSource(context);
+    return new ResourcesProviderImpl(context);
   }
 
   public final RideRepository provideRideRepo() {
@@ -169,7 +178,7 @@ public final class AppComponent implements TelravikApplication_GeneratedInjector
   @Override
   public final Set getDisableFragmentGetContextFix() {
     // An empty set, so nothing is disabled.
-    return ImmutableSetImpl.EMPTY;
+    return ImmutableSet.of();
   }
 
   @Override
@@ -178,18 +187,18 @@ public final class AppComponent implements TelravikApplication_GeneratedInjector
     PreferenceRepository remoteConfigRepository1 = (PreferenceRepository) locationReceiverProvider.get();
     application.locationServiceReceiver = new LocationServiceReceiver(remoteConfigRepository1);
     ApplicationContextModule applicationContextModule = this.applicationContextModule;
-    Context context = applicationContextModule.provideContext();
+    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
     ComposeUtils.checkNotNull(context);
     FareResolver fareResolver = createAppUseCase();
-    ErrorLogger errorLogger = new ErrorLogger();
-    Context context1 = applicationContextModule.provideContext();
+    AnalyticsLogger errorLogger = new AnalyticsLogger();
+    Context context1 = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
     ComposeUtils.checkNotNull(context1);
-    ErrorLogger errorLogger1 = new ErrorLogger();
+    AnalyticsLogger errorLogger1 = new AnalyticsLogger();
     LocationChecker appLocationCheckerImpl = new LocationChecker(context1, errorLogger1);
     PremiumTracker remoteConfigRepository2 = new PremiumTracker();
     PremiumValidator appPremiumValidatorImpl = new PremiumValidator(remoteConfigRepository2);
     PremiumTracker remoteConfigRepository3 = new PremiumTracker();
-    ErrorLogger premiumChecker = new ErrorLogger();
+    AnalyticsLogger premiumChecker = new AnalyticsLogger();
     CounterRepository counterRepositoryImpl = new CounterRepository();
     AppAnalytics appAnalyticsImpl = new AppAnalytics(remoteConfigRepository3, premiumChecker, counterRepositoryImpl);
     PremiumTracker appAnalytics = new PremiumTracker();
@@ -201,13 +210,13 @@ public final class AppComponent implements TelravikApplication_GeneratedInjector
   }
 
   @Override
-  public final LocationServiceComponent retainedComponentBuilder() {
+  public final ActivityRetainedCBuilder retainedComponentBuilder() {
     // Passes this component and the index 12 to the builder.
     return new ComponentBuilderImpl(self, 12);
   }
 
   @Override
-  public final ServiceComponent serviceComponentBuilder() {
+  public final ServiceCBuilder serviceComponentBuilder() {
     return new ServiceComponentBuilder();
   }
 }

@@ -7,6 +7,7 @@ import com.telravik.di.AppSettingsModule_ProvideCurrencyRepoFactory;
 import com.telravik.di.DispatcherModule_ProvidesIoDispatcherFactory;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 /**
  * Hands out one view model per switchId. Every get() builds a new view model and new instances of
@@ -47,7 +48,7 @@ public final class SwitchingFactory implements ModuleProvider {
             // IsPremiumUseCase.
             case 0: {
                 Navigator navigator = component.locationRepoProvider.get();
-                Context instance = moduleImpl.appComponent.applicationContextModule.provideContext();
+                Context instance = ApplicationContextModule_ProvideContextFactory.provideContext(moduleImpl.appComponent.applicationContextModule);
                 // Every Context from provideContext passes this same check before any constructor
                 // receives it. The pattern repeats in every branch that needs a context.
                 ComposeUtils.checkNotNull(instance);
@@ -65,7 +66,7 @@ public final class SwitchingFactory implements ModuleProvider {
             // SendFeedbackViewModel. AnalyticsLogger is created with new here and in every other
             // branch, so no two view models built by this factory share a logger.
             case 2: {
-                Context instance = moduleImpl.appComponent.applicationContextModule.provideContext();
+                Context instance = ApplicationContextModule_ProvideContextFactory.provideContext(moduleImpl.appComponent.applicationContextModule);
                 ComposeUtils.checkNotNull(instance);
                 ContextHolder contextHolder;
                 contextHolder = new ContextHolder(instance);
@@ -103,12 +104,12 @@ public final class SwitchingFactory implements ModuleProvider {
                 // serve every call below.
                 AppComponent appComponent = moduleImpl.appComponent;
                 AppComponent appComponent2 = moduleImpl.appComponent;
-                Context instance = appComponent.applicationContextModule.provideContext();
+                Context instance = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                 ComposeUtils.checkNotNull(instance);
                 LocationPrefs locationPrefs;
                 locationPrefs = new LocationPrefs(instance);
                 LastKnownLocationUseCase lastKnownLocationUseCase = moduleImpl.lastKnownLocationUseCase();
-                Context context = appComponent2.applicationContextModule.provideContext();
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(context);
                 AddressResolver addressResolver = new AddressResolver(context);
                 FareResolver createAppUseCase = component.createAppUseCase();
@@ -123,13 +124,13 @@ public final class SwitchingFactory implements ModuleProvider {
                 LoadPricingUseCase loadPricingUseCase = new LoadPricingUseCase(getRouteUseCase, premiumUseCase, remoteConfigStream);
                 FareRepository fareRepo = appComponent2.provideFareRepo();
                 AllFaresFlowUseCase allFaresUseCase = new AllFaresFlowUseCase(fareRepo);
-                Context fbContext = appComponent2.applicationContextModule.provideContext();
+                Context fbContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(fbContext);
                 RidePrefs ridePrefs = new RidePrefs(fbContext);
                 RidingRepository ridingRepo = appComponent2.rideProvider.get();
                 RideSettingsUseCase rideSettingsUseCase = new RideSettingsUseCase(ridePrefs, ridingRepo);
                 Navigator navigator = component.locationRepoProvider.get();
-                Context availableRecoveryContext = appComponent2.applicationContextModule.provideContext();
+                Context availableRecoveryContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(availableRecoveryContext);
                 // RecoveryUseCase pairs a new RecoveryStateStore with a location source from
                 // appComponent2, not from component.
@@ -138,10 +139,10 @@ public final class SwitchingFactory implements ModuleProvider {
                 RecoveryUseCase recoveryUseCase = new RecoveryUseCase(recoveryStateStore, locationSource);
                 IsPremiumUseCase premiumUseCase2 = moduleImpl.isPremiumUseCase();
                 IsPremiumFlowUseCase isPremiumFlowUseCase = moduleImpl.isPremiumFlowUseCase();
-                Context context2 = appComponent2.applicationContextModule.provideContext();
+                Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(context2);
                 AutoStopPrefs autoStopPrefs = new AutoStopPrefs(context2);
-                Context context3 = appComponent2.applicationContextModule.provideContext();
+                Context context3 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(context3);
                 IsPremiumUseCase premiumUseCase3 = moduleImpl.isPremiumUseCase();
                 PremiumStatusProvider premiumStatusProvider = new PremiumStatusProvider(context3, premiumUseCase3);
@@ -170,7 +171,7 @@ public final class SwitchingFactory implements ModuleProvider {
                 // This BillingManager is used only by PremiumPriceUseCase.
                 BillingManager googleIap = component.httpClientProvider.get();
                 AppSettingsModule appSettingsModule = component.appSettingsModule;
-                Context instance = component.applicationContextModule.provideContext();
+                Context instance = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                 ComposeUtils.checkNotNull(instance);
                 CurrencyRepository currencyRepo;
                 // The currency repository factory is called directly with the settings module and
@@ -216,11 +217,11 @@ public final class SwitchingFactory implements ModuleProvider {
             // GeocodingViewModel. GeocodingRepository and AddressResolver each get their own
             // checked context.
             case 9: {
-                Context instance = moduleImpl.appComponent.applicationContextModule.provideContext();
+                Context instance = ApplicationContextModule_ProvideContextFactory.provideContext(moduleImpl.appComponent.applicationContextModule);
                 ComposeUtils.checkNotNull(instance);
                 GeocodingRepository geocoder;
                 geocoder = new GeocodingRepository(instance);
-                Context context = moduleImpl.appComponent.applicationContextModule.provideContext();
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(moduleImpl.appComponent.applicationContextModule);
                 ComposeUtils.checkNotNull(context);
                 AddressResolver addressResolver = new AddressResolver(context);
                 LastKnownLocationUseCase lastKnownLocationUseCase = moduleImpl.lastKnownLocationUseCase();
@@ -232,14 +233,14 @@ public final class SwitchingFactory implements ModuleProvider {
                 Navigator navigator = component.locationRepoProvider.get();
                 AppComponent appComponent = moduleImpl.appComponent;
                 AppComponent appComponent2 = moduleImpl.appComponent;
-                Context context = appComponent.applicationContextModule.provideContext();
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                 ComposeUtils.checkNotNull(context);
                 RidePrefs ridePrefs = new RidePrefs(context);
                 RidingRepository ridingRepository = appComponent.rideProvider.get();
                 RideSettingsUseCase rideSettingsUseCase = new RideSettingsUseCase(ridePrefs, ridingRepository);
                 SaveRideUseCase saveRideUseCase = appComponent2.createRideHistory();
                 RidingRepository ridingRepo = appComponent2.rideProvider.get();
-                Context context2 = appComponent2.applicationContextModule.provideContext();
+                Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(context2);
                 CurrencyPrefs currencyPrefs = new CurrencyPrefs(context2);
                 // FinishRideUseCase combines ride saving, the live riding repository and currency
@@ -256,12 +257,12 @@ public final class SwitchingFactory implements ModuleProvider {
                 AppDataStore appSettings4 = appComponent2.provideAppSettingsRepo();
                 GetTopDisplayMetricUseCase topDisplayMetricUseCase = new GetTopDisplayMetricUseCase(appSettings4);
                 IsPremiumFlowUseCase isPremiumFlowUseCase = moduleImpl.isPremiumFlowUseCase();
-                Context context3 = appComponent2.applicationContextModule.provideContext();
+                Context context3 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(context3);
                 // Here the RecoveryStateStore is passed to the view model directly, while case 5
                 // wraps it in RecoveryUseCase.
                 RecoveryStateStore recoveryStateStore = new RecoveryStateStore(context3);
-                Context context4 = appComponent2.applicationContextModule.provideContext();
+                Context context4 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(context4);
                 GetRemoteConfigStreamUseCase remoteConfig = moduleImpl.remoteConfigStreamUseCase();
                 RateAppUseCase rateAppUseCase = new RateAppUseCase(context4, remoteConfig);
@@ -274,7 +275,7 @@ public final class SwitchingFactory implements ModuleProvider {
                 GetRemoteConfigStreamUseCase getRemoteConfigStreamUseCase = moduleImpl.remoteConfigStreamUseCase();
                 RideRepository provideRideRepo2 = appComponent2.provideRideRepo();
                 RideRouteA11yHintFlow rideRouteA11yHintFlow = new RideRouteA11yHintFlow(provideRideRepo2);
-                Context context5 = appComponent2.applicationContextModule.provideContext();
+                Context context5 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(context5);
                 PermissionChecker permissionChecker = new PermissionChecker(context5);
                 BillingManager billingManager = appComponent2.httpClientProvider.get();
@@ -287,11 +288,11 @@ public final class SwitchingFactory implements ModuleProvider {
             case 11: {
                 AppComponent appComponent = moduleImpl.appComponent;
                 AppComponent appComponent2 = moduleImpl.appComponent;
-                Context context = appComponent.applicationContextModule.provideContext();
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                 ComposeUtils.checkNotNull(context);
                 JsonStorage jsonStorage = new JsonStorage(context);
                 FareStorage fareStorage = new FareStorage(jsonStorage);
-                Context context2 = appComponent2.applicationContextModule.provideContext();
+                Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(context2);
                 JsonStorage jsonStorage2 = new JsonStorage(context2);
                 RideStorage rideStorage = new RideStorage(jsonStorage2);
@@ -313,11 +314,11 @@ public final class SwitchingFactory implements ModuleProvider {
                 MigrateRidesUseCase migrateRidesUseCase = new MigrateRidesUseCase(repo, settingsStore2, aL2);
                 ApplicationContextModule module = appComponent2.applicationContextModule;
                 AppDataStore dataStore = appComponent2.provideAppSettingsRepo();
-                Context context3 = module.provideContext();
+                Context context3 = ApplicationContextModule_ProvideContextFactory.provideContext(module);
                 ComposeUtils.checkNotNull(context3);
                 JsonStorage jsonStorage3 = new JsonStorage(context3);
                 FareStorage fStorage = new FareStorage(jsonStorage3);
-                Context context4 = module.provideContext();
+                Context context4 = ApplicationContextModule_ProvideContextFactory.provideContext(module);
                 ComposeUtils.checkNotNull(context4);
                 JsonStorage jsonStorage4 = new JsonStorage(context4);
                 RideStorage rStorage = new RideStorage(jsonStorage4);
@@ -332,11 +333,11 @@ public final class SwitchingFactory implements ModuleProvider {
                 AppComponent appComponent2 = moduleImpl.appComponent;
                 LocationReceiver locRepo = appComponent.locationReceiverProvider.get();
                 LocationUpdatesUseCase locationUpdatesUseCase = new LocationUpdatesUseCase(locRepo);
-                Context context = appComponent2.applicationContextModule.provideContext();
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(context);
                 DeviceSettingsReader deviceSettingsReader = new DeviceSettingsReader(context);
                 DeviceSettingsUseCase deviceSettingsUseCase = new DeviceSettingsUseCase(deviceSettingsReader);
-                Context context2 = appComponent2.applicationContextModule.provideContext();
+                Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(context2);
                 DeviceSettingsOpener deviceSettingsOpener = new DeviceSettingsOpener(context2);
                 return new LocationViewModel(locationUpdatesUseCase, deviceSettingsUseCase, deviceSettingsOpener);
@@ -351,7 +352,7 @@ public final class SwitchingFactory implements ModuleProvider {
                 BillingManager billing2 = appComponent.httpClientProvider.get();
                 LaunchBillingUseCase launchBillingUseCase = new LaunchBillingUseCase(billing2);
                 // This context is used only by ShareRidesUseCase.
-                Context context = appComponent.applicationContextModule.provideContext();
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                 ComposeUtils.checkNotNull(context);
                 AnalyticsLogger aL = new AnalyticsLogger();
                 PremiumTracker premiumTracker = new PremiumTracker();
@@ -378,17 +379,17 @@ public final class SwitchingFactory implements ModuleProvider {
                 KnowledgeAcceptedFlowUseCase knowledgeAcceptedFlowUseCase = new KnowledgeAcceptedFlowUseCase(repo);
                 ApplicationContextModule module = appComponent2.applicationContextModule;
                 AppDataStore dataStore2 = appComponent2.provideAppSettingsRepo();
-                Context context = module.provideContext();
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module);
                 ComposeUtils.checkNotNull(context);
                 JsonStorage jsonStorage = new JsonStorage(context);
                 FareStorage fareStorage = new FareStorage(jsonStorage);
-                Context context2 = module.provideContext();
+                Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(module);
                 ComposeUtils.checkNotNull(context2);
                 JsonStorage jsonStorage2 = new JsonStorage(context2);
                 RideStorage rideStorage = new RideStorage(jsonStorage2);
                 MigrationChecker checker = new MigrationChecker(dataStore2, fareStorage, rideStorage);
                 GetRemoteConfigStreamUseCase remoteConfig = moduleImpl.remoteConfigStreamUseCase();
-                Context rateAppContext = appComponent2.applicationContextModule.provideContext();
+                Context rateAppContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(rateAppContext);
                 GetRemoteConfigStreamUseCase getRemoteConfigStreamUseCase = moduleImpl.remoteConfigStreamUseCase();
                 RateAppUseCase rateAppUseCase = new RateAppUseCase(rateAppContext, getRemoteConfigStreamUseCase);
@@ -398,13 +399,13 @@ public final class SwitchingFactory implements ModuleProvider {
             // This branch takes its context from component rather than moduleImpl.appComponent,
             // and passes the raw Context straight to the view model.
             case 16: {
-                Context instance = component.applicationContextModule.provideContext();
+                Context instance = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                 ComposeUtils.checkNotNull(instance);
                 LastKnownLocationUseCase lastKnownLocationUseCase = moduleImpl.lastKnownLocationUseCase();
                 return new LocationPermissionViewModel(instance, lastKnownLocationUseCase);
             }
             case 17: {
-                Context instance = moduleImpl.appComponent.applicationContextModule.provideContext();
+                Context instance = ApplicationContextModule_ProvideContextFactory.provideContext(moduleImpl.appComponent.applicationContextModule);
                 ComposeUtils.checkNotNull(instance);
                 AutoStopPrefs autoStopPrefs = new AutoStopPrefs(instance);
                 Navigator navigator = component.locationRepoProvider.get();
@@ -415,10 +416,10 @@ public final class SwitchingFactory implements ModuleProvider {
                 SavedState handle = moduleImpl.savedState;
                 AppComponent appComponent = moduleImpl.appComponent;
                 Navigator navigator = component.locationRepoProvider.get();
-                Context pdfContext = appComponent.applicationContextModule.provideContext();
+                Context pdfContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                 ComposeUtils.checkNotNull(pdfContext);
                 PdfPrefs pdfPrefs = new PdfPrefs(pdfContext);
-                Context context = appComponent.applicationContextModule.provideContext();
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                 ComposeUtils.checkNotNull(context);
                 PrintPdfUseCase printPdfUseCase = new PrintPdfUseCase(context);
                 return new PdfViewModel(handle, navigator, pdfPrefs, printPdfUseCase);
@@ -432,11 +433,11 @@ public final class SwitchingFactory implements ModuleProvider {
                 Navigator navigator = component.locationRepoProvider.get();
                 RideRepository provideRideRepo = appComponent.provideRideRepo();
                 GetRideUseCase getRideUseCase = new GetRideUseCase(provideRideRepo);
-                Context instance = appComponent.applicationContextModule.provideContext();
+                Context instance = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                 ComposeUtils.checkNotNull(instance);
                 CurrencyProvider currencyProvider;
                 currencyProvider = new CurrencyProvider(instance);
-                Context context = appComponent.applicationContextModule.provideContext();
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                 ComposeUtils.checkNotNull(context);
                 AddressResolver addressResolver = new AddressResolver(context);
                 AddressNavigationHelper addressNavigationHelper = new AddressNavigationHelper(addressResolver);
@@ -466,17 +467,17 @@ public final class SwitchingFactory implements ModuleProvider {
                 RideRepository provideRideRepo = appComponent.provideRideRepo();
                 RidesForDateLoader ridesForDateLoader = new RidesForDateLoader(provideRideRepo);
                 RideHistoryListUseCase rideHistoryListUseCase = new RideHistoryListUseCase(ridesForDateLoader);
-                Context context = appComponent2.applicationContextModule.provideContext();
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(context);
                 LocationSource locationSource = appComponent2.createLocationSource();
                 LoadDistanceDataUseCase loadDistanceDataUseCase = new LoadDistanceDataUseCase(locationSource);
                 DistanceReportBuilder distanceReportBuilder = new DistanceReportBuilder(context, loadDistanceDataUseCase);
-                Context context2 = appComponent2.applicationContextModule.provideContext();
+                Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(context2);
                 DistancePrefs distancePrefs = new DistancePrefs(context2);
-                Context context3 = appComponent2.applicationContextModule.provideContext();
+                Context context3 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(context3);
-                Context context4 = appComponent2.applicationContextModule.provideContext();
+                Context context4 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(context4);
                 DistancePrefs distancePrefs2 = new DistancePrefs(context4);
                 CalculateOdometerUseCase calculateOdometerUseCase = new CalculateOdometerUseCase(context3, distancePrefs2);
@@ -493,7 +494,7 @@ public final class SwitchingFactory implements ModuleProvider {
             case 22: {
                 StorageConfig storageConfig = component.storageConfigProvider.get();
                 DeviceLocationStreamUseCase deviceLocationStreamUseCase = new DeviceLocationStreamUseCase(storageConfig);
-                Context instance = moduleImpl.appComponent.applicationContextModule.provideContext();
+                Context instance = ApplicationContextModule_ProvideContextFactory.provideContext(moduleImpl.appComponent.applicationContextModule);
                 ComposeUtils.checkNotNull(instance);
                 LocationPrefs locPrefs = new LocationPrefs(instance);
                 RidingRepository repository = component.rideProvider.get();
@@ -506,12 +507,12 @@ public final class SwitchingFactory implements ModuleProvider {
                 AppComponent appComponent = moduleImpl.appComponent;
                 AppComponent appComponent2 = moduleImpl.appComponent;
                 RidingRepository ridingRepo = appComponent.rideProvider.get();
-                Context currencyPrefsContext = appComponent2.applicationContextModule.provideContext();
+                Context currencyPrefsContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(currencyPrefsContext);
                 CurrencyPrefs currencyPrefs = new CurrencyPrefs(currencyPrefsContext);
                 AppDataStore dataStore = appComponent.provideAppSettingsRepo();
                 CombineDateTimeUseCase combineDateTimeUseCase = new CombineDateTimeUseCase(dataStore);
-                Context context = appComponent2.applicationContextModule.provideContext();
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(context);
                 AddressResolver addressResolver = new AddressResolver(context);
                 AddressNavigationHelper addressNavigationHelper = new AddressNavigationHelper(addressResolver);
@@ -535,7 +536,7 @@ public final class SwitchingFactory implements ModuleProvider {
                 AppDataStore dataStore4 = appComponent2.provideAppSettingsRepo();
                 SetTopDisplayMetricUseCase setTopDisplayMetricUseCase = new SetTopDisplayMetricUseCase(dataStore4);
                 GetRemoteConfigStreamUseCase remoteConfig = moduleImpl.remoteConfigStreamUseCase();
-                Context navContext = appComponent2.applicationContextModule.provideContext();
+                Context navContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(navContext);
                 OpenNavigationAppUseCase openNavigationAppUseCase = new OpenNavigationAppUseCase(navContext);
                 StorageConfig storageConfig = component.storageConfigProvider.get();
@@ -549,7 +550,7 @@ public final class SwitchingFactory implements ModuleProvider {
             case 24: {
                 AppComponent appComponent = moduleImpl.appComponent;
                 AppSettingsModule appSettingsModule = appComponent.appSettingsModule;
-                Context instance = appComponent.applicationContextModule.provideContext();
+                Context instance = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                 ComposeUtils.checkNotNull(instance);
                 CurrencyRepository currencyRepo;
                 currencyRepo = AppSettingsModule_ProvideCurrencyRepoFactory.provideCurrencyRepo(appSettingsModule, instance);
@@ -557,7 +558,7 @@ public final class SwitchingFactory implements ModuleProvider {
                 fromOmRepo = new GetCurrencyFlowUseCase(currencyRepo);
                 AppComponent appComponent2 = moduleImpl.appComponent;
                 AppSettingsModule appSettingsModule2 = appComponent2.appSettingsModule;
-                Context context = appComponent2.applicationContextModule.provideContext();
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(context);
                 CurrencyRepository currencyRepo2 = AppSettingsModule_ProvideCurrencyRepoFactory.provideCurrencyRepo(appSettingsModule2, context);
                 SetCurrencyUseCase toOmRepoUseCase = new SetCurrencyUseCase(currencyRepo2);
@@ -572,7 +573,7 @@ public final class SwitchingFactory implements ModuleProvider {
                 RideRepository provideRideRepo = appComponent.provideRideRepo();
                 WorkDispatcher provideIoDispatcher = DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher();
                 GetPricingForRouteUseCase getPricingForRouteUseCase = new GetPricingForRouteUseCase(provideRideRepo, provideIoDispatcher);
-                Context csvContext = appComponent.applicationContextModule.provideContext();
+                Context csvContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                 ComposeUtils.checkNotNull(csvContext);
                 AnalyticsLogger analyticsLogger = new AnalyticsLogger();
                 ExportRideCsvUseCase exportRideCsvUseCase = new ExportRideCsvUseCase(csvContext, analyticsLogger);
@@ -604,12 +605,12 @@ public final class SwitchingFactory implements ModuleProvider {
                 LoadProductsUseCase loadProductsUseCase = new LoadProductsUseCase(billing);
                 BillingManager billing2 = appComponent.httpClientProvider.get();
                 LaunchBillingUseCase launchBillingUseCase = new LaunchBillingUseCase(billing2);
-                Context context = appComponent.applicationContextModule.provideContext();
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                 ComposeUtils.checkNotNull(context);
                 AnalyticsLogger analyticsLogger = new AnalyticsLogger();
                 PremiumTracker premiumTracker = new PremiumTracker();
                 ShareRidesUseCase shareRidesUseCase = new ShareRidesUseCase(context, analyticsLogger, premiumTracker);
-                Context pdfExportContext = appComponent.applicationContextModule.provideContext();
+                Context pdfExportContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                 ComposeUtils.checkNotNull(pdfExportContext);
                 AnalyticsLogger analyticsLogger2 = new AnalyticsLogger();
                 PremiumTracker premiumTracker2 = new PremiumTracker();
