@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
-import com.telravik.domain.data.entity.Fare
 import com.google.firebase.auth.FirebaseAuth
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -12,11 +11,11 @@ import kotlinx.coroutines.tasks.await
 
 class AppStartTracker @Inject constructor(
     private val context: Context,
-    private val userRepository: UserRepository,
+    private val userRepository: FareResolver,
     analytics: AnalyticsLogger,
-    private val fareRepository: FareRepository,
-    settingsService: AppSettingsService,
-    remoteConfigService: RemoteConfigService,
+    private val fareRepository: LocationChecker,
+    settingsService: PremiumValidator,
+    remoteConfigService: AppAnalytics,
     premiumTracker: PremiumTracker
 ) {
     /**
@@ -86,9 +85,9 @@ class AppStartTracker @Inject constructor(
      * A failed default-fare fetch tracks nothing.
      */
     private fun trackUserDefaultFare(result: FareResult) = when (result) {
-        is FareFailure -> {}
+        is FareResult.Failure -> {}
 
-        is FareSuccess -> with(result.value as Fare) {
+        is FareResult.Success -> with(result.fare) {
             PremiumTracker.track("df_id", id.toString())
             PremiumTracker.track("df_name", name)
             PremiumTracker.track("df_distance_price", formatCurrency(perDistancePrice, currency))

@@ -17,7 +17,7 @@ class FareResolver @Inject constructor(
      */
     suspend fun fetchFare(): FareResult {
         // Only the first emission is read. An empty stream skips the local lookup.
-        val rideId = TransformedFlow(dataStreamSource.getDataStream(), 6).firstOrNull()
+        val rideId = TransformedFlow(dataStreamSource.dataStream, 7).firstOrNull() as Long?
         if (rideId != null) {
             val fare = fareRepository.getItem(rideId)
                 ?: fareRepository.getAll()?.firstOrNull()

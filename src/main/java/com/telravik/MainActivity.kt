@@ -3,14 +3,14 @@ package com.telravik
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import unnamed.ki1
+import androidx.activity.enableEdgeToEdge
 
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // This call runs before setContent, so it takes effect before the first composition.
-        ki1.a(this)
+        enableEdgeToEdge()
         setContent {
             BlumeTheme {
                 App()

@@ -14,7 +14,7 @@ import unnamed.ik6
 import unnamed.iv1
 
 @HiltAndroidApp
-class TelravikApplication : Application() {
+class TelravikApplication : Hilt_TelravikApplication() {
     /**
      * Work launched here runs on the IO dispatcher, so onCreate returns before the start use case
      * has finished.
