@@ -1,11 +1,11 @@
 package com.telravik;
 
-import unnamed.ActivityBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import unnamed.ActivityCBuilder;
 
 /**
  * Lets Hilt resolve requests for ActivityBuilder to the ActivityCBuilder binding.
  */
 interface TelravikApplication_HiltComponents$ActivityCBuilderModule {
-  ActivityBuilder bind(ActivityCBuilder builder);
+  ActivityComponentBuilder bind(ActivityCBuilder builder);
 }

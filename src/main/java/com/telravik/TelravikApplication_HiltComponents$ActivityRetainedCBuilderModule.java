@@ -1,11 +1,11 @@
 package com.telravik;
 
-import unnamed.ActivityRetainedBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import unnamed.ActivityRetainedCBuilder;
 
 /**
  * Lets Hilt resolve requests for ActivityRetainedBuilder to ActivityRetainedCBuilder.
  */
 interface TelravikApplication_HiltComponents$ActivityRetainedCBuilderModule {
-  ActivityRetainedBuilder bind(ActivityRetainedCBuilder builder);
+  ActivityRetainedComponentBuilder bind(ActivityRetainedCBuilder builder);
 }

@@ -1,11 +1,11 @@
 package com.telravik;
 
-import unnamed.FragmentBuilder;
-import unnamed.Monitored;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import unnamed.FragmentCBuilder;
 
 /**
- * Lets Hilt resolve requests for FragmentBuilder to the Monitored binding.
+ * Lets Hilt resolve requests for FragmentComponentBuilder to the FragmentCBuilder binding.
  */
 interface TelravikApplication_HiltComponents$FragmentCBuilderModule {
-  FragmentBuilder bind(Monitored builder);
+  FragmentComponentBuilder bind(FragmentCBuilder builder);
 }

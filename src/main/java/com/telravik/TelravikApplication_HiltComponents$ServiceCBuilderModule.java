@@ -1,11 +1,11 @@
 package com.telravik;
 
-import unnamed.ServiceBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import unnamed.ServiceCBuilder;
 
 /**
  * Lets Hilt resolve requests for ServiceBuilder to the ServiceCBuilder binding.
  */
 interface TelravikApplication_HiltComponents$ServiceCBuilderModule {
-  ServiceBuilder bind(ServiceCBuilder builder);
+  ServiceComponentBuilder bind(ServiceCBuilder builder);
 }

@@ -1,11 +1,11 @@
 package com.telravik;
 
-import unnamed.ViewBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import unnamed.ViewCBuilder;
 
 /**
  * Lets Hilt resolve requests for ViewBuilder to the ViewCBuilder binding.
  */
 interface TelravikApplication_HiltComponents$ViewCBuilderModule {
-  ViewBuilder bind(ViewCBuilder builder);
+  ViewComponentBuilder bind(ViewCBuilder builder);
 }

@@ -1,11 +1,11 @@
 package com.telravik;
 
-import unnamed.ViewModelBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import unnamed.ViewModelCBuilder;
 
 /**
  * Lets Hilt resolve requests for ViewModelBuilder to the ViewModelCBuilder binding.
  */
 interface TelravikApplication_HiltComponents$ViewModelCBuilderModule {
-  ViewModelBuilder bind(ViewModelCBuilder builder);
+  ViewModelComponentBuilder bind(ViewModelCBuilder builder);
 }

@@ -1,11 +1,11 @@
 package com.telravik;
 
-import unnamed.ViewWithFragmentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import unnamed.ViewWithFragmentCBuilder;
 
 /**
  * Lets Hilt resolve requests for ViewWithFragmentBuilder to ViewWithFragmentCBuilder.
  */
 interface TelravikApplication_HiltComponents$ViewWithFragmentCBuilderModule {
-  ViewWithFragmentBuilder bind(ViewWithFragmentCBuilder builder);
+  ViewWithFragmentComponentBuilder bind(ViewWithFragmentCBuilder builder);
 }
