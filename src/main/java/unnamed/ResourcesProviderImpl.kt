@@ -1,0 +1,11 @@
+package unnamed
+
+import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+
+class ResourcesProviderImpl @Inject constructor(
+    @ApplicationContext private val context: Context
+) : ResourcesProvider {
+    override fun getString(id: Int): String = context.getString(id)
+}
