@@ -23,7 +23,7 @@ class FareCurrencyUpdater(
             1 -> downstream(
                 FareUpdated(
                     fare.copy(
-                        marketPrice = PriceFormat.parse(
+                        minimumFare = PriceFormat.parse(
                             fare.currency.fractionDigits,
                             (p1 as TextInput).content.text
                         )
@@ -33,7 +33,7 @@ class FareCurrencyUpdater(
             2 -> downstream(
                 FareUpdated(
                     fare.copy(
-                        startPrice = PriceFormat.parse(
+                        starterFare = PriceFormat.parse(
                             fare.currency.fractionDigits,
                             (p1 as TextInput).content.text
                         )
@@ -43,20 +43,20 @@ class FareCurrencyUpdater(
             3 -> downstream(
                 FareUpdated(
                     fare.copy(
-                        pricePerMinute = PriceFormat.parse(
+                        perMinInMove = PriceFormat.parse(
                             fare.currency.fractionDigits,
                             (p1 as TextInput).content.text
                         )
                     )
                 )
             )
-            4 -> downstream(FareUpdated(fare.copy(tariffId = p1 as Long)))
+            4 -> downstream(FareUpdated(fare.copy(color = p1 as Long)))
             // Kinds 5, 6 and 7 all set the same field.
             5, 6, 7 -> downstream(FareUpdated(fare.copy(measureUnit = p1 as MeasureUnit)))
             8 -> downstream(
                 FareUpdated(
                     fare.copy(
-                        taximeterValue = PriceFormat.parse(
+                        minFractionValue = PriceFormat.parse(
                             fare.currency.fractionDigits,
                             (p1 as TextInput).content.text
                         )
@@ -66,7 +66,7 @@ class FareCurrencyUpdater(
             else -> downstream(
                 FareUpdated(
                     fare.copy(
-                        pricePerKm = PriceFormat.parse(
+                        perDistancePrice = PriceFormat.parse(
                             fare.currency.fractionDigits,
                             (p1 as TextInput).content.text
                         )

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 import javax.inject.Inject
 
@@ -26,24 +27,24 @@ class FareEditViewModel @Inject constructor(
     private val saveFareUseCase: SaveFareUseCase,
     setDefaultFareUseCase: SetDefaultFareUseCase,
     private val deleteFareUseCase: DeleteFareUseCase,
-    private val getFareFromIdUseCase: GetFareFromIdUseCase,
+    val getFareFromIdUseCase: GetFareFromIdUseCase,
     private val navigator: Navigator,
     private val resourcesProvider: ResourcesProvider,
     private val analyticsLogEventUseCase: AnalyticsLogger,
     private val getPlayStoreCurrencyUseCase: GetPlayStoreCurrencyUseCase,
     savedStateHandle: SavedStateHandle,
-    private val customSavedStateHandle: CustomSavedStateHandle,
+    val customSavedStateHandle: CustomSavedStateHandle,
 ) : ViewModel() {
 
-    private val fareId: Long? = savedStateHandle.toRoute<SavedFareId>().savedFareId
+    val fareId: Long? = savedStateHandle.toRoute<SavedFareId>().savedFareId
 
-    private val savedStateAdapter = MappedStateFlow(customSavedStateHandle.stateFlow, 2)
+    val savedStateAdapter = MappedStateFlow(customSavedStateHandle.stateFlow, 2)
 
     /**
      * Placeholder fare: blank name, all amounts 0.0, kilometres, creation time, and USD with 2
      * fraction digits. Validation starts with no errors.
      */
-    private val fareState = MutableStateFlow(
+    val fareState = MutableStateFlow(
         FareWrapper(
             validation = ValidationResult(),
             fare = Fare(
@@ -81,6 +82,26 @@ class FareEditViewModel @Inject constructor(
         // Deletes the fare as last emitted by uiState, then navigates away.
         deleteFareUseCase(uiState.value.fare)
         navigator.navigate(NavigationAction(11))
+    }
+
+    fun onAction(action: FareEditAction) {
+        when (action) {
+            is FareUpdated -> fareState.update { it.copy(fare = action.fare) }
+            SaveFare -> viewModelScope.launch { saveFare() }
+            DeleteFare -> viewModelScope.launch { deleteCurrentFare() }
+            PickCurrency -> navigator.navigate(SelectCurrency)
+        }
+    }
+
+    private suspend fun saveFare() {
+        // An invalid fare stays in the form with its errors shown; a valid one is stored and the
+        // form is left.
+        val fare = fareState.value.fare
+        val validation = validateFare(fare)
+        fareState.update { it.copy(validation = validation) }
+        if (validation.nameError != null) return
+        saveFareUseCase(fare)
+        navigator.navigate(NavType.Back())
     }
 
     fun updateFareCurrency(currency: Currency) {

@@ -154,18 +154,18 @@ public final class SwitchingFactory implements ModuleProvider {
             // read theirs from moduleImpl.appComponent.
             case 6: {
                 FareRepository fareRepo = component.provideFareRepo();
-                WorkDispatcher ioDispatcher = DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher();
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher();
                 SaveFareUseCase saveFareUseCase = new SaveFareUseCase(fareRepo, ioDispatcher);
                 AppDataStore appSettings = component.provideAppSettingsRepo();
-                WorkDispatcher ioDispatcher2 = DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher();
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher2 = DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher();
                 SetDefaultFareUseCase setDefaultFareUseCase = new SetDefaultFareUseCase(appSettings, ioDispatcher2);
                 FareRepository fareRepo2 = moduleImpl.appComponent.provideFareRepo();
-                WorkDispatcher ioDispatcher3 = DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher();
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher3 = DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher();
                 DeleteFareUseCase deleteFareUseCase = new DeleteFareUseCase(fareRepo2, ioDispatcher3);
                 FareRepository fareRepo3 = moduleImpl.appComponent.provideFareRepo();
-                GetFareUseCase getFareUseCase = new GetFareUseCase(fareRepo3);
+                GetFareFromIdUseCase getFareUseCase = new GetFareFromIdUseCase(fareRepo3);
                 Navigator navigator = component.locationRepoProvider.get();
-                LocationSource locationSource = component.createLocationSource();
+                ResourcesProvider locationSource = component.createLocationSource();
                 AnalyticsLogger analyticsLogger = new AnalyticsLogger();
                 // This BillingManager is used only by PremiumPriceUseCase.
                 BillingManager googleIap = component.httpClientProvider.get();
@@ -178,13 +178,13 @@ public final class SwitchingFactory implements ModuleProvider {
                 currencyRepo = AppSettingsModule_ProvideCurrencyRepoFactory.provideCurrencyRepo(appSettingsModule, instance);
                 GetCurrencyUseCase getCurrencyUseCase = new GetCurrencyUseCase(currencyRepo);
                 AnalyticsLogger analyticsLogger2 = new AnalyticsLogger();
-                PremiumPriceUseCase premiumPriceUseCase = new PremiumPriceUseCase(googleIap, getCurrencyUseCase, analyticsLogger2);
+                GetPlayStoreCurrencyUseCase premiumPriceUseCase = new GetPlayStoreCurrencyUseCase(googleIap, getCurrencyUseCase, analyticsLogger2);
                 // The saved state is passed through unchanged; only the view model reads or writes
                 // it.
-                SavedState savedState = moduleImpl.savedState;
+                androidx.lifecycle.SavedStateHandle savedState = moduleImpl.savedState;
                 // The SystemClock comes from remoteConfigProvider and goes in as the last
                 // argument.
-                SystemClock utils = component.remoteConfigProvider.get();
+                CustomSavedStateHandle utils = component.remoteConfigProvider.get();
                 return new FareEditViewModel(saveFareUseCase, setDefaultFareUseCase, deleteFareUseCase, getFareUseCase, navigator, locationSource, analyticsLogger, premiumPriceUseCase, savedState, utils);
             }
             // FaresViewModel. The default-fare setter uses component's settings repository, while
@@ -194,7 +194,7 @@ public final class SwitchingFactory implements ModuleProvider {
                 AllFaresFlowUseCase allFaresUseCase = new AllFaresFlowUseCase(fareRepo);
                 Navigator navigator = component.locationRepoProvider.get();
                 AppDataStore appSettings = component.provideAppSettingsRepo();
-                WorkDispatcher ioDispatcher = DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher();
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher();
                 SetDefaultFareUseCase setDefaultFareUseCase = new SetDefaultFareUseCase(appSettings, ioDispatcher);
                 AppComponent appComponent = moduleImpl.appComponent;
                 AppDataStore appSettings2 = appComponent.provideAppSettingsRepo();
@@ -560,8 +560,8 @@ public final class SwitchingFactory implements ModuleProvider {
                 Context context = appComponent2.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(context);
                 CurrencyRepository currencyRepo2 = AppSettingsModule_ProvideCurrencyRepoFactory.provideCurrencyRepo(appSettingsModule2, context);
-                SetCurrencyUseCase toOmRepoUseCase = new SetCurrencyUseCase(currencyRepo2);
-                SystemClock systemClock = component.remoteConfigProvider.get();
+                FilterCurrencyUseCase toOmRepoUseCase = new FilterCurrencyUseCase(currencyRepo2);
+                CustomSavedStateHandle systemClock = component.remoteConfigProvider.get();
                 return new CurrencyViewModel(fromOmRepo, toOmRepoUseCase, systemClock);
             }
             // ExportViewModel. The CSV export use case gets the context and a new logger.

@@ -1,0 +1,24 @@
+package unnamed
+
+import com.telravik.domain.data.Currency
+
+/**
+ * The currency screen: the search text and the currencies that match it.
+ */
+data class CurrencyUiState(
+    val query: String = "",
+    val currencies: List<Currency> = emptyList()
+)
+
+/**
+ * A currency picked on the currency screen, left in [CustomSavedStateHandle] for the fare form.
+ */
+data class CurrencyItem(val currency: Currency)
+
+sealed interface CurrencyAction
+
+/** The search text changed. */
+data class QueryAction(val query: String) : CurrencyAction
+
+/** A currency of the list was picked. */
+data class CurrencyPicked(val currency: Currency) : CurrencyAction

@@ -1,0 +1,25 @@
+package unnamed
+
+import com.telravik.domain.data.entity.Fare
+import javax.inject.Inject
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+
+/**
+ * The fare whose id the settings hold as the default. Follows both a change of the default id and
+ * edits of that fare; emits null while no stored fare has that id.
+ */
+class GetDefaultFareFlowUseCase @Inject constructor(
+    private val appSettings: AppDataStore,
+    private val repository: FareRepository
+) {
+    @OptIn(ExperimentalCoroutinesApi::class)
+    operator fun invoke(): Flow<Fare?> =
+        appSettings.dataStream
+            .map { it.defaultFareId }
+            .distinctUntilChanged()
+            .flatMapLatest { id -> repository.getItemStream(id) }
+}
