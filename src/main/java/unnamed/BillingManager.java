@@ -10,6 +10,7 @@ import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PendingPurchasesParams;
 import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryPurchasesParams;
@@ -22,6 +23,27 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import javax.inject.Inject;
 
 /**
@@ -29,14 +51,14 @@ import javax.inject.Inject;
  * events through the flows.
  */
 public final class BillingManager implements BillingClientStateListener, PurchasesUpdatedListener {
-   public final ScopeHolder scope;
+   public final CoroutineScope scope;
    public final BillingClient billingClient;
-   public final LazyHolder dispatcherScope;
-   public final StateView stateFlowWrapper;
-   public final EventEmitter purchaseFlow;
-   public final FlowWrapper purchaseFlowWrapper;
-   public final EventEmitter productFlow;
-   public final FlowWrapper productFlowWrapper;
+   public final MutableStateFlow<Boolean> dispatcherScope;
+   public final StateFlow<Boolean> stateFlowWrapper;
+   public final MutableSharedFlow<List<Purchase>> purchaseFlow;
+   public final SharedFlow<List<Purchase>> purchaseFlowWrapper;
+   public final MutableSharedFlow<List<SubscriptionOffer>> productFlow;
+   public final SharedFlow<List<SubscriptionOffer>> productFlowWrapper;
 
    @Inject
    public BillingManager(Context context, PremiumTracker premiumTracker, AnalyticsLogger analyticsLogger) {
@@ -44,18 +66,18 @@ public final class BillingManager implements BillingClientStateListener, Purchas
       context.getClass();
       premiumTracker.getClass();
       analyticsLogger.getClass();
-      JobHandle job = JobFactory.create();
-      Dispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
+      CompletableJob job = JobKt.Job(null);
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
       // Coroutines started from these callbacks run in this scope, on the IO dispatcher under a
-      // new job.
-      ScopeHolder createdScope = NodeUtilsKt.createScope(EmptySerializers.plus(job, DispatcherSet.IO));
+      // new job, one at a time, so purchase lists reach the flow in the order they were reported.
+      CoroutineScope createdScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().limitedParallelism(1, null).plus(job));
       this.scope = createdScope;
-      this.dispatcherScope = AbstractDataEncoder.wrapNullable(DispatcherProvider.DEFAULT);
-      this.stateFlowWrapper = new StateView(this.dispatcherScope);
-      this.purchaseFlow = FlowFactory.create(6, null);
-      this.purchaseFlowWrapper = new FlowWrapper(this.purchaseFlow);
-      this.productFlow = FlowFactory.create(6, null);
-      this.productFlowWrapper = new FlowWrapper(this.productFlow);
+      this.dispatcherScope = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+      this.stateFlowWrapper = FlowKt.asStateFlow(this.dispatcherScope);
+      this.purchaseFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+      this.purchaseFlowWrapper = FlowKt.asSharedFlow(this.purchaseFlow);
+      this.productFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+      this.productFlowWrapper = FlowKt.asSharedFlow(this.productFlow);
       new PendingPurchasesParams.Builder(0);
       PendingPurchasesParams pendingParams = new PendingPurchasesParams();
       BillingClient.Builder builder = new BillingClient.Builder(context);
@@ -81,9 +103,9 @@ public final class BillingManager implements BillingClientStateListener, Purchas
          Map countParams = Collections.singletonMap("purchases", purchases.size());
          countParams.getClass();
          AnalyticsLogger.logEvent("play_billing_purchases_updated", countParams);
-         SuspendStateTask task = new SuspendStateTask(purchases, this, null, 3);
+         HandlePurchases task = new HandlePurchases(purchases, this);
          // Purchases are handled in the scope, not on the callback thread.
-         CoroutineLauncher.launch(this.scope, null, task, 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
       } else if (code == 1) {
          AnalyticsLogger.logEvent("play_billing_user_canceled", null);
       } else {
@@ -100,22 +122,22 @@ public final class BillingManager implements BillingClientStateListener, Purchas
    @Override
    public void b(BillingResult result) {
       int code = result.a;
-      ScopeHolder scope = this.scope;
+      CoroutineScope scope = this.scope;
       String eventName;
       String message;
       // Setup succeeded: SetupStep 0 is started, then purchases and product details are queried.
       if (code == 0) {
          AnalyticsLogger.logEvent("play_billing_setup_finished_ok", null);
          SetupStep step = new SetupStep(this, null, 0);
-         CoroutineLauncher.launch(scope, null, step, 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, step);
          this.queryActivePurchases();
          this.queryProductDetails();
       } else if (code != 3) {
          if (code != 5) {
-            eventName = HashUtils.prefixedName(code, "play_billing_setup_error_");
+            eventName = "play_billing_setup_error_" + code;
             Integer boxedCode = result.a;
             message = result.c;
-            AnalyticsLogger.logEvent(eventName, MapBuilderUtils.of(new NamedPair[]{new NamedPair("code", boxedCode), new NamedPair("message", message)}));
+            AnalyticsLogger.logEvent(eventName, MapsKt.mapOf(new Pair[]{new Pair("code", boxedCode), new Pair("message", message)}));
          } else {
             AnalyticsLogger.logEvent("play_billing_setup_error_developer", null);
          }
@@ -123,7 +145,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
          // Code 3 (BILLING_UNAVAILABLE) starts SetupStep with 1 instead of 0.
          AnalyticsLogger.logEvent("play_billing_setup_error_unavailable", null);
          SetupStep retryStep = new SetupStep(this, null, 1);
-         CoroutineLauncher.launch(scope, null, retryStep, 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, retryStep);
       }
 
    }
@@ -140,16 +162,16 @@ public final class BillingManager implements BillingClientStateListener, Purchas
       productDetails.getClass();
       BillingClient client = this.billingClient;
       if (client == null) {
-         KotlinIntrinsics.throwUninitialized("billingClient");
+         Intrinsics.throwUninitializedPropertyAccessException("billingClient");
          throw null;
       }
 
       // Nothing happens, and nothing is reported, unless client.b() returns true.
       if (client.b()) {
          ArrayList paramsList = new ArrayList();
-         // Subscriptions need an offer token. A null token returns silently, while an empty one is
-         // reported as an error.
-         if (KotlinIntrinsics.areEqual(productDetails.d, "subs")) {
+         // Subscriptions need an offer token. A null token returns silently, while an empty one throws
+         // IllegalArgumentException.
+         if (Intrinsics.areEqual(productDetails.d, "subs")) {
             if (offerToken == null) {
                return;
             }
@@ -167,8 +189,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
             }
 
             if (TextUtils.isEmpty(offerToken)) {
-               CoroutineChecks.reportError("offerToken can not be empty");
-               return;
+               throw new IllegalArgumentException("offerToken can not be empty");
             }
 
             detailsBuilder.b = offerToken;
@@ -205,8 +226,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
                   Object item = detailsParams.get(index);
                   index++;
                   if ((BillingFlowParams.ProductDetailsParams)item == null) {
-                     CoroutineChecks.reportError("ProductDetailsParams cannot be null.");
-                     return;
+                     throw new IllegalArgumentException("ProductDetailsParams cannot be null.");
                   }
                }
             }
@@ -225,14 +245,12 @@ public final class BillingManager implements BillingClientStateListener, Purchas
 
             boolean noExternalTransactionId = TextUtils.isEmpty(null);
             if (hasOldPurchase != 0 && !noExternalTransactionId) {
-               CoroutineChecks.reportError("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
-               return;
+               throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
             }
 
             // updateParams.a was set true above, so this error is not raised.
             if (!updateParams.a && hasOldPurchase == 0 && noExternalTransactionId) {
-               CoroutineChecks.reportError("Old SKU purchase information(token/id) or original external transaction id must be provided.");
-               return;
+               throw new IllegalArgumentException("Old SKU purchase information(token/id) or original external transaction id must be provided.");
             }
 
             flowParams.b = new BillingFlowParams.SubscriptionUpdateParams(0);
@@ -240,7 +258,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
             ArrayList finalParams = flowBuilder.a;
             flowParams.c = finalParams != null ? zzbw.zzj(finalParams) : zzbw.zzk();
             if (client == null) {
-               KotlinIntrinsics.throwUninitialized("billingClient");
+               Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                throw null;
             }
 
@@ -249,7 +267,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
             return;
          }
 
-         CoroutineChecks.reportError("Details of the products must be provided.");
+         throw new IllegalArgumentException("Details of the products must be provided.");
       }
 
    }
@@ -261,7 +279,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
    public final void queryActivePurchases() {
       BillingClient client = this.billingClient;
       if (client == null) {
-         KotlinIntrinsics.throwUninitialized("billingClient");
+         Intrinsics.throwUninitializedPropertyAccessException("billingClient");
          throw null;
       }
 
@@ -269,7 +287,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
          return;
       } else {
          if (client == null) {
-            KotlinIntrinsics.throwUninitialized("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
          }
 
@@ -291,8 +309,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
          productBuilder.b = "subs";
          // A null id aborts the whole query, and no products are requested.
          if (productId == null) {
-            CoroutineChecks.reportError("Product id must be provided.");
-            return;
+            throw new IllegalArgumentException("Product id must be provided.");
          }
 
          products.add(new QueryProductDetailsParams.Product(productBuilder));
@@ -316,15 +333,14 @@ public final class BillingManager implements BillingClientStateListener, Purchas
          }
 
          if (productTypes.size() > 1) {
-            CoroutineChecks.reportError("All products should be of the same product type.");
-            return;
+            throw new IllegalArgumentException("All products should be of the same product type.");
          }
 
          if ((paramsBuilder.a = zzbw.zzj(products)) != null) {
             QueryProductDetailsParams queryParams = new QueryProductDetailsParams(paramsBuilder);
             BillingClient client = this.billingClient;
             if (client == null) {
-               KotlinIntrinsics.throwUninitialized("billingClient");
+               Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                throw null;
             }
 
@@ -332,10 +348,10 @@ public final class BillingManager implements BillingClientStateListener, Purchas
             return;
          }
 
-         CoroutineChecks.reportError("Product list must be set to a non empty list.");
+         throw new IllegalArgumentException("Product list must be set to a non empty list.");
       } else {
-         // An empty PRODUCT_IDS list reports an error and sends no query.
-         CoroutineChecks.reportError("Product list cannot be empty.");
+         // An empty PRODUCT_IDS list throws and sends no query.
+         throw new IllegalArgumentException("Product list cannot be empty.");
       }
 
    }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class PremiumViewModel @Inject constructor(
+class BannerComposeViewModel @Inject constructor(
     private val isPremiumStreamUseCase: IsPremiumFlowUseCase
 ) : ViewModel() {
     private val _state = MutableStateFlow(PremiumState(false))

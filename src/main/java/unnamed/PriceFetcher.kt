@@ -3,17 +3,17 @@ package unnamed
 import kotlinx.coroutines.delay
 import javax.inject.Inject
 
-class PriceFetcher @Inject constructor(private val repository: RemoteConfigRepository) {
+class PriceFetcher @Inject constructor(private val repository: BillingManager) {
 
     suspend fun fetchPrice(): Double {
-        val products = repository.products
+        val products = repository.productFlowWrapper
         return try {
             // Give the product list a second to load when it is still empty
-            if (products.value.isEmpty()) {
+            if (products.replayCache.lastOrNull().isNullOrEmpty()) {
                 delay(1000L)
             }
             // Without a monthly product, the price falls back to 10.0.
-            val monthly = products.value.firstOrNull { it.billingPeriod == "P1M" } ?: return 10.0
+            val monthly = products.replayCache.lastOrNull().orEmpty().firstOrNull { it.billingPeriod == "P1M" } ?: return 10.0
             if (monthly.priceAmountMicros > 0L) {
                 // Micros are millionths, so 4_990_000 becomes 4.99.
                 return monthly.priceAmountMicros / 1_000_000.0

@@ -60,7 +60,7 @@ public final class SwitchingFactory implements ModuleProvider {
             }
             case 1: {
                 IsPremiumFlowUseCase premiumFlowUseCase = moduleImpl.isPremiumFlowUseCase();
-                return new PremiumStateViewModel(premiumFlowUseCase);
+                return new BannerComposeViewModel(premiumFlowUseCase);
             }
             // SendFeedbackViewModel. AnalyticsLogger is created with new here and in every other
             // branch, so no two view models built by this factory share a logger.
@@ -355,7 +355,7 @@ public final class SwitchingFactory implements ModuleProvider {
                 ComposeUtils.checkNotNull(context);
                 AnalyticsLogger aL = new AnalyticsLogger();
                 PremiumTracker premiumTracker = new PremiumTracker();
-                ShareRidesUseCase shareRidesUseCase = new ShareRidesUseCase(context, aL, premiumTracker);
+                ManageSubscriptionsUseCase shareRidesUseCase = new ManageSubscriptionsUseCase(context, aL, premiumTracker);
                 return new WaitTaskHost(premiumUseCase, loadProductsUseCase, launchBillingUseCase, shareRidesUseCase);
             }
             case 14: {
@@ -586,13 +586,13 @@ public final class SwitchingFactory implements ModuleProvider {
                 AppComponent appComponent = moduleImpl.appComponent;
                 AppComponent appComponent2 = moduleImpl.appComponent;
                 BillingManager billing = appComponent.httpClientProvider.get();
-                GetProductListUseCase getProductListUseCase = new GetProductListUseCase(billing);
+                PremiumMonthlySubscriptionStreamUseCase getProductListUseCase = new PremiumMonthlySubscriptionStreamUseCase(billing);
                 BillingManager billing2 = appComponent2.httpClientProvider.get();
-                PurchasePremiumUseCase purchasePremiumUseCase = new PurchasePremiumUseCase(billing2);
+                PremiumYearlySubscriptionStreamUseCase purchasePremiumUseCase = new PremiumYearlySubscriptionStreamUseCase(billing2);
                 IsPremiumFlowUseCase isPremiumFlowUseCase = moduleImpl.isPremiumFlowUseCase();
                 BillingManager billing3 = appComponent2.httpClientProvider.get();
                 AnalyticsLogger aL = new AnalyticsLogger();
-                RestorePurchasesUseCase restorePurchasesUseCase = new RestorePurchasesUseCase(billing3, aL);
+                LaunchPurchaseFlowUseCase restorePurchasesUseCase = new LaunchPurchaseFlowUseCase(billing3, aL);
                 return new PremiumViewModel(navigator, getProductListUseCase, purchasePremiumUseCase, isPremiumFlowUseCase, restorePurchasesUseCase);
             }
             // PremiumExportViewModel. Plain sharing and PDF sharing each get their own context,
@@ -608,12 +608,12 @@ public final class SwitchingFactory implements ModuleProvider {
                 ComposeUtils.checkNotNull(context);
                 AnalyticsLogger analyticsLogger = new AnalyticsLogger();
                 PremiumTracker premiumTracker = new PremiumTracker();
-                ShareRidesUseCase shareRidesUseCase = new ShareRidesUseCase(context, analyticsLogger, premiumTracker);
+                ManageSubscriptionsUseCase shareRidesUseCase = new ManageSubscriptionsUseCase(context, analyticsLogger, premiumTracker);
                 Context pdfExportContext = appComponent.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(pdfExportContext);
                 AnalyticsLogger analyticsLogger2 = new AnalyticsLogger();
                 PremiumTracker premiumTracker2 = new PremiumTracker();
-                ShareRidesPdfUseCase shareRidesPdfUseCase = new ShareRidesPdfUseCase(pdfExportContext, analyticsLogger2, premiumTracker2);
+                CancelSubscriptionUseCase shareRidesPdfUseCase = new CancelSubscriptionUseCase(pdfExportContext, analyticsLogger2, premiumTracker2);
                 return new PremiumExportViewModel(isPremiumUseCase, loadProductsUseCase, launchBillingUseCase, shareRidesUseCase, shareRidesPdfUseCase);
             }
 

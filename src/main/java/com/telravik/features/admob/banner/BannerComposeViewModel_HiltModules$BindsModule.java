@@ -1,7 +1,7 @@
 package com.telravik.features.admob.banner;
 
 import unnamed.BannerComposeViewModel;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public abstract class BannerComposeViewModel_HiltModules$BindsModule {
 

@@ -1,0 +1,53 @@
+package unnamed
+
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.CoroutineScope
+import java.util.Collections
+
+/**
+ * Handles the purchases the billing client reports, the way SuspendStateTask case 3 does (that
+ * file is not built yet): pending purchases are logged and left out; the others are acknowledged
+ * when they are not yet, logged, and sent together to the manager's purchase flow.
+ */
+class HandlePurchases(
+    private val purchases: List<Purchase>,
+    private val billingManager: BillingManager,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val pList = ArrayList<Purchase>()
+        for (purchase in purchases) {
+            val json = purchase.c
+            val skus = purchase.a().joinToString()
+            // Raw state 4 is a pending purchase, anything else counts as purchased.
+            if (json.optInt("purchaseState", 1) == 4) {
+                AnalyticsLogger.logEvent("play_billing_pending_state", Collections.singletonMap("purchase", skus))
+                continue
+            }
+            pList.add(purchase)
+            // A missing "acknowledged" key counts as already acknowledged.
+            if (!json.optBoolean("acknowledged", true)) {
+                val token = json.optString("token", json.optString("purchaseToken"))
+                val params = AcknowledgePurchaseParams.newBuilder().apply {
+                    setPurchaseToken(token)
+                }.build()
+                billingManager.billingClient.acknowledgePurchase(params, AcknowledgeCallback(billingManager))
+                AnalyticsLogger.logEvent("play_billing_acknowledge_purchase", null)
+            } else {
+                val product = purchase.a().firstOrNull()
+                // A product outside BillingProducts.ids throws NoSuchElementException.
+                if (product != null && BillingProducts.ids.first { it == product } == product) {
+                    AnalyticsLogger.logEvent("play_billing_consume_purchase", Collections.singletonMap("purchase", skus))
+                }
+            }
+            if (json.optBoolean("autoRenewing")) {
+                AnalyticsLogger.logEvent("play_billing_purchased_state", null)
+            } else {
+                AnalyticsLogger.logEvent("play_billing_subs_canceled_pending", null)
+            }
+            PremiumTracker.track("premium_sku", skus)
+        }
+        billingManager.purchaseFlow.emit(pList)
+        PremiumTracker.track("has_premium", pList.isNotEmpty().toString())
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+import javax.inject.Inject
+
+/**
+ * The subscription settings screen: whether the driver has premium, the offers, the store's
+ * subscription list, and the store page where a subscription is canceled.
+ */
+class PremiumExportViewModel @Inject constructor(
+    isPremiumFlowUseCase: IsPremiumFlowUseCase,
+    loadProductsUseCase: LoadProductsUseCase,
+    @JvmField val billing: LaunchBillingUseCase,
+    @JvmField val contextHolder: ManageSubscriptionsUseCase,
+    @JvmField val storeLinks: CancelSubscriptionUseCase,
+) : ViewModel() {
+    val state: StateFlow<SubscriptionSettingsState> =
+        combine(isPremiumFlowUseCase().onStart { emit(false) }, loadProductsUseCase().onStart { emit(emptyList()) }) { premium, offers ->
+            SubscriptionSettingsState(premium, offers)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), SubscriptionSettingsState())
+
+    fun onEvent(event: SubscriptionEvent) {
+        when (event) {
+            ManageSubscriptions -> contextHolder()
+            is CancelSubscription -> storeLinks(event.productId)
+        }
+    }
+}

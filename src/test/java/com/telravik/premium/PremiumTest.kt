@@ -1,0 +1,120 @@
+package com.telravik.premium
+
+import android.app.Activity
+import android.app.Application
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AnalyticsLogger
+import unnamed.BannerComposeViewModel
+import unnamed.BillingManager
+import unnamed.CancelSubscription
+import unnamed.CancelSubscriptionUseCase
+import unnamed.IsPremiumFlowUseCase
+import unnamed.IsPremiumUseCase
+import unnamed.LaunchBillingUseCase
+import unnamed.LaunchPurchaseFlowUseCase
+import unnamed.LoadProductsUseCase
+import unnamed.ManageSubscriptionsUseCase
+import unnamed.Navigator
+import unnamed.PremiumExportViewModel
+import unnamed.PremiumMonthlySubscriptionStreamUseCase
+import unnamed.PremiumTracker
+import unnamed.PremiumViewModel
+import unnamed.PremiumYearlySubscriptionStreamUseCase
+
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PremiumTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    // Built as the app's singleton provider builds it.
+    private val billing = BillingManager(context, PremiumTracker(), AnalyticsLogger())
+
+    @Before
+    fun mainDispatcher() = Dispatchers.setMain(UnconfinedTestDispatcher())
+
+    @After
+    fun resetMainDispatcher() = Dispatchers.resetMain()
+
+    /** Waits until the billing manager has handled everything reported so far. */
+    private fun drain() = runBlocking { billing.scope.launch { }.join() }
+
+    @Test
+    fun purchaseOfAPlanIsAcknowledgedAndGivesPremium() = runBlocking {
+        val viewModel = PremiumViewModel(
+            Navigator(),
+            PremiumMonthlySubscriptionStreamUseCase(billing),
+            PremiumYearlySubscriptionStreamUseCase(billing),
+            IsPremiumFlowUseCase(billing),
+            LaunchPurchaseFlowUseCase(billing, AnalyticsLogger()),
+        )
+        val banner = BannerComposeViewModel(IsPremiumFlowUseCase(billing))
+        val plans = withTimeout(5000) { viewModel.uiState.first { it.monthlySubscription != null && it.yearlySubscription != null } }
+        assertEquals("P1M", plans.monthlySubscription!!.billingPeriod)
+        assertEquals("P1Y", plans.yearlySubscription!!.billingPeriod)
+        drain()
+        assertFalse(plans.isPremium)
+        assertFalse(IsPremiumUseCase(billing)())
+
+        val activity = Robolectric.buildActivity(Activity::class.java).get()
+        LaunchPurchaseFlowUseCase(billing, AnalyticsLogger())(activity, plans.yearlySubscription!!)
+        drain()
+        assertFalse("opening the purchase screen buys nothing", IsPremiumUseCase(billing)())
+        billing.billingClient.completePurchaseFlow(0)
+
+        withTimeout(5000) { viewModel.uiState.first { it.isPremium } }
+        withTimeout(5000) { banner.state.first { it.isPremium } }
+        drain()
+        assertTrue(billing.purchaseFlowWrapper.replayCache.last().single().isAcknowledged)
+        assertTrue(IsPremiumUseCase(billing)())
+    }
+
+    @Test
+    fun pendingPurchaseDoesNotGivePremium() = runBlocking {
+        val offer = withTimeout(5000) { PremiumMonthlySubscriptionStreamUseCase(billing)().first() }!!
+        LaunchPurchaseFlowUseCase(billing, AnalyticsLogger())(Robolectric.buildActivity(Activity::class.java).get(), offer)
+        billing.billingClient.completePurchaseFlow(4)
+        drain()
+        assertFalse(IsPremiumUseCase(billing)())
+        assertFalse(IsPremiumFlowUseCase(billing)().first())
+    }
+
+    @Test
+    fun cancelingOpensTheStorePageOfTheSubscription() {
+        val viewModel = PremiumExportViewModel(
+            IsPremiumFlowUseCase(billing),
+            LoadProductsUseCase(billing),
+            LaunchBillingUseCase(billing),
+            ManageSubscriptionsUseCase(context, AnalyticsLogger(), PremiumTracker()),
+            CancelSubscriptionUseCase(context, AnalyticsLogger(), PremiumTracker()),
+        )
+        viewModel.onEvent(CancelSubscription("premium_yearly"))
+        val intent = shadowOf(context).nextStartedActivity
+        assertEquals("com.android.vending", intent.`package`)
+        assertEquals(
+            Uri.parse("https://play.google.com/store/account/subscriptions?sku=premium_yearly&package=${context.packageName}"),
+            intent.data
+        )
+    }
+}
