@@ -1,13 +1,16 @@
 package unnamed
 
-import javax.inject.Inject
+import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import javax.inject.Inject
 
 /**
- * Whether the user has premium, following the billing state.
+ * Whether the driver has premium, each time the purchases change: premium needs at least one
+ * acknowledged purchase (pending ones never reach the purchase flow).
  */
-class IsPremiumFlowUseCase @Inject constructor(
-    private val billingState: BillingState
-) {
-    operator fun invoke(): Flow<Boolean> = billingState.hasPremium
+class IsPremiumFlowUseCase @Inject constructor(private val billingManager: BillingManager) {
+    operator fun invoke(): Flow<Boolean> = billingManager.purchaseFlowWrapper.map { it.givesPremium() }
 }
+
+internal fun List<Purchase>.givesPremium(): Boolean = filter { it.isAcknowledged }.isNotEmpty()

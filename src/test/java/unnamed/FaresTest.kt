@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.app.Application
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.SavedStateHandle
@@ -28,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -43,7 +45,7 @@ class FaresTest {
     private val currencies = AppSettingsModule().provideCurrencyRepo(context)
     private val navigator = Navigator()
     private val handle = CustomSavedStateHandle()
-    private val billing = BillingState()
+    private val billing = BillingManager(context, PremiumTracker(), AnalyticsLogger())
 
     private val fare = Fare(
         name = "Day", starterFare = 3.5, minimumFare = 8.0, perMinInMove = 0.4, perMinStopped = 0.2,
@@ -68,15 +70,23 @@ class FaresTest {
         SaveFareUseCase(repo, Dispatchers.IO), SetDefaultFareUseCase(settings, Dispatchers.IO),
         DeleteFareUseCase(repo, Dispatchers.IO), GetFareFromIdUseCase(repo), navigator,
         ResourcesProviderImpl(context), AnalyticsLogger(),
-        GetPlayStoreCurrencyUseCase(GetCurrencyUseCase(currencies), AnalyticsLogger()),
+        GetPlayStoreCurrencyUseCase(billing, GetCurrencyUseCase(currencies), AnalyticsLogger()),
         SavedStateHandle(mapOf("savedFareId" to id)), handle
     )
 
     private fun faresViewModel() = FaresViewModel(
         AllFaresFlowUseCase(repo), navigator, SetDefaultFareUseCase(settings, Dispatchers.IO),
-        GetDefaultFareFlowUseCase(settings, repo), IsPremiumUseCase(IsPremiumFlowUseCase(billing)),
+        GetDefaultFareFlowUseCase(settings, repo), IsPremiumUseCase(billing),
         IsPremiumFlowUseCase(billing)
     )
+
+    /** Buys the monthly plan through the store stand-in, as the test's own call. */
+    private suspend fun buyPremium() {
+        val offer = PremiumMonthlySubscriptionStreamUseCase(billing)().first()!!
+        LaunchPurchaseFlowUseCase(billing, AnalyticsLogger())(Robolectric.buildActivity(Activity::class.java).get(), offer)
+        billing.billingClient.completePurchaseFlow(0)
+        IsPremiumFlowUseCase(billing)().first { it }
+    }
 
     /** Watches the form as its screen does, runs [block], then stops watching. */
     private fun CoroutineScope.watching(vm: FareEditViewModel, block: suspend () -> Unit) = launch {
@@ -158,7 +168,7 @@ class FaresTest {
         withTimeout(5_000) {
             list.onAction(AddFare)
             assertEquals(NavType.Plans, navigator.commands.first())
-            billing.hasPremium.value = true
+            buyPremium()
             list.onAction(AddFare)
             assertEquals(SavedFareId(null), navigator.commands.first())
         }
