@@ -2,15 +2,18 @@ package unnamed;
 
 import android.app.Service;
 
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import com.telravik.features.androidPlatform.services.ForegroundService;
 import com.telravik.features.androidPlatform.services.ForegroundService_GeneratedInjector;
 
-public abstract class ForegroundServiceBase extends Service implements ComponentProvider {
+public abstract class ForegroundServiceBase extends Service implements GeneratedComponentManager<Object> {
     private volatile ServiceComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    @Override // unnamed.ComponentProvider
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // The volatile field plus the second check inside the lock mean only one manager is built,
         // and other threads see it fully constructed.

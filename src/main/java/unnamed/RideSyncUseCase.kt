@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 class RideSyncUseCase @Inject constructor(
     private val repository: RidingRepository,
-    private val cacheManager: CacheCleaner,
+    private val cacheManager: RidePrefs,
     private val analyticsLogger: AnalyticsSink,
     private val routeCompiler: RideWaypointBuilder,
     private val rideUseCase: SaveRideUseCase
@@ -13,7 +13,7 @@ class RideSyncUseCase @Inject constructor(
     suspend fun fetchAndSync(): Any {
         val remoteResult = repository.fetchRide(RideSelector(16))
         // A null fetch returns early, so nothing is inserted, synced or cleared.
-        val rridePayload = remoteResult ?: return ErrorResult(ErrorCause(Error("null ride result")))
+        val rridePayload = remoteResult ?: return FailureOutcome(IllegalStateException("null ride result"))
 
         val routePoints = routeCompiler.buildRideWaypoints(rridePayload, true)
         val merged = rridePayload.copy(waypoints = routePoints)
@@ -25,6 +25,6 @@ class RideSyncUseCase @Inject constructor(
 
         analyticsLogger.logSync()
 
-        return SuccessResult(persisted)
+        return SuccessOutcome(persisted)
     }
 }

@@ -3,16 +3,22 @@ package unnamed
 import android.Manifest
 import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
 import androidx.core.app.ActivityCompat
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
+import com.getblumeter.droid.R
+import com.telravik.features.androidPlatform.services.ForegroundService
 import com.telravik.domain.data.entity.Ride
 import com.telravik.domain.data.entity.RideStatus
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,6 +26,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.RideFare.Pending
+import unnamed.RideFare.Success
 
 class RidingRepository @Inject constructor(
     private val context: Context,
@@ -27,7 +35,7 @@ class RidingRepository @Inject constructor(
     private val saveRideUseCase: SaveRideUseCase
 ) {
     private var ride: Ride? = null
-    var continuationState: ContinuationState? = null
+    var continuationState: Job? = null
     private val gate = Mutex()
     private val _rideState = MutableStateFlow(RideState(null))
     val rideState: StateFlow<RideState> = _rideState.asStateFlow()
@@ -58,10 +66,11 @@ class RidingRepository @Inject constructor(
 
     suspend fun joinRoute() {
         // The collector lives in its own scope, so cancelling the caller ends only the join, not
-        // the collection.
-        CoroutineScope(Dispatchers.Default).launch {
+        // the collection; it is kept as continuationState so that syncRides can stop it.
+        continuationState = CoroutineScope(Dispatchers.Default).launch {
             deviceLocationStreamUseCase().collect { location -> addLocation(location) }
-        }.join()
+        }
+        continuationState?.join()
     }
 
     fun notifyRide(ride: Ride) {
@@ -71,12 +80,12 @@ class RidingRepository @Inject constructor(
                 // they were.
                 this.ride = ride
                 _rideState.update {
-                    it.copy(ride = rideState.value)
+                    it.copy(rideHolder = rideState.value)
                 }
                 val notificationManager = NotificationManagerCompat.from(context)
                 val distance =
-                    formatDistance(rideState.value.distance, rideState.value.ride.measureUnit)
-                val fare = rideState.value.fare.formatAmount()
+                    formatDistance(rideState.value.distance, rideState.value.fare.measureUnit)
+                val fare = rideState.value.total.formatAmount(rideState.value.fare.currency)
                 val text = "$distance - $fare"
                 val intent = PendingIntent.getActivity(
                     context,
@@ -104,6 +113,9 @@ class RidingRepository @Inject constructor(
                 ) {
                     return
                 }
+                notificationManager.createNotificationChannel(
+                    NotificationChannelCompat.Builder("Farebox", NotificationManagerCompat.IMPORTANCE_HIGH).setName("Farebox").build()
+                )
                 // A fixed id makes every update replace the same ongoing notification.
                 notificationManager.notify(1, builder)
             }
@@ -122,18 +134,43 @@ class RidingRepository @Inject constructor(
             val current = ride ?: return null
             mapper(current).also {
                 notifyRide(it)
-                // Saving runs outside the lock; a ride without serverId is saved once to obtain
-                // one, then saved again with it.
-                CoroutineScope(Dispatchers.IO).launch {
-                    var serverId = it.serverId
-                    if (serverId == null) {
-                        serverId =
-                            saveRideUseCase(SaveRideParam(it.copy(inQueue = false)))
-                    }
-                    saveRideUseCase(SaveRideParam(it.copy(serverId = serverId)))
-                }
+                // Saving runs inside the lock, so the rows are written in the order of the changes.
+                saveRideUseCase.insertRide(it)
             }
         }
     }
 
+    /**
+     * Makes [started] the running ride: it is shown and saved at once, location fixes start to
+     * extend its route, and the foreground service keeps the tracking alive.
+     */
+    fun startRide(started: Ride) {
+        ride = started
+        notifyRide(started)
+        continuationState?.cancel()
+        CoroutineScope(Dispatchers.IO).launch {
+            gate.withLock { saveRideUseCase.insertRide(started) }
+            joinRoute()
+        }
+        ContextCompat.startForegroundService(context, Intent(context, ForegroundService::class.java))
+    }
+
+    fun currentRide(): Ride? = ride
+
+    /** Applies [selector] to the running ride and gives the result (null without a ride). */
+    suspend fun fetchRide(selector: (Ride) -> Ride): Ride? = transformRide(selector)
+
+    suspend fun updateCurrentRide(mapper: (Ride) -> Ride): Ride? = transformRide(mapper)
+
+    /** Ends the tracking of the running ride: fixes stop, the ride and its notification go. */
+    suspend fun syncRides() {
+        continuationState?.cancel()
+        continuationState = null
+        gate.withLock {
+            ride = null
+            _rideState.update { RideState(null) }
+        }
+        NotificationManagerCompat.from(context).cancel(1)
+        context.stopService(Intent(context, ForegroundService::class.java))
+    }
 }

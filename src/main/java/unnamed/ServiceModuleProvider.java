@@ -64,9 +64,9 @@ public final class ServiceModuleProvider implements ModuleProvider {
             case 7: {
                 Context context = daggerAppComponent2.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(context);
-                // The fareProvider result is cast to StorageConfig. A provider of another type
+                // The fareProvider result is cast to LocationRepo. A provider of another type
                 // fails here with ClassCastException.
-                DeviceLocationStreamUseCase useCase = new DeviceLocationStreamUseCase((StorageConfig) daggerAppComponent2.fareProvider.get());
+                DeviceLocationStreamUseCase useCase = new DeviceLocationStreamUseCase((LocationRepo) daggerAppComponent2.fareProvider.get());
                 return new RidingRepository(
                         context,
                         useCase,

@@ -4,13 +4,12 @@ import javax.inject.Inject
 
 class SubmitWithDelayUseCase @Inject constructor(
     val repository: RidingRepository,
-    val delayer: Delayer,
+    val delayer: SetFareMultiplierUseCase,
 ) {
 
     suspend fun submitWithOptionalDelay(value: Double, delayAfterSubmit: Boolean) {
-        repository.submit(RideSubmission.Idle(1, value))
-        // The delay starts only after submit returns. value is both the payload and the delay
-        // argument.
-        if (delayAfterSubmit) delayer.delay(value)
+        repository.updateCurrentRide { it.copy(fareMultiplier = value) }
+        // The multiplier becomes the default for later rides only after the running ride has it.
+        if (delayAfterSubmit) delayer(value)
     }
 }

@@ -44,7 +44,7 @@ class ForegroundService : ForegroundServiceBase() {
 		notificationBuilder.contentTitle = NotificationBuilder.limit(id)
 		notificationBuilder.contentText = NotificationBuilder.limit(appLabel)
 		// Small icon resource of the notification
-		notificationBuilder.notification.icon = 2131230929
+		notificationBuilder.notification.icon = R.drawable.ic_notification
 		notificationBuilder.priority = Notification.PRIORITY_HIGH
 		notificationBuilder.contentIntent = finalPendingIntent
 		notificationBuilder.setFlags(Notification.FLAG_ONGOING_EVENT)

@@ -1,0 +1,7 @@
+package unnamed
+
+import android.location.Location
+
+class GetLastKnownLocationUseCase(private val repository: LocationRepo) {
+    fun execute(): Location? = repository.lastKnownLocation()
+}
