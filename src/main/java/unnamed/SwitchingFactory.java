@@ -107,7 +107,7 @@ public final class SwitchingFactory implements ModuleProvider {
                 ComposeUtils.checkNotNull(instance);
                 LocationPrefs locationPrefs;
                 locationPrefs = new LocationPrefs(instance);
-                LastKnownLocationUseCase lastKnownLocationUseCase = moduleImpl.lastKnownLocationUseCase();
+                GetLastKnownLocationUseCase lastKnownLocationUseCase = moduleImpl.lastKnownLocationUseCase();
                 Context context = appComponent2.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(context);
                 AddressResolver addressResolver = new AddressResolver(context);
@@ -127,7 +127,7 @@ public final class SwitchingFactory implements ModuleProvider {
                 ComposeUtils.checkNotNull(fbContext);
                 RidePrefs ridePrefs = new RidePrefs(fbContext);
                 RidingRepository ridingRepo = appComponent2.rideProvider.get();
-                RideSettingsUseCase rideSettingsUseCase = new RideSettingsUseCase(ridePrefs, ridingRepo);
+                StartRideUseCase rideSettingsUseCase = new StartRideUseCase(ridePrefs, ridingRepo);
                 Navigator navigator = component.locationRepoProvider.get();
                 Context availableRecoveryContext = appComponent2.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(availableRecoveryContext);
@@ -236,15 +236,15 @@ public final class SwitchingFactory implements ModuleProvider {
                 ComposeUtils.checkNotNull(context);
                 RidePrefs ridePrefs = new RidePrefs(context);
                 RidingRepository ridingRepository = appComponent.rideProvider.get();
-                RideSettingsUseCase rideSettingsUseCase = new RideSettingsUseCase(ridePrefs, ridingRepository);
+                StartRideUseCase rideSettingsUseCase = new StartRideUseCase(ridePrefs, ridingRepository);
                 SaveRideUseCase saveRideUseCase = appComponent2.createRideHistory();
                 RidingRepository ridingRepo = appComponent2.rideProvider.get();
                 Context context2 = appComponent2.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(context2);
-                CurrencyPrefs currencyPrefs = new CurrencyPrefs(context2);
+                RidePrefs currencyPrefs = new RidePrefs(context2);
                 // FinishRideUseCase combines ride saving, the live riding repository and currency
                 // prefs. Its SaveRideUseCase comes from appComponent2.createRideHistory().
-                FinishRideUseCase finishRideUseCase = new FinishRideUseCase(saveRideUseCase, ridingRepo, currencyPrefs);
+                CompleteRideUseCase finishRideUseCase = new CompleteRideUseCase(saveRideUseCase, ridingRepo, currencyPrefs);
                 AppDataStore appSettings = appComponent2.provideAppSettingsRepo();
                 FareRepository provideFareRepo = appComponent2.provideFareRepo();
                 GetDefaultFareFlowUseCase getDefaultFareFlowUseCase = new GetDefaultFareFlowUseCase(appSettings, provideFareRepo);
@@ -254,7 +254,7 @@ public final class SwitchingFactory implements ModuleProvider {
                 AppDataStore appSettings3 = appComponent2.provideAppSettingsRepo();
                 ReadAppSettingsUseCase readAppSettingsUseCase = new ReadAppSettingsUseCase(appSettings3);
                 AppDataStore appSettings4 = appComponent2.provideAppSettingsRepo();
-                GetTopDisplayMetricUseCase topDisplayMetricUseCase = new GetTopDisplayMetricUseCase(appSettings4);
+                SetFareMultiplierUseCase topDisplayMetricUseCase = new SetFareMultiplierUseCase(appSettings4);
                 IsPremiumFlowUseCase isPremiumFlowUseCase = moduleImpl.isPremiumFlowUseCase();
                 Context context3 = appComponent2.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(context3);
@@ -266,14 +266,14 @@ public final class SwitchingFactory implements ModuleProvider {
                 GetRemoteConfigStreamUseCase remoteConfig = moduleImpl.remoteConfigStreamUseCase();
                 RateAppUseCase rateAppUseCase = new RateAppUseCase(context4, remoteConfig);
                 RideRepository provideRideRepo = appComponent2.provideRideRepo();
-                GetRidesUseCase getRidesUseCase = new GetRidesUseCase(provideRideRepo);
+                GetAllNotCompleteRidesStreamUseCase getRidesUseCase = new GetAllNotCompleteRidesStreamUseCase(provideRideRepo);
                 LocationSource locationSource = component.createLocationSource();
                 AnalyticsLogger analyticsLogger = new AnalyticsLogger();
                 PremiumTracker premiumTracker = new PremiumTracker();
-                LastKnownLocationUseCase lastKnownLocationUseCase = moduleImpl.lastKnownLocationUseCase();
+                GetLastKnownLocationUseCase lastKnownLocationUseCase = moduleImpl.lastKnownLocationUseCase();
                 GetRemoteConfigStreamUseCase getRemoteConfigStreamUseCase = moduleImpl.remoteConfigStreamUseCase();
                 RideRepository provideRideRepo2 = appComponent2.provideRideRepo();
-                RideRouteA11yHintFlow rideRouteA11yHintFlow = new RideRouteA11yHintFlow(provideRideRepo2);
+                CompleteOldRidesUseCase rideRouteA11yHintFlow = new CompleteOldRidesUseCase(provideRideRepo2);
                 Context context5 = appComponent2.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(context5);
                 PermissionChecker permissionChecker = new PermissionChecker(context5);
@@ -491,7 +491,7 @@ public final class SwitchingFactory implements ModuleProvider {
             // RideMapViewModel. The storage config reaches it only through
             // DeviceLocationStreamUseCase, and the riding repository comes from component.
             case 22: {
-                StorageConfig storageConfig = component.storageConfigProvider.get();
+                LocationRepo storageConfig = (LocationRepo) component.fareProvider.get();
                 DeviceLocationStreamUseCase deviceLocationStreamUseCase = new DeviceLocationStreamUseCase(storageConfig);
                 Context instance = moduleImpl.appComponent.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(instance);
@@ -508,9 +508,9 @@ public final class SwitchingFactory implements ModuleProvider {
                 RidingRepository ridingRepo = appComponent.rideProvider.get();
                 Context currencyPrefsContext = appComponent2.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(currencyPrefsContext);
-                CurrencyPrefs currencyPrefs = new CurrencyPrefs(currencyPrefsContext);
+                RidePrefs currencyPrefs = new RidePrefs(currencyPrefsContext);
                 AppDataStore dataStore = appComponent.provideAppSettingsRepo();
-                CombineDateTimeUseCase combineDateTimeUseCase = new CombineDateTimeUseCase(dataStore);
+                AnalyticsSink combineDateTimeUseCase = new AnalyticsSink(dataStore);
                 Context context = appComponent2.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(context);
                 AddressResolver addressResolver = new AddressResolver(context);
@@ -524,7 +524,7 @@ public final class SwitchingFactory implements ModuleProvider {
                 UpdateCurrentRideAdjustmentUseCase updateCurrentRideAdjustmentUseCase = new UpdateCurrentRideAdjustmentUseCase(repository2);
                 RidingRepository repository3 = appComponent2.rideProvider.get();
                 AppDataStore dataStore2 = appComponent2.provideAppSettingsRepo();
-                GetTopDisplayMetricUseCase topDisplayMetricUseCase = new GetTopDisplayMetricUseCase(dataStore2);
+                SetFareMultiplierUseCase topDisplayMetricUseCase = new SetFareMultiplierUseCase(dataStore2);
                 // SubmitWithDelayUseCase reads the top display metric through its own
                 // GetTopDisplayMetricUseCase. The view model separately gets a stream and a setter
                 // built over other provideAppSettingsRepo() results.
@@ -538,7 +538,7 @@ public final class SwitchingFactory implements ModuleProvider {
                 Context navContext = appComponent2.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(navContext);
                 OpenNavigationAppUseCase openNavigationAppUseCase = new OpenNavigationAppUseCase(navContext);
-                StorageConfig storageConfig = component.storageConfigProvider.get();
+                LocationRepo storageConfig = (LocationRepo) component.fareProvider.get();
                 DeviceLocationStreamUseCase deviceLocationStreamUseCase = new DeviceLocationStreamUseCase(storageConfig);
                 RidingRepository ridingRepository = component.rideProvider.get();
                 return new RidingViewModel(navigator, rideSyncUseCase, updateCurrentRideRiderInfoUseCase, updateCurrentRideAdjustmentUseCase, submitWithDelayUseCase, analyticsLogger, getTopDisplayMetricStreamUseCase, setTopDisplayMetricUseCase, remoteConfig, openNavigationAppUseCase, deviceLocationStreamUseCase, ridingRepository);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Changes the running ride's fees and discounts through the riding repository. */
+class UpdateCurrentRideAdjustmentUseCase(val repository: RidingRepository)
