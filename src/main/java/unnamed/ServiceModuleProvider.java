@@ -67,7 +67,7 @@ public final class ServiceModuleProvider implements Provider {
             case 7: {
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(daggerAppComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(context);
-                // The fareProvider result is cast to StorageConfig. A provider of another type
+                // The fareProvider result is cast to LocationRepo. A provider of another type
                 // fails here with ClassCastException.
                 DeviceLocationStreamUseCase useCase = new DeviceLocationStreamUseCase(daggerAppComponent2.fareProvider.get());
                 return new RidingRepository(
