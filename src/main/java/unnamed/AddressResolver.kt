@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.Address
 import android.location.Geocoder
 import android.os.Build
+import com.telravik.domain.Result
 
 import javax.inject.Inject
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class AddressResolver @Inject constructor(@JvmField val context: Context) {
 
-    suspend fun reverseGeocode(latitude: Double, longitude: Double): Any {
+    suspend fun reverseGeocode(latitude: Double, longitude: Double): Result<List<Address>> {
         return try {
             val addresses = suspendCancellableCoroutine<List<Address>> { cont ->
                 val geocoder = Geocoder(context)
@@ -34,9 +35,9 @@ class AddressResolver @Inject constructor(@JvmField val context: Context) {
                     }
                 }
             }
-            LookupSuccess(addresses)
+            Result.Success(addresses)
         } catch (e: Exception) {
-            LookupFailure(LookupError(e))
+            Result.Failure(e)
         }
     }
 }
