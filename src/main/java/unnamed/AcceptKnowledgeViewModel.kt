@@ -47,7 +47,7 @@ class AcceptKnowledgeViewModel @Inject constructor(
       uiState.update { it.copy(isAppUpdateRequired = remoteConfig.isAppUpdateRequired) }
     },
     acceptKnowledgeStreamUseCase.repository.dataStream
-      .map { it.isKnowledgeAccepted }
+      .map { it.acceptedKnowledge }
       .distinctUntilChanged()
   ) { currentState, isAccepted ->
     currentState.copy(isAccepted = isAccepted)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 class LegacyRideImporter @Inject constructor(
     private val rideRepository: RideRepository,
-    private val database: AppDatabase,
+    private val database: DispatchedSettingsStore,
     analytics: AnalyticsLogger,
 ) {
     /**
@@ -28,40 +28,39 @@ class LegacyRideImporter @Inject constructor(
             Ride(
                 null,
                 null,
-                startTime = value.startedAt?.let { Instant.parse(it).toEpochMilli() },
-                endTime = value.endedAt?.let { Instant.parse(it).toEpochMilli() },
+                startedAt = value.startedAt?.let { Instant.parse(it).toEpochMilli() },
+                completedAt = value.endedAt?.let { Instant.parse(it).toEpochMilli() },
                 status = value.statusCode.takeIf { it == 3 }?.let { RideStatus.Completed },
-                distance = value.distance,
                 fare = value.fareData?.let { mapFare(FareDataWrapper(it)) },
-                rider = value.riderData?.let { Rider(name = it.name.orEmpty(), externalRiderId = it.id) },
+                rider = value.riderData?.let { Rider(name = it.name.orEmpty()) },
                 routes = value.routeGeometry?.let {
                     // At most one route, built only when geometry exists, copying the ride's own
                     // times, distance and fare.
                     listOf(
                         RideRoute(
-                            startTime = value.startedAt?.let { start -> Instant.parse(start).toEpochMilli() },
-                            endTime = value.endedAt?.let { end -> Instant.parse(end).toEpochMilli() },
-                            hexCoords = it,
-                            distance = value.distance,
+                            startedAt = value.startedAt?.let { start -> Instant.parse(start).toEpochMilli() },
+                            completedAt = value.endedAt?.let { end -> Instant.parse(end).toEpochMilli() },
+                            routePolyline = it,
+                            distanceInMeters = value.distance,
                             fare = value.fareData?.let { data -> mapFare(FareDataWrapper(data)) }
                         )
                     )
                 }.orEmpty(),
-                priceAdjustments = (value.discounts.orEmpty()
+                adjustments = (value.discounts.orEmpty()
                     .mapNotNull {
                         // Discounts come before fees; an entry whose amount is missing or not a
                         // number is dropped, not zeroed.
                         RidePriceAdjustment(
-                            amount = it.amount?.toDoubleOrNull() ?: return@mapNotNull null,
-                            name = it.label.orEmpty(),
+                            value = it.amount?.toDoubleOrNull() ?: return@mapNotNull null,
+                            label = it.label.orEmpty(),
                             type = RidePriceAdjustmentType.Discount
                         )
                     }
                         + value.fees.orEmpty()
                     .mapNotNull {
                         RidePriceAdjustment(
-                            amount = it.amount?.toDoubleOrNull() ?: return@mapNotNull null,
-                            name = it.label.orEmpty(),
+                            value = it.amount?.toDoubleOrNull() ?: return@mapNotNull null,
+                            label = it.label.orEmpty(),
                             type = RidePriceAdjustmentType.Fee
                         )
                     }
@@ -71,7 +70,7 @@ class LegacyRideImporter @Inject constructor(
                     // included, becomes a destination.
                     Waypoint(
                         order = it.order ?: 0,
-                        address = "",
+                        label = "",
                         type = if (it.type == "pickup") WaypointType.Pickup else WaypointType.Destination,
                         latitude = it.latitude ?: 0.0,
                         longitude = it.longitude ?: 0.0

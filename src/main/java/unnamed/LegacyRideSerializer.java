@@ -1,74 +1,86 @@
 package unnamed;
 
-public final class LegacyRideSerializer implements k72 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class LegacyRideSerializer implements GeneratedSerializer {
     public static final LegacyRideSerializer INSTANCE = new LegacyRideSerializer();
-    private static final zx4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of fields here fixes indices 0 and 1. deserialize, serialize and
         // childSerializers all rely on them.
-        b44 serialDescriptor = new b44("com.telravik.features.importLegacyData.data.LegacyRide", INSTANCE, 2);
-        serialDescriptor.k("key", false);
-        serialDescriptor.k("value", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.telravik.features.importLegacyData.data.LegacyRide", INSTANCE, 2);
+        serialDescriptor.addElement("key", false);
+        serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final qs2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries must follow descriptor order: the string key first, then the value.
-        return new qs2[]{ua5.a, LegacyRideValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, LegacyRideValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(q41 decoder) {
-        zx4 descriptor = LegacyRideSerializer.descriptor;
-        qn0 input = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LegacyRideSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String key = null;
         boolean decoding = true;
         int seenFields = 0;
         LegacyRideValue value = null;
         while (decoding) {
             // Reads field indices until -1. Any other unknown index throws ft5.
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                key = input.l(descriptor, 0);
+                key = input.decodeStringElement(descriptor, 0);
                 // seenFields has bit 1 for key and bit 2 for value. Both present gives 3, which
                 // LegacyRide receives along with the possibly null fields.
                 seenFields |= 1;
             } else if (index == 1) {
-                value = (LegacyRideValue) input.p(descriptor, 1, LegacyRideValueSerializer.INSTANCE, value);
+                value = (LegacyRideValue) input.decodeSerializableElement(descriptor, 1, LegacyRideValueSerializer.INSTANCE, value);
                 seenFields |= 2;
             } else {
-                throw new ft5(index);
+                throw new UnknownFieldException(index);
             }
         }
         // Ends the structure only after every field has been read.
-        input.a(descriptor);
+        input.endStructure(descriptor);
         return new LegacyRide(seenFields, key, value);
     }
 
     @Override
-    public final zx4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ok1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LegacyRide ride = (LegacyRide) obj;
         ride.getClass();
-        zx4 descriptor = LegacyRideSerializer.descriptor;
-        rn0 output = encoder.c(descriptor);
+        SerialDescriptor descriptor = LegacyRideSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         String key = ride.key;
-        da2 structure = (da2) output;
-        structure.a0(descriptor, 0, key);
-        structure.Z(descriptor, 1, LegacyRideValueSerializer.INSTANCE, ride.value);
-        output.a(descriptor);
+        CompositeEncoder structure = output;
+        structure.encodeStringElement(descriptor, 0, key);
+        structure.encodeSerializableElement(descriptor, 1, LegacyRideValueSerializer.INSTANCE, ride.value);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final qs2[] typeParametersSerializers() {
-        return jm2.a0;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }
