@@ -6,6 +6,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 
 import javax.inject.Inject
 
@@ -39,6 +40,25 @@ class SendFeedbackViewModel @Inject constructor(
         )
         // Exposed read-only, so only this class writes the state.
         uiState = state.asStateFlow()
+    }
+
+    fun selectSubject(subject: String) {
+        state.update { it.copy(selectedSubject = subject) }
+    }
+
+    fun updateMessage(message: String) {
+        state.update { it.copy(contentMessage = message) }
+    }
+
+    /**
+     * Opens the e-mail app with the selected subject and the message; a blank message is not sent.
+     */
+    fun send() {
+        val current = state.value
+        if (current.contentMessage.isBlank()) return
+        if (sendEmailMessageUseCase(current.selectedSubject, current.contentMessage)) {
+            analyticsLogEventUseCase.log("send_feedback")
+        }
     }
 
 }
