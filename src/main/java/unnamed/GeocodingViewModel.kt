@@ -4,6 +4,7 @@ import android.location.Location
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.telravik.domain.Result
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -38,7 +39,7 @@ class GeocodingViewModel @Inject constructor(
         )
 
     suspend fun reverseGeocode(latitude: Double, longitude: Double) {
-        when (val result = geocodeFromCoordinates.resolve(latitude, longitude)) {
+        when (val result = geocodeFromCoordinates.reverseGeocode(latitude, longitude)) {
             is Result.Success -> {
                 uiState.update { it.copy(isLoading = false) }
                 // An empty result leaves currentAddress unchanged; only the first address is used.
@@ -80,7 +81,6 @@ class GeocodingViewModel @Inject constructor(
                         // every place.
                         val distance = SphericalMath.distance(
                             place.latLng,
-                            userLatLng,
                             userLatLng
                         )
                         distance < 300_000.0
