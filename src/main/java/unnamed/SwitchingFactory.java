@@ -67,9 +67,9 @@ public final class SwitchingFactory implements ModuleProvider {
             case 2: {
                 Context instance = moduleImpl.appComponent.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(instance);
-                ContextHolder contextHolder;
-                contextHolder = new ContextHolder(instance);
-                LocationSource createLocationSource = component.createLocationSource();
+                SendEmailMessageUseCase contextHolder;
+                contextHolder = new SendEmailMessageUseCase(instance);
+                ResourcesProvider createLocationSource = component.createLocationSource();
                 AnalyticsLogger analyticsLogger = new AnalyticsLogger();
                 return new SendFeedbackViewModel(contextHolder, createLocationSource, analyticsLogger);
             }
@@ -89,7 +89,7 @@ public final class SwitchingFactory implements ModuleProvider {
             // Whether both are the same store depends on that method.
             case 4: {
                 AppDataStore appSettings = moduleImpl.appComponent.provideAppSettingsRepo();
-                ReadAppSettingsUseCase readAppSettingsUseCase = new ReadAppSettingsUseCase(appSettings);
+                GetDriverInfoStreamUseCase readAppSettingsUseCase = new GetDriverInfoStreamUseCase(appSettings);
                 AppDataStore appSettings2 = moduleImpl.appComponent.provideAppSettingsRepo();
                 UpdateAppSettingsUseCase updateAppSettingsUseCase = new UpdateAppSettingsUseCase(appSettings2);
                 Navigator navigator = component.locationRepoProvider.get();
@@ -208,9 +208,9 @@ public final class SwitchingFactory implements ModuleProvider {
             // provideAppSettingsRepo() result.
             case 8: {
                 AppDataStore appSettings = moduleImpl.appComponent.provideAppSettingsRepo();
-                GetAppSettingsFlowUseCase appSettingsFlowUseCase = new GetAppSettingsFlowUseCase(appSettings);
+                FareMultiplierStreamUseCase appSettingsFlowUseCase = new FareMultiplierStreamUseCase(appSettings);
                 AppDataStore appSettings2 = moduleImpl.appComponent.provideAppSettingsRepo();
-                GetTopDisplayMetricUseCase topDisplayMetricUseCase = new GetTopDisplayMetricUseCase(appSettings2);
+                SetFareMultiplierUseCase topDisplayMetricUseCase = new SetFareMultiplierUseCase(appSettings2);
                 return new DisplaySettingsViewModel(appSettingsFlowUseCase, topDisplayMetricUseCase);
             }
             // GeocodingViewModel. GeocodingRepository and AddressResolver each get their own
@@ -218,12 +218,12 @@ public final class SwitchingFactory implements ModuleProvider {
             case 9: {
                 Context instance = moduleImpl.appComponent.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(instance);
-                GeocodingRepository geocoder;
-                geocoder = new GeocodingRepository(instance);
+                GeocodeFromLocationNameUseCase geocoder;
+                geocoder = new GeocodeFromLocationNameUseCase(instance);
                 Context context = moduleImpl.appComponent.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(context);
                 AddressResolver addressResolver = new AddressResolver(context);
-                LastKnownLocationUseCase lastKnownLocationUseCase = moduleImpl.lastKnownLocationUseCase();
+                GetLastKnownLocationUseCase lastKnownLocationUseCase = moduleImpl.lastKnownLocationUseCase();
                 return new GeocodingViewModel(geocoder, addressResolver, lastKnownLocationUseCase);
             }
             // SharedViewModel takes twenty arguments. The remote config stream is requested twice:
@@ -301,16 +301,16 @@ public final class SwitchingFactory implements ModuleProvider {
                 AppDataStore appSettings = appComponent2.provideAppSettingsRepo();
                 // Each migrate use case gets its own DispatchedSettingsStore, and each store has
                 // its own dispatcher.
-                WorkDispatcher provideIoDispatcher = DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher();
+                kotlinx.coroutines.CoroutineDispatcher provideIoDispatcher = DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher();
                 DispatchedSettingsStore settingsStore = new DispatchedSettingsStore(appSettings, provideIoDispatcher);
                 AnalyticsLogger aL = new AnalyticsLogger();
                 MigrateFaresUseCase migrateFaresUseCase = new MigrateFaresUseCase(fareRepo, settingsStore, aL);
                 RideRepository repo = appComponent2.provideRideRepo();
                 AppDataStore appSettings2 = appComponent2.provideAppSettingsRepo();
-                WorkDispatcher dispatcher = DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher();
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher();
                 DispatchedSettingsStore settingsStore2 = new DispatchedSettingsStore(appSettings2, dispatcher);
                 AnalyticsLogger aL2 = new AnalyticsLogger();
-                MigrateRidesUseCase migrateRidesUseCase = new MigrateRidesUseCase(repo, settingsStore2, aL2);
+                LegacyRideImporter migrateRidesUseCase = new LegacyRideImporter(repo, settingsStore2, aL2);
                 ApplicationContextModule module = appComponent2.applicationContextModule;
                 AppDataStore dataStore = appComponent2.provideAppSettingsRepo();
                 Context context3 = module.provideContext();
@@ -321,7 +321,7 @@ public final class SwitchingFactory implements ModuleProvider {
                 ComposeUtils.checkNotNull(context4);
                 JsonStorage jsonStorage4 = new JsonStorage(context4);
                 RideStorage rStorage = new RideStorage(jsonStorage4);
-                MigrationChecker migChecker = new MigrationChecker(dataStore, fStorage, rStorage);
+                FileMigrationChecker migChecker = new FileMigrationChecker(dataStore, fStorage, rStorage);
                 Navigator navigator = component.locationRepoProvider.get();
                 return new MigrationViewModel(fareStorage, rideStorage, fareMapper, rideMapper, migrateFaresUseCase, migrateRidesUseCase, migChecker, navigator);
             }
@@ -330,7 +330,7 @@ public final class SwitchingFactory implements ModuleProvider {
             case 12: {
                 AppComponent appComponent = moduleImpl.appComponent;
                 AppComponent appComponent2 = moduleImpl.appComponent;
-                LocationReceiver locRepo = appComponent.locationReceiverProvider.get();
+                PreferenceRepository locRepo = appComponent.locationReceiverProvider.get();
                 LocationUpdatesUseCase locationUpdatesUseCase = new LocationUpdatesUseCase(locRepo);
                 Context context = appComponent2.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(context);
@@ -368,14 +368,14 @@ public final class SwitchingFactory implements ModuleProvider {
                 AppComponent appComponent = moduleImpl.appComponent;
                 AppComponent appComponent2 = moduleImpl.appComponent;
                 AppDataStore dataStore = appComponent.provideAppSettingsRepo();
-                WorkDispatcher provideIoDispatcher = DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher();
+                kotlinx.coroutines.CoroutineDispatcher provideIoDispatcher = DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher();
                 DispatchedSettingsStore settingsStore = new DispatchedSettingsStore(dataStore, provideIoDispatcher);
                 // Acceptance is written through a DispatchedSettingsStore on the IO dispatcher and
                 // read back by KnowledgeAcceptedFlowUseCase from a separate
                 // provideAppSettingsRepo() result.
                 AcceptKnowledgeUseCase acceptKnowledgeUseCase = new AcceptKnowledgeUseCase(settingsStore);
                 AppDataStore repo = appComponent2.provideAppSettingsRepo();
-                KnowledgeAcceptedFlowUseCase knowledgeAcceptedFlowUseCase = new KnowledgeAcceptedFlowUseCase(repo);
+                AcceptKnowledgeStreamUseCase knowledgeAcceptedFlowUseCase = new AcceptKnowledgeStreamUseCase(repo);
                 ApplicationContextModule module = appComponent2.applicationContextModule;
                 AppDataStore dataStore2 = appComponent2.provideAppSettingsRepo();
                 Context context = module.provideContext();
@@ -386,12 +386,12 @@ public final class SwitchingFactory implements ModuleProvider {
                 ComposeUtils.checkNotNull(context2);
                 JsonStorage jsonStorage2 = new JsonStorage(context2);
                 RideStorage rideStorage = new RideStorage(jsonStorage2);
-                MigrationChecker checker = new MigrationChecker(dataStore2, fareStorage, rideStorage);
+                FileMigrationChecker checker = new FileMigrationChecker(dataStore2, fareStorage, rideStorage);
                 GetRemoteConfigStreamUseCase remoteConfig = moduleImpl.remoteConfigStreamUseCase();
                 Context rateAppContext = appComponent2.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(rateAppContext);
                 GetRemoteConfigStreamUseCase getRemoteConfigStreamUseCase = moduleImpl.remoteConfigStreamUseCase();
-                RateAppUseCase rateAppUseCase = new RateAppUseCase(rateAppContext, getRemoteConfigStreamUseCase);
+                OpenPlayStoreAppPageUseCase rateAppUseCase = new OpenPlayStoreAppPageUseCase(rateAppContext, getRemoteConfigStreamUseCase);
                 Navigator navigator = component.locationRepoProvider.get();
                 return new AcceptKnowledgeViewModel(acceptKnowledgeUseCase, knowledgeAcceptedFlowUseCase, checker, remoteConfig, rateAppUseCase, navigator);
             }
@@ -400,7 +400,7 @@ public final class SwitchingFactory implements ModuleProvider {
             case 16: {
                 Context instance = component.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(instance);
-                LastKnownLocationUseCase lastKnownLocationUseCase = moduleImpl.lastKnownLocationUseCase();
+                GetLastKnownLocationUseCase lastKnownLocationUseCase = moduleImpl.lastKnownLocationUseCase();
                 return new LocationPermissionViewModel(instance, lastKnownLocationUseCase);
             }
             case 17: {
