@@ -1,22 +1,14 @@
-// Stand-in for Firebase Remote Config: no server here, so only values a caller activates replace the app's in-code defaults.
+// Stand-in for Firebase Remote Config: the values live on the device; a test's own call may set one.
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-
 object RemoteConfigStandIn {
-    private val activated = MutableStateFlow<Map<String, Any>>(emptyMap())
+    private val values = mutableMapOf<String, Any>()
 
-    /** The activated values; every activation emits the new set. */
-    val values: StateFlow<Map<String, Any>> = activated.asStateFlow()
-
-    /** What a fetch-and-activate from the server would bring. */
-    fun activate(values: Map<String, Any>) {
-        activated.value = activated.value + values
+    @Synchronized
+    fun setValue(key: String, value: Any) {
+        values[key] = value
     }
 
-    fun reset() {
-        activated.value = emptyMap()
-    }
+    @Synchronized
+    fun getBoolean(key: String, default: Boolean): Boolean = values[key] as? Boolean ?: default
 }

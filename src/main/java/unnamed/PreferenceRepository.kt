@@ -1,19 +1,24 @@
 package unnamed
 
+import android.content.Context
+import android.location.LocationManager
+import androidx.core.location.LocationManagerCompat
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-/**
- * The location-service state for the whole app: read once when built, and again on each refresh
- * (the location-providers-changed receiver calls it).
- */
-class PreferenceRepository(private val store: PreferenceStore) {
-    private val enabled = MutableStateFlow(store.isLocationEnabled())
+/** Reads the device's location-services switch. */
+class PreferenceStore(private val context: Context) {
+    fun isLocationEnabled(): Boolean =
+        LocationManagerCompat.isLocationEnabled(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+}
 
-    val isLocationEnabled: StateFlow<Boolean> = enabled.asStateFlow()
+/** The location-services state, refreshed when the device reports a provider change. */
+class PreferenceRepository(private val store: PreferenceStore) {
+    private val _isLocationEnabled = MutableStateFlow(store.isLocationEnabled())
+    val isLocationEnabled: StateFlow<Boolean> = _isLocationEnabled.asStateFlow()
 
     fun refresh() {
-        enabled.value = store.isLocationEnabled()
+        _isLocationEnabled.value = store.isLocationEnabled()
     }
 }

@@ -45,7 +45,7 @@ class OnboardingTest {
     @After
     fun tearDown() {
         database.close()
-        RemoteConfigStandIn.reset()
+        RemoteConfigStandIn.setValue("is_app_update_required", false)
         Dispatchers.resetMain()
     }
 
@@ -58,7 +58,7 @@ class OnboardingTest {
     // Built as the factory builds case 15.
     private fun acceptKnowledgeViewModel() = AcceptKnowledgeViewModel(
         AcceptKnowledgeUseCase(io()), AcceptKnowledgeStreamUseCase(settings()), checker(),
-        GetRemoteConfigStreamUseCase(), OpenPlayStoreAppPageUseCase(context, GetRemoteConfigStreamUseCase()), navigator
+        GetRemoteConfigStreamUseCase(RemoteConfigRepoImpl()), OpenPlayStoreAppPageUseCase(context, GetRemoteConfigStreamUseCase(RemoteConfigRepoImpl())), navigator
     )
 
     // Built as the factory builds case 11.
@@ -84,7 +84,7 @@ class OnboardingTest {
 
     @Test
     fun remoteConfigAskingForAnUpdateIsReportedInTheState() = runBlocking {
-        RemoteConfigStandIn.activate(mapOf(GetRemoteConfigStreamUseCase.IS_APP_UPDATE_REQUIRED to true))
+        RemoteConfigStandIn.setValue("is_app_update_required", true)
 
         assertTrue(acceptKnowledgeViewModel().state.first { it.isAppUpdateRequired }.isAppUpdateRequired)
     }
