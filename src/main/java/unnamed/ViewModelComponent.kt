@@ -23,7 +23,7 @@ class ViewModelComponent(
 
     fun remoteConfigStreamUseCase() = GetRemoteConfigStreamUseCase(appComponent.dispatcherProvider.get())
 
-    fun lastKnownLocationUseCase() = LastKnownLocationUseCase(appComponent.fareProvider.get())
+    fun lastKnownLocationUseCase() = GetLastKnownLocationUseCase(appComponent.fareProvider.get())
 
     @Suppress("UNCHECKED_CAST")
     override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = listOf(
