@@ -1,0 +1,58 @@
+// Stands in for Compose's LayoutNode: one node of the tree the composition builds, shown by ComposeView as a plain Android view.
+package unnamed;
+
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LayoutNode {
+    /** A layout: its children laid out as its measure policy says (column, row or box). */
+    public static final int LAYOUT = 0;
+    /** A text. */
+    public static final int TEXT = 1;
+    /** A button: clickable, showing its content's text. */
+    public static final int BUTTON = 2;
+    /** A text field. */
+    public static final int FIELD = 3;
+
+    final int kind;
+    final List<LayoutNode> children = new ArrayList<>();
+    pd3 measurePolicy;
+    mi3 modifier = ji3.a;
+    String text = "";
+    /** The field's label, or null. */
+    String label;
+    f52 onClick;
+    h52 onValueChange;
+    boolean enabled = true;
+    /** The view ComposeView shows this node with, kept across passes. */
+    View view;
+
+    public LayoutNode(int kind) {
+        this.kind = kind;
+    }
+
+    /** A node built by leaf helpers. */
+    static LayoutNode of(int kind) {
+        return new LayoutNode(kind);
+    }
+
+    /** This node's text and its descendants', in order, separated by spaces. */
+    String allText() {
+        StringBuilder out = new StringBuilder();
+        collectText(out);
+        return out.toString();
+    }
+
+    private void collectText(StringBuilder out) {
+        if (kind == TEXT || kind == FIELD) {
+            if (out.length() > 0) {
+                out.append(' ');
+            }
+            out.append(text);
+        }
+        for (LayoutNode child : children) {
+            child.collectText(out);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose's SnapshotStateKt functions in the R8-merged class dy2 (mutableStateOf, rememberUpdatedState).
+package unnamed;
+
+public final class dy2 {
+    private dy2() {
+    }
+
+    /** mutableStateOf(value). */
+    public static em3 w(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    /** rememberUpdatedState(value, composer). */
+    public static em3 y(Object value, on0 composer) {
+        Object state = composer.M();
+        if (state == gn0.a) {
+            state = w(value);
+            composer.h0(state);
+        }
+        em3 updated = (em3) state;
+        updated.setValue(value);
+        return updated;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for material3's Button in the R8-merged class ea2: a clickable node showing its content's text.
+package unnamed;
+
+public final class ea2 {
+    private ea2() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults). */
+    public static void e(f52 onClick, mi3 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, w52 content, on0 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startNode(-1002, LayoutNode.BUTTON, (defaults & 2) != 0 ? null : modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        content.invoke(yp4.INSTANCE, composer, 6);
+        c.end(true);
+    }
+}

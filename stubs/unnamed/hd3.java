@@ -1,0 +1,19 @@
+// Stands in for Compose's ComposableLambdaKt in the R8-merged class hd3 (rememberComposableLambda).
+package unnamed;
+
+public final class hd3 {
+    private hd3() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block, composer). */
+    public static hl0 D(int key, Object block, on0 composer) {
+        Object lambda = composer.M();
+        if (lambda == gn0.a) {
+            lambda = new hl0(key, block, true);
+            composer.h0(lambda);
+        }
+        hl0 remembered = (hl0) lambda;
+        remembered.update(block);
+        return remembered;
+    }
+}

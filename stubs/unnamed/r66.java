@@ -1,0 +1,20 @@
+// Stands in for material3's OutlinedTextField in the R8-merged class r66: a text field node.
+package unnamed;
+
+public final class r66 {
+    private r66() {
+    }
+
+    /** OutlinedTextField with a string label: (modifier, label, value, onValueChange, enabled, readOnly, ..., composer, changed, changed1, defaults). */
+    public static void d(mi3 modifier, String label, String value, h52 onValueChange, boolean enabled, boolean readOnly,
+            Object p6, Object p7, Object p8, boolean isError, Object p10, Object keyboardOptions, Object p12, int p13, int p14,
+            Object p15, on0 composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startNode(-1003, LayoutNode.FIELD, modifier);
+        node.label = label;
+        node.text = value == null ? "" : value;
+        node.onValueChange = onValueChange;
+        node.enabled = (defaults & 16) != 0 || enabled;
+        c.end(true);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the type of ComposeUiNode.ApplyOnDeferredAttach (obfuscated xb), run once when a node is inserted; nothing is deferred here.
+package unnamed;
+
+public final class xb implements h52 {
+    @Override
+    public Object invoke(Object node) {
+        return bt5.a;
+    }
+}
