@@ -2,7 +2,7 @@ package com.telravik
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import unnamed.setContent
 import unnamed.ki1
 
 class MainActivity : ComponentActivity() {
