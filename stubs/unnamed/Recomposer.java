@@ -28,6 +28,10 @@ public final class Recomposer {
         active.add(this);
     }
 
+    android.content.Context context() {
+        return view.getContext();
+    }
+
     /** Runs a pass now and shows its tree. */
     void recompose() {
         scheduled = false;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class cn0 {
     /** Constructor. */
-    public static final eo0 b = new eo0();
+    public static final eo0 b = new eo0(0);
     /** SetModifier. */
     public static final th d = new th(th.MODIFIER);
     /** SetResolvedCompositionLocals. */

@@ -1,9 +1,21 @@
-// Stands in for an R8 group of Function0 lambdas (obfuscated eo0); here only ComposeUiNode's constructor, which makes a layout node.
+// Stands in for an R8 group of Function0 lambdas (obfuscated eo0): ComposeUiNode's constructor, and the default of a composition local that must be provided.
 package unnamed;
 
-public class eo0 implements f52 {
+public final class eo0 implements f52 {
+    /** The default of a local read where nothing provides it. */
+    public static final eo0 v = new eo0(1);
+
+    private final int lambda;
+
+    eo0(int lambda) {
+        this.lambda = lambda;
+    }
+
     @Override
     public Object invoke() {
-        return new LayoutNode(LayoutNode.LAYOUT);
+        if (lambda == 0) {
+            return new LayoutNode(LayoutNode.LAYOUT);
+        }
+        throw new IllegalStateException("CompositionLocal not present");
     }
 }

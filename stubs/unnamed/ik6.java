@@ -1,0 +1,32 @@
+// Stands in for Compose's PaddingKt in the R8-merged class ik6: padding modifiers; spacing is not shown, so they change nothing here.
+package unnamed;
+
+public final class ik6 {
+    private ik6() {
+    }
+
+    /** padding(paddingValues). */
+    public static mi3 K(mi3 modifier, Object paddingValues) {
+        return modifier;
+    }
+
+    /** padding(all). */
+    public static mi3 L(mi3 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical). */
+    public static mi3 M(mi3 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static mi3 N(mi3 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static mi3 O(mi3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+}
