@@ -8,10 +8,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 public final class LaunchedEffectImpl implements RememberObserver {
-    private final v52 block;
+    private final kotlin.jvm.functions.Function2<Object, Object, Object> block;
     private Job job;
 
-    LaunchedEffectImpl(v52 block) {
+    LaunchedEffectImpl(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         this.block = block;
     }
 

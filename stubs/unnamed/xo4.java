@@ -6,7 +6,7 @@ public final class xo4 {
     }
 
     /** LaunchedEffect(key, block): the block starts when first composed and again, after the last run is cancelled, whenever key changes. */
-    public static void g(on0 composer, v52 block, Object key) {
+    public static void g(on0 composer, kotlin.jvm.functions.Function2<Object, Object, Object> block, Object key) {
         boolean keyChanged = composer.g(key);
         Object effect = composer.M();
         if (keyChanged || effect == gn0.a) {

@@ -1,0 +1,61 @@
+package com.telravik
+
+import unnamed.Destination
+import unnamed.LaunchedEffect
+import unnamed.NavType
+import unnamed.Navigator
+import unnamed.currentComposer
+import unnamed.dy2
+import unnamed.em3
+import unnamed.gn0
+import unnamed.ji3
+import unnamed.on0
+import unnamed.sj5
+
+/** The first screen: the driver accepts the disclaimer before anything else is shown. */
+object OnBoarding : Destination
+
+/**
+ * The app's root: shows the screen of the destination on top of its back stack, which starts at
+ * onboarding; the navigator's commands push a destination, or pop one on NavType.Back.
+ */
+fun App(navigator: Navigator) {
+    val composer = currentComposer
+    composer.Y(-1_406_127_905)
+    var remembered = composer.M()
+    if (remembered === gn0.a) {
+        remembered = dy2.w(listOf<Destination>(OnBoarding))
+        composer.h0(remembered)
+    }
+    val backStack = remembered as em3
+    LaunchedEffect(navigator, composer) {
+        navigator.commands.collect { command ->
+            @Suppress("UNCHECKED_CAST")
+            backStack.value = afterCommand(backStack.value as List<Destination>, command)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val stack = backStack.value as List<Destination>
+    // Each entry composes in its own group, so a screen's remembered values go with it.
+    composer.X(31 * stack.size + stack.last().hashCode())
+    Screen(stack.last(), composer)
+    composer.q(false)
+    composer.s()
+}
+
+/** The back stack after a command: Back pops (the start stays), a destination is pushed. */
+internal fun afterCommand(stack: List<Destination>, command: Any): List<Destination> = when (command) {
+    is NavType.Back -> if (stack.size > 1) stack.dropLast(1) else stack
+    is Destination -> stack + command
+    else -> throw IllegalArgumentException("Not a destination: $command")
+}
+
+/** The screen of a destination; one that has none yet shows its name. */
+private fun Screen(destination: Destination, composer: on0) {
+    when (destination) {
+        else -> sj5.b(
+            destination::class.simpleName ?: destination.toString(), ji3.a, 0L, null, 0L, null, 0L, null, 0L,
+            0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0
+        )
+    }
+}
