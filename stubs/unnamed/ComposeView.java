@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeView: shows the composition's node tree as plain Android views (TextView, Button, EditText, LinearLayout).
+// Stands in for Compose's ComposeView: shows the composition's node tree as plain Android views (TextView, Button, EditText, ImageView for icons, LinearLayout).
 package unnamed;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.ArrayList;
@@ -56,6 +57,7 @@ public final class ComposeView extends LinearLayout {
             case LayoutNode.BUTTON: {
                 Button button = node.view instanceof Button ? (Button) node.view : new Button(context);
                 button.setText(node.allText());
+                button.setContentDescription(node.iconDescription());
                 button.setEnabled(node.enabled);
                 setClick(button, node.enabled ? node.onClick : null);
                 node.view = button;
@@ -78,6 +80,12 @@ public final class ComposeView extends LinearLayout {
                 field.setEnabled(node.enabled);
                 node.view = field;
                 return field;
+            }
+            case LayoutNode.ICON: {
+                View icon = node.view instanceof ImageView ? node.view : new ImageView(context);
+                icon.setContentDescription(node.label);
+                node.view = icon;
+                return icon;
             }
             default: {
                 LinearLayout layout = node.view instanceof LinearLayout && !(node.view instanceof ComposeView)

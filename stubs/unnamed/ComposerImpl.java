@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ComposerImpl extends UiComposer {
+public class ComposerImpl extends ComposerHandle {
     /** The composer running a pass on this thread, for state reads and for callers without a composer parameter. */
     static ComposerImpl current;
 

@@ -14,6 +14,8 @@ public final class LayoutNode {
     public static final int BUTTON = 2;
     /** A text field. */
     public static final int FIELD = 3;
+    /** An icon: shown by its description (label) alone. */
+    public static final int ICON = 4;
 
     final int kind;
     final List<LayoutNode> children = new ArrayList<>();
@@ -35,6 +37,17 @@ public final class LayoutNode {
     /** A node built by leaf helpers. */
     static LayoutNode of(int kind) {
         return new LayoutNode(kind);
+    }
+
+    /** The description of the first icon among this node's descendants, or null. */
+    String iconDescription() {
+        for (LayoutNode child : children) {
+            String description = child.kind == ICON ? child.label : child.iconDescription();
+            if (description != null) {
+                return description;
+            }
+        }
+        return null;
     }
 
     /** This node's text and its descendants', in order, separated by spaces. */

@@ -1,7 +1,7 @@
 // Stands in for an R8 group of Function0 lambdas (obfuscated eo0): ComposeUiNode's constructor, and the default of a composition local that must be provided.
 package unnamed;
 
-public final class eo0 implements f52 {
+public final class eo0 implements NodeFactory, ComposeNodeFactory {
     /** The default of a local read where nothing provides it. */
     public static final eo0 v = new eo0(1);
 

@@ -10,6 +10,11 @@ public class v95 {
         this.defaultFactory = defaultFactory;
     }
 
+    /** provides(value): this local given value for the content of a CompositionLocalProvider. */
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
     Object defaultValue() {
         if (!hasDefault) {
             defaultValue = defaultFactory.invoke();

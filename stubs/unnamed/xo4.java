@@ -1,4 +1,4 @@
-// Stands in for Compose's LaunchedEffect in the R8-merged class xo4.
+// Stands in for Compose's LaunchedEffect and DisposableEffect in the R8-merged class xo4.
 package unnamed;
 
 public final class xo4 {
@@ -11,6 +11,15 @@ public final class xo4 {
         Object effect = composer.M();
         if (keyChanged || effect == gn0.a) {
             composer.h0(new LaunchedEffectImpl(block));
+        }
+    }
+
+    /** DisposableEffect(key, effect): effect runs when first composed and again, after the last result is disposed, whenever key changes. */
+    public static void d(Object key, h52 effect, on0 composer) {
+        boolean keyChanged = composer.g(key);
+        Object remembered = composer.M();
+        if (keyChanged || remembered == gn0.a) {
+            composer.h0(new DisposableEffectImpl(effect));
         }
     }
 }

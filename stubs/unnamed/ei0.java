@@ -1,0 +1,9 @@
+// Stands in for material3's ColorScheme (obfuscated ei0); colours are not shown here, the values are the baseline light scheme's.
+package unnamed;
+
+public final class ei0 {
+    /** primary. */
+    public final long a = 0xFF6750A4L << 32;
+    /** surface. */
+    public final long p = 0xFFFEF7FFL << 32;
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose's Arrangement and CompositionLocalProvider in the R8-merged class nj0.
+package unnamed;
+
+public final class nj0 {
+    /** Arrangement.Start. */
+    public static final uv1 c = new uv1("Start");
+    /** Arrangement.Top. */
+    public static final uv1 e = new uv1("Top");
+    /** Arrangement.Center. */
+    public static final uv1 g = new uv1("Center");
+    /** Arrangement.SpaceBetween. */
+    public static final uv1 i = new uv1("SpaceBetween");
+
+    private nj0() {
+    }
+
+    /** CompositionLocalProvider(value, content): content sees the provided value for its local. */
+    public static void c(ProvidedValue value, v52 content, on0 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(composer.m().plus(value.local, value.value));
+        content.invoke(composer, changed >> 3 & 14);
+        c.endProviders();
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for material3's IconButton and kotlinx-coroutines' launch in the R8-merged class q01.
+package unnamed;
+
+public final class q01 {
+    private q01() {
+    }
+
+    /** launch(scope, context, start, block) with defaults: bit 0 the context, bit 1 the start. */
+    public static kotlinx.coroutines.Job I(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block,
+            int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
+    public static void n(f52 onClick, mi3 modifier, boolean enabled, Object colors, Object interactionSource, v52 content,
+            on0 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startNode(-1006, LayoutNode.BUTTON, (defaults & 2) != 0 ? null : modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        content.invoke(composer, changed >> 15 & 14);
+        c.end(true);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose's Arrangement.HorizontalOrVertical (obfuscated uv1): an arrangement for rows and columns alike.
+package unnamed;
+
+public final class uv1 implements xp, wp {
+    private final String name;
+
+    uv1(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "Arrangement#" + name;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose's MutableDoubleState (obfuscated zy3): a double whose reads are tracked like SnapshotMutableStateImpl's.
+package unnamed;
+
+public final class zy3 {
+    private double value;
+
+    public zy3(double value) {
+        this.value = value;
+    }
+
+    /** getDoubleValue(). */
+    public double h() {
+        Recomposer.stateRead(this);
+        return value;
+    }
+}
