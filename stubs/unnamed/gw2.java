@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater (obfuscated gw2): applies a property to the node being emitted.
+// Stands in for Compose's Updater and LazyColumn/LazyRow in the R8-merged class gw2.
 package unnamed;
 
 public final class gw2 {
@@ -20,5 +20,17 @@ public final class gw2 {
         if (composer.S) {
             block.invoke(((ComposerImpl) composer).currentNode());
         }
+    }
+
+    /** LazyColumn(modifier, state, ..., content, composer, changed, defaults): every item is shown, in a column; scrolling options change nothing here. */
+    public static void b(mi3 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object flingBehavior,
+            boolean userScrollEnabled, Object alignment, h52 content, on0 composer, int changed, int defaults) {
+        LazyListScope.compose(-1007, vi0.INSTANCE, (defaults & 1) != 0 ? null : modifier, content, composer);
+    }
+
+    /** LazyRow(...): the same, with the items side by side. */
+    public static void a(mi3 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object flingBehavior,
+            boolean userScrollEnabled, Object alignment, h52 content, on0 composer, int changed, int defaults) {
+        LazyListScope.compose(-1008, xp4.INSTANCE, (defaults & 1) != 0 ? null : modifier, content, composer);
     }
 }
