@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class ik6: here the AndroidX ContextCompat receiver registration it carries.
+// Stands in for the R8-merged class ik6: Compose's padding modifiers (spacing is not shown, so they change nothing here) and AndroidX ContextCompat's receiver registration.
 package unnamed;
 
 import android.content.BroadcastReceiver;
@@ -10,6 +10,31 @@ import androidx.core.content.ContextCompat;
 
 public final class ik6 {
     private ik6() {
+    }
+
+    /** padding(paddingValues). */
+    public static mi3 K(mi3 modifier, Object paddingValues) {
+        return modifier;
+    }
+
+    /** padding(all). */
+    public static mi3 L(mi3 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical). */
+    public static mi3 M(mi3 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static mi3 N(mi3 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static mi3 O(mi3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
     }
 
     /** ContextCompat.registerReceiver, not exported: system broadcasts still reach it. */

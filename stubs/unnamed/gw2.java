@@ -1,0 +1,36 @@
+// Stands in for Compose's Updater and LazyColumn/LazyRow in the R8-merged class gw2.
+package unnamed;
+
+public final class gw2 {
+    private gw2() {
+    }
+
+    /** Updater.set. */
+    public static void C(on0 composer, th setter, Object value) {
+        setter.invoke(((ComposerImpl) composer).currentNode(), value);
+    }
+
+    /** The compiled key-hash update: sets the node's composite key hash. */
+    public static void t(on0 composer, Integer hash, th setter) {
+        setter.invoke(((ComposerImpl) composer).currentNode(), hash);
+    }
+
+    /** Updater.init: runs block on a node just created. */
+    public static void z(on0 composer, xb block) {
+        if (composer.S) {
+            block.invoke(((ComposerImpl) composer).currentNode());
+        }
+    }
+
+    /** LazyColumn(modifier, state, ..., content, composer, changed, defaults): every item is shown, in a column; scrolling options change nothing here. */
+    public static void b(mi3 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object flingBehavior,
+            boolean userScrollEnabled, Object alignment, h52 content, on0 composer, int changed, int defaults) {
+        LazyListScope.compose(-1007, vi0.INSTANCE, (defaults & 1) != 0 ? null : modifier, content, composer);
+    }
+
+    /** LazyRow(...): the same, with the items side by side. */
+    public static void a(mi3 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object flingBehavior,
+            boolean userScrollEnabled, Object alignment, h52 content, on0 composer, int changed, int defaults) {
+        LazyListScope.compose(-1008, xp4.INSTANCE, (defaults & 1) != 0 ? null : modifier, content, composer);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for Compose's LaunchedEffect and DisposableEffect in the R8-merged class xo4.
+package unnamed;
+
+public final class xo4 {
+    private xo4() {
+    }
+
+    /** LaunchedEffect(key, block): the block starts when first composed and again, after the last run is cancelled, whenever key changes. */
+    public static void g(on0 composer, kotlin.jvm.functions.Function2<Object, Object, Object> block, Object key) {
+        boolean keyChanged = composer.g(key);
+        Object effect = composer.M();
+        if (keyChanged || effect == gn0.a) {
+            composer.h0(new LaunchedEffectImpl(block));
+        }
+    }
+
+    /** DisposableEffect(key, effect): effect runs when first composed and again, after the last result is disposed, whenever key changes. */
+    public static void d(Object key, h52 effect, on0 composer) {
+        boolean keyChanged = composer.g(key);
+        Object remembered = composer.M();
+        if (keyChanged || remembered == gn0.a) {
+            composer.h0(new DisposableEffectImpl(effect));
+        }
+    }
+}
