@@ -1,0 +1,18 @@
+package unnamed
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * A moment as "yyyy-MM-dd HH:mm" in the device's time zone, or "" for none. The text has no
+ * slash, so it may stand in a file name.
+ */
+fun formatDateTime(millis: Long?): String =
+    if (millis == null) "" else SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(millis))
+
+/** A duration in milliseconds as hours, minutes and seconds: "1:05:09". */
+fun formatDuration(durationMillis: Long): String {
+    val seconds = durationMillis / 1000
+    return String.format(Locale.getDefault(), "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+}
