@@ -7,7 +7,7 @@ import com.telravik.domain.data.entity.RideStatus
 
 import javax.inject.Inject
 
-class RideWaypointBuilder @Inject constructor(private val waypointFactory: WaypointFactory) {
+class RideWaypointBuilder @Inject constructor(private val waypointFactory: AddressNavigationHelper) {
 
     /**
      * @param avoidDuplicateEndpoints When true, the ride's existing pickup and destination waypoints are dropped and rebuilt from its route polylines.
@@ -35,7 +35,7 @@ class RideWaypointBuilder @Inject constructor(private val waypointFactory: Waypo
                     // The pickup is given index 0 but is appended after the kept waypoints, and
                     // the list is not re-sorted.
                     waypointFactory.createWaypoint(it, 0, WaypointType.Pickup)?.let { wp ->
-                        currentWaypoints.add(wp.copy(time = ride.startedAt))
+                        currentWaypoints.add(wp.copy(leftAt = ride.startedAt))
                     }
                 }
         }
@@ -48,7 +48,7 @@ class RideWaypointBuilder @Inject constructor(private val waypointFactory: Waypo
                     // Using the list size as the index places the destination after every waypoint
                     // already in the list.
                     waypointFactory.createWaypoint(destination, currentWaypoints.size, WaypointType.Destination)?.let { wp ->
-                        currentWaypoints.add(wp.copy(time = ride.completedAt))
+                        currentWaypoints.add(wp.copy(arrivedAt = ride.completedAt))
                     }
                 }
             }

@@ -4,7 +4,7 @@ import com.telravik.domain.data.entity.Ride
 import javax.inject.Inject
 
 class SaveRideUseCase @Inject constructor(
-    val rideDao: RideDao
+    val rideDao: RideRepository
 ) {
 
     suspend fun insertRide(ride: Ride): Ride {
