@@ -26,4 +26,11 @@ class AdRewardViewModel @Inject constructor(
             }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), _state.value)
+
+    fun onAction(action: RewardedAdAction) {
+        when (action) {
+            RewardedAdNavigateAction -> navigator.navigate(yb3(29))
+            is ShowRewardedAdAction -> adRewardedManager.show(action.activity, action.onReward)
+        }
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.telravik.domain.data.AppSettings
 import javax.inject.Inject
+import kotlinx.coroutines.flow.first
 
 class DriverInfoProvider @Inject constructor(
     val dataStore: AppDataStore
@@ -11,11 +12,11 @@ class DriverInfoProvider @Inject constructor(
      * An empty driver name means no driver info. Otherwise a null phone throws.
      */
     suspend fun getDriverInfo(): DriverInfo? {
-        val appSettings = FlowUtils.firstValue(dataStore.dataStream) as AppSettings
+        val appSettings = dataStore.dataStream.first()
         if (appSettings.driverName.isEmpty()) return null
         val driverInfo = DriverInfo(
-            driverName = appSettings.driverName!!,
-            driverPhone = appSettings.driverPhone!!
+            appSettings.driverName!!,
+            appSettings.driverPhone!!
         )
         return driverInfo
     }

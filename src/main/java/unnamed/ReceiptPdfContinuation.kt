@@ -14,8 +14,7 @@ import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine body with two variants: [kind] 0 renders the ride receipt as a PDF,
- * any other value runs a connection block on the database.
+ * Coroutine body that renders the ride receipt as a PDF ([kind] 0).
  */
 class ReceiptPdfContinuation private constructor(
     val kind: Int,
@@ -25,16 +24,8 @@ class ReceiptPdfContinuation private constructor(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Database variant: stored as kind 1, with the names array kept as the payload.
-     */
-    constructor(
-        database: WorkerDatabase,
-        flag: Boolean,
-        names: Array<String>,
-    ) : this(1, database, flag, names)
-
-    /**
-     * Receipt variant: stored as kind 0. The flag here means the permission request is skipped.
+     * Receipt variant: stored as kind 0. The flag here means the premium check is skipped: the
+     * driver earned this receipt with a rewarded ad.
      */
     constructor(
         skipPermissionCheck: Boolean,
@@ -47,16 +38,16 @@ class ReceiptPdfContinuation private constructor(
             0 -> {
                 val viewModel = target as RideDetailsViewModel
                 val bitmap = payload as Bitmap
-                // The permission is requested only when skipPermissionCheck is false. A denial
+                // Premium is checked only when skipPermissionCheck is false. Without it, this
                 // emits PermissionDenied and stops before a document is created.
-                if (!flag && !viewModel.permissionCheck.request()) {
-                    viewModel.onEvent(PermissionDenied)
+                if (!flag && !viewModel.isPremiumUseCase()) {
+                    viewModel.eventFlow.send(PermissionDenied)
                     return
                 }
                 // With no receipt in the current UI state, this returns without writing a file or
                 // navigating.
-                val holder = viewModel.uiState.state.value.receipt ?: return
-                val context = viewModel.receiptGenerator.context
+                val holder = viewModel.uiState.value.receipt ?: return
+                val context = viewModel.createReceiptUseCase.context
                 val fare = holder.fare
                 val currency = fare.currency
                 val document = PdfDocument()
@@ -268,7 +259,7 @@ class ReceiptPdfContinuation private constructor(
                     for (waypoint: Waypoint in holder.ride.waypoints) {
                         verticalPosition += 64f
                         val formattedDate = formatDateTime(waypoint.arrivedAt)
-                        val arrival: String = waypoint.label
+                        val arrival: String = waypoint.label ?: ""
                         val paintSecondary =
                             ReceiptPdfGenerator.secondaryPaint().apply {
                                 color = Color.GRAY
@@ -340,18 +331,10 @@ class ReceiptPdfContinuation private constructor(
                     }
                 // Navigation happens only when the file was written.
                 if (result is FileResult) {
-                    dispatch(viewModel.navigator, CapturedAction(result, 21))
+                    viewModel.navigator.navigate(CapturedAction(result, 21))
                 }
             }
-            else -> {
-                val database = target as WorkerDatabase
-                // The payload cast is unchecked. It relies on the database constructor having
-                // stored a String array.
-                database.connectionManager.pool.useConnection(
-                    false,
-                    ConnectionBlock(database, flag, payload as Array<String>, null),
-                )
-            }
+            else -> throw IllegalStateException("no receipt body $kind")
         }
     }
 }

@@ -11,7 +11,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.onStart
@@ -33,7 +33,7 @@ class RideDetailsViewModel @Inject constructor(
     val deleteRideUseCase: DeleteRideUseCase,
     val getDriverInfoUseCase: DriverInfoProvider,
     val analyticsLogEventUseCase: AnalyticsLogger,
-    customSavedStateHandle: SystemClock,
+    customSavedStateHandle: CustomSavedStateHandle,
 ) : ViewModel() {
 
     val rideId = savedStateHandle.toRoute<RideIdArgs>().id
@@ -82,7 +82,7 @@ class RideDetailsViewModel @Inject constructor(
         val ride = this.state.value.holder?.ride
         if (ride != null) {
             val adjustedRide = applyPriceAdjustment(ride, adjustment)
-            saveRideAdjustmentUseCase.repository.save(adjustedRide)
+            saveRideAdjustmentUseCase.repository.insertRide(adjustedRide)
             // refreshRide() only launches the reload, so this returns before the state shows the
             // saved ride.
             refreshRide()
@@ -93,7 +93,7 @@ class RideDetailsViewModel @Inject constructor(
 
         // Does nothing when no ride is loaded. copy() replaces only the rider field.
         state.value.holder?.ride?.run {
-            saveRideRiderInfoUseCase.repository.save(copy(rider = rider))
+            saveRideRiderInfoUseCase.repository.insertRide(copy(rider = rider))
             refreshRide()
         }
     }
@@ -103,7 +103,7 @@ class RideDetailsViewModel @Inject constructor(
             is SendReceipt -> {
                 analyticsLogEventUseCase.log("ride_details_send_receipt")
                 viewModelScope.launch {
-                    createReceiptUseCase(action.includeReceipt, action.bitmap)
+                    ReceiptPdfContinuation(action.includeReceipt, this@RideDetailsViewModel, action.bitmap).invoke(this)
                 }
             }
 
@@ -145,8 +145,19 @@ class RideDetailsViewModel @Inject constructor(
 
     fun refreshRide() {
         // A null lookup leaves the state unchanged. Callers don't wait for this load to finish.
+        // The loaded ride is shown at once, then stored again with its missing pickup and
+        // destination waypoints and, when it has no driver, the driver from the settings. It is
+        // stored only when one of those was added, so a reload doesn't write back a ride an edit
+        // has since replaced.
         viewModelScope.launch(Dispatchers.IO) {
-            getRideUseCase(rideId)?.let { ride -> applyRide(ride) }
+            getRideUseCase(rideId)?.let { ride ->
+                applyRide(ride)
+                val waypoints = addMissingWaypointsToRideUseCase.buildRideWaypoints(ride, false)
+                val driver = ride.driver ?: getDriverInfoUseCase.getDriverInfo()
+                if (waypoints != ride.waypoints || driver != ride.driver) {
+                    applyRide(saveRideUseCase.insertRide(ride.copy(driver = driver, waypoints = waypoints)))
+                }
+            }
         }
     }
 }

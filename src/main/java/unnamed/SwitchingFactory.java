@@ -412,12 +412,12 @@ public final class SwitchingFactory implements ModuleProvider {
             }
             // PdfViewModel takes the saved state handle as its first argument.
             case 18: {
-                SavedState handle = moduleImpl.savedState;
+                androidx.lifecycle.SavedStateHandle handle = moduleImpl.savedState;
                 AppComponent appComponent = moduleImpl.appComponent;
                 Navigator navigator = component.locationRepoProvider.get();
                 Context pdfContext = appComponent.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(pdfContext);
-                PdfPrefs pdfPrefs = new PdfPrefs(pdfContext);
+                SharePdfUseCase pdfPrefs = new SharePdfUseCase(pdfContext);
                 Context context = appComponent.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(context);
                 PrintPdfUseCase printPdfUseCase = new PrintPdfUseCase(context);
@@ -427,15 +427,15 @@ public final class SwitchingFactory implements ModuleProvider {
             // for the view model itself, and twice on appComponent for the export and delete use
             // cases.
             case 19: {
-                SavedState savedState = moduleImpl.savedState;
+                androidx.lifecycle.SavedStateHandle savedState = moduleImpl.savedState;
                 AppComponent appComponent = moduleImpl.appComponent;
                 Navigator navigator = component.locationRepoProvider.get();
                 RideRepository provideRideRepo = appComponent.provideRideRepo();
                 GetRideUseCase getRideUseCase = new GetRideUseCase(provideRideRepo);
                 Context instance = appComponent.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(instance);
-                CurrencyProvider currencyProvider;
-                currencyProvider = new CurrencyProvider(instance);
+                CreateReceiptUseCase currencyProvider;
+                currencyProvider = new CreateReceiptUseCase(instance);
                 Context context = appComponent.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(context);
                 AddressResolver addressResolver = new AddressResolver(context);
@@ -444,16 +444,16 @@ public final class SwitchingFactory implements ModuleProvider {
                 SaveRideUseCase saveRideUseCase = component.createRideHistory();
                 IsPremiumUseCase isPremiumUseCase = moduleImpl.isPremiumUseCase();
                 SaveRideUseCase saveRideUseCase2 = appComponent.createRideHistory();
-                ExportRideUseCase exportRideUseCase = new ExportRideUseCase(saveRideUseCase2);
+                SaveRideRiderInfoUseCase exportRideUseCase = new SaveRideRiderInfoUseCase(saveRideUseCase2);
                 SaveRideUseCase saveRideUseCase3 = appComponent.createRideHistory();
-                DeleteRideUseCase deleteRideUseCase = new DeleteRideUseCase(saveRideUseCase3);
+                SaveRideAdjustmentUseCase deleteRideUseCase = new SaveRideAdjustmentUseCase(saveRideUseCase3);
                 RideRepository repo = appComponent.provideRideRepo();
-                WorkDispatcher provideIoDispatcher = DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher();
-                SavePricingUseCase savePricingUseCase = new SavePricingUseCase(repo, provideIoDispatcher);
+                kotlinx.coroutines.CoroutineDispatcher provideIoDispatcher = DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher();
+                DeleteRideUseCase savePricingUseCase = new DeleteRideUseCase(repo, provideIoDispatcher);
                 AppDataStore dataStore = appComponent.provideAppSettingsRepo();
                 DriverInfoProvider driverInfoProvider = new DriverInfoProvider(dataStore);
                 AnalyticsLogger aL = new AnalyticsLogger();
-                SystemClock systemClock = component.remoteConfigProvider.get();
+                CustomSavedStateHandle systemClock = component.remoteConfigProvider.get();
                 return new RideDetailsViewModel(savedState, navigator, getRideUseCase, currencyProvider, rideWaypointBuilder, saveRideUseCase, isPremiumUseCase, exportRideUseCase, deleteRideUseCase, savePricingUseCase, driverInfoProvider, aL, systemClock);
             }
             // RideHistoryViewModel. context3 goes to CalculateOdometerUseCase and context4 backs a

@@ -1,0 +1,27 @@
+// Stand-in for AdMob's rewarded ad (RewardedAd.load / show): an ad loads at once and grants its reward only when a test calls grantReward().
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+
+class RewardedAd private constructor(val adUnitId: String) {
+    private var onUserEarnedReward: (() -> Unit)? = null
+
+    /** Shows the ad; [onUserEarnedReward] runs only if the viewer earns the reward. */
+    fun show(activity: Activity, onUserEarnedReward: () -> Unit) {
+        this.onUserEarnedReward = onUserEarnedReward
+    }
+
+    /** The viewer watched the shown ad to its end: the reward is granted, once. */
+    fun grantReward() {
+        val listener = onUserEarnedReward ?: return
+        onUserEarnedReward = null
+        listener()
+    }
+
+    companion object {
+        fun load(context: Context, adUnitId: String, onLoaded: (RewardedAd) -> Unit) {
+            onLoaded(RewardedAd(adUnitId))
+        }
+    }
+}
