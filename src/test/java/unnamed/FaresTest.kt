@@ -80,14 +80,6 @@ class FaresTest {
         IsPremiumFlowUseCase(billing)
     )
 
-    /** Buys the monthly plan through the store stand-in, as the test's own call. */
-    private suspend fun buyPremium() {
-        val offer = PremiumMonthlySubscriptionStreamUseCase(billing)().first()!!
-        LaunchPurchaseFlowUseCase(billing, AnalyticsLogger())(Robolectric.buildActivity(Activity::class.java).get(), offer)
-        billing.billingClient.completePurchaseFlow(0)
-        IsPremiumFlowUseCase(billing)().first { it }
-    }
-
     /** Watches the form as its screen does, runs [block], then stops watching. */
     private fun CoroutineScope.watching(vm: FareEditViewModel, block: suspend () -> Unit) = launch {
         val watch = launch { vm.uiState.collect() }
@@ -168,7 +160,7 @@ class FaresTest {
         withTimeout(5_000) {
             list.onAction(AddFare)
             assertEquals(NavType.Plans, navigator.commands.first())
-            buyPremium()
+            billing.buyMonthlyPlan()
             list.onAction(AddFare)
             assertEquals(SavedFareId(null), navigator.commands.first())
         }
