@@ -1,6 +1,8 @@
 package com.telravik
 
+import androidx.lifecycle.ViewModelProvider
 import unnamed.Destination
+import unnamed.MainViewModel
 import unnamed.LaunchedEffect
 import unnamed.NavType
 import unnamed.Navigator
@@ -11,9 +13,16 @@ import unnamed.gn0
 import unnamed.ji3
 import unnamed.on0
 import unnamed.sj5
+import unnamed.y53
 
 /** The first screen: the driver accepts the disclaimer before anything else is shown. */
 object OnBoarding : Destination
+
+/** The app's root, following the navigator its view model holds. */
+fun App() {
+    val owner = checkNotNull(y53.a(currentComposer)) { "No ViewModelStoreOwner was provided" }
+    App(ViewModelProvider(owner)[MainViewModel::class.java].navigator)
+}
 
 /**
  * The app's root: shows the screen of the destination on top of its back stack, which starts at
