@@ -86,8 +86,9 @@ class RideTrackingTest {
         assertEquals(2223.9, priced.distance, 0.5)
         val raw = (3.0 + 2.0 * priced.distance / 1000 + 0.5 * priced.duration / 60_000.0) * 1.5 + 2.0 - 1.0
         assertEquals(floor(raw / 0.5) * 0.5 + 0.5, priced.total, 1e-9)
-        val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(1)
-        assertEquals("2.22 km - €%.2f".format(priced.total), shadowOf(shown).contentText)
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        val expected = "2.22 km - €%.2f".format(priced.total)
+        assertEquals(expected, await({ notifications.getNotification(1)?.let { shadowOf(it).contentText } }, { it == expected }))
 
         val stored = (complete.fetchAndSync() as SuccessOutcome).value as Ride
         gps.simulateLocation(fix(52.03, now))
