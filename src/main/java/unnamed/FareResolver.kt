@@ -2,6 +2,7 @@ package unnamed
 
 import javax.inject.Inject
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 class FareResolver @Inject constructor(
@@ -17,7 +18,7 @@ class FareResolver @Inject constructor(
      */
     suspend fun fetchFare(): FareResult {
         // Only the first emission is read. An empty stream skips the local lookup.
-        val rideId = TransformedFlow(dataStreamSource.dataStream, 7).firstOrNull() as Long?
+        val rideId = dataStreamSource.dataStream.map { it.defaultFareId }.firstOrNull()
         if (rideId != null) {
             val fare = fareRepository.getItem(rideId)
                 ?: fareRepository.getAll()?.firstOrNull()

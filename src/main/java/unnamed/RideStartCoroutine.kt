@@ -15,19 +15,19 @@ class RideStartCoroutine(
 
     suspend fun run(scope: CoroutineScope) {
         val viewModel = this.owner
-        val deviceId = viewModel.stateHolder.state.value.total
-        var fare: Fare? = viewModel.stateHolder.state.value.fare
+        val deviceId = viewModel.latest.value.fareMultiplier
+        var fare: Fare? = viewModel.latest.value.fare
         // The fare is fetched only when the state holds none. An ErrorResult leaves it null, so
         // the check below ends the start.
         if (fare == null) {
-            when (val fareResult = viewModel.fareUseCase.fetchFare()) {
-                is ErrorResult -> {
+            when (val fareResult = viewModel.defaultFare.fetchFare()) {
+                is FareResult.Failure -> {
                     val tag = "start error"
                     val msgObj = fareResult.error
                     scope.javaClass
                     Arrays.copyOf(arrayOf<Any?>(msgObj, tag), 2)
                 }
-                is SuccessResult -> fare = fareResult.data as Fare
+                is FareResult.Success -> fare = fareResult.fare
             }
         }
         val defaultFare = fare
@@ -42,20 +42,20 @@ class RideStartCoroutine(
 
         // Generate ride
         val rideId = timestamp()
-        val userId = viewModel.stateHolder.state.value.userId
+        val userId = viewModel.latest.value.driverInfo
 
         val ride = Ride(
             id = rideId,
-            total = deviceId,
-            defaultFare = defaultFare,
-            userId = userId
+            fareMultiplier = deviceId,
+            fare = defaultFare,
+            driver = userId
         )
         // The ride is added before logging, so ride_start is logged only after addRide returns
         // normally.
-        SharedViewModel.addRide(viewModel, ride)
+        SharedViewModel.handleRide(viewModel, ride)
 
         // Log ride_start event
-        val analytics = viewModel.analytics
+        val analytics = viewModel.logEvent
         analytics.javaClass
         AnalyticsLogger.logEvent("ride_start", null)
     }

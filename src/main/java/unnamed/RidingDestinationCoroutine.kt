@@ -37,12 +37,12 @@ class RidingDestinationCoroutine(
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    AppUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                     return Unit
                 }
-                AppUtils.throwOnFailure(result)
-                val setTopDisplayMetric = owner.setTopDisplayMetricUseCase
-                val stepType = owner.uiState.state.value.stepType
+                throwOnFailure(result)
+                val setTopDisplayMetric = owner.setTopDisplayMetric
+                val stepType = owner.uiState.value.stepType
                 val entries = StepType.entries
                 // Cycles to the next step type, wrapping around at the end
                 val next = entries[(stepType.ordinal + 1) % entries.size]
@@ -58,10 +58,10 @@ class RidingDestinationCoroutine(
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    AppUtils.throwOnFailure(result)
+                    throwOnFailure(result)
                     return Unit
                 }
-                AppUtils.throwOnFailure(result)
+                throwOnFailure(result)
                 val rideHolder: RideHolder? = owner.state.value.rideHolder
                 val ride: Ride? = rideHolder?.ride
                 val waypoints: Iterable<Waypoint>? = ride?.waypoints
@@ -71,7 +71,7 @@ class RidingDestinationCoroutine(
                 // With no destination, the find-place event is logged and action event 22 is sent.
                 // Otherwise the state is updated with the waypoint's coordinates.
                 if (waypoint == null) {
-                    owner.analyticsLogEventUseCase.log("riding_open_find_place", null)
+                    owner.analyticsLogEventUseCase.log("riding_open_find_place")
                     label = 1
                     if (owner.eventChannel.runSuspend(this, ActionEvent(22)) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

@@ -1,9 +1,19 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.telravik.domain.data.entity.Ride
 import com.telravik.domain.data.entity.RidePriceAdjustment
 import java.util.Arrays
 import javax.inject.Inject
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class RidingViewModel @Inject constructor(
     val navigator: Navigator,
@@ -23,22 +33,22 @@ class RidingViewModel @Inject constructor(
     /**
      * Only one event channel backs eventFlow, so each event reaches a single collector.
      */
-    val eventChannel = CoroutineHelpers.createChannel(0, 7, null)
-    val eventFlow = CollectionsUtils.receiveAsFlow(eventChannel)
+    val eventChannel = Channel<Any>()
+    val eventFlow = eventChannel.receiveAsFlow()
 
-    val state = StateFlows.mutableStateFlow(RidingState())
+    val state = MutableStateFlow(RidingState())
 
     /**
      * The upstream stays active for 5 s after the last subscriber leaves, and the cached value
      * never expires. A short unsubscribe does not restart the streams or reset the state.
      */
-    val uiState = CollectionsUtils.stateIn(
+    val uiState = (
         FlowWithAction(
             CapturingSuspendLambda(this, ridingRepo, deviceLocationStreamUseCase, null, 5),
             state
-        ),
-        CoroutineExtensions.viewModelScope(this),
-        WhileSubscribed(5000L, Long.MAX_VALUE),
+        )).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
         RidingState()
     )
 
@@ -46,12 +56,11 @@ class RidingViewModel @Inject constructor(
      * Each action runs in its own coroutine in viewModelScope, so actions may overlap and are
      * cancelled with the view model.
      */
-    fun dispatchAction(action: ActionDispatcherAction) {
-        CoroutineHelpers.launch(
-            CoroutineExtensions.viewModelScope(this),
-            null,
-            ActionSuspendLambda(action, this, null, 9),
-            3
+    fun dispatchAction(action: RidingAction) {
+        viewModelScope.launch(
+            EmptyCoroutineContext,
+            CoroutineStart.DEFAULT,
+            ActionSuspendLambda(action, this, null, 9)
         )
     }
 
@@ -73,7 +82,7 @@ class RidingViewModel @Inject constructor(
             do {
                 value = state.value
             } while (!state.compareAndSet(value, (value as RidingState).copy(completing = null)))
-            val result = viewModel.completeAndStopCurrentRideUseCase.execute()
+            val result = viewModel.completeAndStopCurrentRideUseCase.fetchAndSync()
             when (result) {
                 is FailureOutcome -> Arrays.copyOf(arrayOf<Any?>(result.error, "handleCompleteRide error"), 2)
                 is SuccessOutcome -> {

@@ -1,8 +1,15 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.telravik.domain.data.entity.Ride
 import java.util.Arrays
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
 
 class SharedViewModel @Inject constructor(
     @JvmField val navigator: Navigator,
@@ -18,7 +25,7 @@ class SharedViewModel @Inject constructor(
     openPlayStoreAppPageUseCase: OpenPlayStoreAppPageUseCase,
     getAllNotCompleteRidesStreamUseCase: GetAllNotCompleteRidesStreamUseCase,
     resourcesProvider: ResourcesProvider,
-    analyticsLogEventUseCase: ErrorLogger,
+    analyticsLogEventUseCase: AnalyticsLogger,
     analyticsSetUserPropertyUseCase: PremiumTracker,
     getLastKnownLocationUseCase: GetLastKnownLocationUseCase,
     getRemoteConfigStreamUseCase: GetRemoteConfigStreamUseCase,
@@ -73,36 +80,35 @@ class SharedViewModel @Inject constructor(
      * Source of the chain. The same initial UiState is also the starting value of state below.
      */
     @JvmField
-    val latest: StateRef = Flows.mutableState(UiState(null, 511))
+    val latest = MutableStateFlow(UiState())
 
     @JvmField
-    val state: StateStream
+    val state: StateFlow<UiState>
 
     init {
         // Each stage wraps the previous flow with one more update lambda.
-        val lambda0 = StateUpdateLambda(this, null, 0)
-        val flow0 = FlowTransform(lambda0, latest)
-        val lambda2 = StateUpdateLambda(this, null, 2)
-        val flow2 = FlowTransform(lambda2, flow0)
-        val lambda3 = StateUpdateLambda(this, null, 3)
-        val flow3 = FlowTransform(lambda3, flow2)
+        val lambda0 = StateStartLambda(this, null, 0)
+        val flow0 = latest.onStart(lambda0)
+        val lambda2 = StateStartLambda(this, null, 2)
+        val flow2 = flow0.onStart(lambda2)
+        val lambda3 = StateStartLambda(this, null, 3)
+        val flow3 = flow2.onStart(lambda3)
         val premiumLambda = UseCaseStreamLambda(this, isPremiumStreamUseCase, null, 6)
-        val flow4 = FlowTransform(premiumLambda, flow3)
+        val flow4 = flow3.onStart(premiumLambda)
         val multiplierLambda = UseCaseStreamLambda(this, fareMultiplierStreamUseCase, null, 7)
-        val flow5 = FlowTransform(multiplierLambda, flow4)
+        val flow5 = flow4.onStart(multiplierLambda)
         val defaultFareLambda = UseCaseStreamLambda(this, getDefaultFareStreamUseCase, null, 8)
-        val flow6 = FlowTransform(defaultFareLambda, flow5)
+        val flow6 = flow5.onStart(defaultFareLambda)
         val driverInfoLambda = UseCaseStreamLambda(this, getDriverInfoStreamUseCase, null, 9)
-        val flow7 = FlowTransform(driverInfoLambda, flow6)
-        val lambda4 = StateUpdateLambda(this, null, 4)
-        val flow8 = FlowTransform(lambda4, flow7)
-        val lambda5 = StateUpdateLambda(this, null, 5)
+        val flow7 = flow6.onStart(driverInfoLambda)
+        val lambda4 = StateStartLambda(this, null, 4)
+        val flow8 = flow7.onStart(lambda4)
+        val lambda5 = StateStartLambda(this, null, 5)
         // Shared in the view model's scope, with the same UiState as latest as its initial value.
-        state = FlowSharing.stateIn(
-            FlowTransform(lambda5, flow8),
-            ViewModelScopes.scopeOf(this),
-            SharingPolicy(5000L, Long.MAX_VALUE),
-            UiState(null, 511)
+        state = flow8.onStart(lambda5).stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
+            UiState()
         )
     }
 
@@ -113,7 +119,7 @@ class SharedViewModel @Inject constructor(
             // Unreachable.fail.
             val result = viewModel.startRideUseCase.invoke(ride)
             if (result is FailureOutcome) {
-                Arrays.copyOf(arrayOf<Any?>(result.cause, "start error"), 2)
+                Arrays.copyOf(arrayOf<Any?>(result.error, "start error"), 2)
                 return
             }
             if (result is SuccessOutcome) {
@@ -121,7 +127,7 @@ class SharedViewModel @Inject constructor(
                 Navigator.navigate(viewModel.navigator, IndexedLambda(24))
                 return
             }
-            Unreachable.fail()
+            throw NoWhenBranchMatchedException()
         }
     }
 }

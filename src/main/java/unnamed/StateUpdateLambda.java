@@ -5,11 +5,16 @@ import com.telravik.domain.data.entity.Ride;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Flow collector whose opcode picks which UiState field an emitted value updates. Opcodes 0–5 are
  * fixed; any other opcode expects a list of rides.
  */
-public final class StateUpdateLambda implements FlowCollectorScope {
+public final class StateUpdateLambda implements FlowCollector<Object> {
     public final int opcode;
     public final SharedViewModel viewModel;
 
@@ -25,7 +30,7 @@ public final class StateUpdateLambda implements FlowCollectorScope {
         switch (this.opcode) {
             case 0:
                 SelectionResult selectionResult = (SelectionResult) obj;
-                LazyHolder lazyHolder = this.viewModel.uiState;
+                MutableStateFlow lazyHolder = this.viewModel.latest;
                 Object value;
                 UiState uiState2;
                 do {
@@ -36,7 +41,7 @@ public final class StateUpdateLambda implements FlowCollectorScope {
                 // The update notice is set in a second, separate compare-and-set loop. It runs
                 // only when the result is available and its versionCode exceeds the threshold.
                 if (selectionResult.available && selectionResult.versionCode > 10026333) {
-                    LazyHolder lazyHolder2 = this.viewModel.uiState;
+                    MutableStateFlow lazyHolder2 = this.viewModel.latest;
                     Object value2;
                     UiState uiState4;
                     do {
@@ -49,7 +54,7 @@ public final class StateUpdateLambda implements FlowCollectorScope {
             case 1:
                 // Only a false emission sets the disabled notice; true leaves the state unchanged.
                 if (!((Boolean) obj).booleanValue()) {
-                    LazyHolder lazyHolder3 = this.viewModel.uiState;
+                    MutableStateFlow lazyHolder3 = this.viewModel.latest;
                     Object value3;
                     UiState uiState6;
                     do {
@@ -63,7 +68,7 @@ public final class StateUpdateLambda implements FlowCollectorScope {
                 Boolean bool = (Boolean) obj;
                 // A null Boolean fails here, before any state is touched.
                 bool.booleanValue();
-                LazyHolder lazyHolder4 = this.viewModel.uiState;
+                MutableStateFlow lazyHolder4 = this.viewModel.latest;
                 Object value4;
                 UiState uiState8;
                 do {
@@ -74,7 +79,7 @@ public final class StateUpdateLambda implements FlowCollectorScope {
                 return Unit.INSTANCE;
             case 3:
                 double doubleValue = ((Number) obj).doubleValue();
-                LazyHolder lazyHolder5 = this.viewModel.uiState;
+                MutableStateFlow lazyHolder5 = this.viewModel.latest;
                 Object value5;
                 UiState uiState10;
                 do {
@@ -85,7 +90,7 @@ public final class StateUpdateLambda implements FlowCollectorScope {
                 return Unit.INSTANCE;
             case 4:
                 Fare fare = (Fare) obj;
-                LazyHolder lazyHolder6 = this.viewModel.uiState;
+                MutableStateFlow lazyHolder6 = this.viewModel.latest;
                 Object value6;
                 UiState uiState12;
                 do {
@@ -96,7 +101,7 @@ public final class StateUpdateLambda implements FlowCollectorScope {
                 return Unit.INSTANCE;
             case 5:
                 DriverInfo driverInfo = (DriverInfo) obj;
-                LazyHolder lazyHolder7 = this.viewModel.uiState;
+                MutableStateFlow lazyHolder7 = this.viewModel.latest;
                 Object value7;
                 UiState uiState14;
                 do {
@@ -111,21 +116,21 @@ public final class StateUpdateLambda implements FlowCollectorScope {
         // With more than one ride, the other elements go to a coroutine in the view model scope
         // and the count is logged. A single or empty list skips both steps.
         if (list.size() > 1) {
-            final List remaining = CollectionsUtils.otherElements(list);
-            ViewModelScope.launch(ViewModelExtensions.getScope(this.viewModel), null, new RideEffectContinuation(this.viewModel, remaining, null, 16), 3);
-            final AnalyticsLogger analyticsLogger = this.viewModel.analytics;
+            final List remaining = kotlin.collections.CollectionsKt.drop(list, 1);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RideEffectContinuation(this.viewModel, remaining, null, 16));
+            final AnalyticsLogger analyticsLogger = this.viewModel.logEvent;
             final String str = "has_no_completed_rides_" + list.size();
             analyticsLogger.getClass();
             AnalyticsLogger.logEvent(str, null);
         }
         // The stored ride is updated for every list size, including an empty list.
-        LazyHolder lazyHolder8 = this.viewModel.uiState;
+        MutableStateFlow lazyHolder8 = this.viewModel.latest;
         Object value8;
         UiState uiState16;
         do {
             value8 = lazyHolder8.getValue();
             UiState uiState15 = (UiState) value8;
-            uiState16 = UiState.copy(uiState15, null, null, null, 0.0d, (Ride) CollectionsUtils.selectElement(list), null, null, null, false, 495);
+            uiState16 = UiState.copy(uiState15, null, null, null, 0.0d, (Ride) kotlin.collections.CollectionsKt.firstOrNull(list), null, null, null, false, 495);
         } while (!lazyHolder8.compareAndSet(value8, uiState16));
         return Unit.INSTANCE;
     }

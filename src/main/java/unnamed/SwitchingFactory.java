@@ -251,9 +251,9 @@ public final class SwitchingFactory implements ModuleProvider {
                 GetDefaultFareFlowUseCase getDefaultFareFlowUseCase = new GetDefaultFareFlowUseCase(appSettings, provideFareRepo);
                 FareResolver createAppUseCase = component.createAppUseCase();
                 AppDataStore appSettings2 = appComponent2.provideAppSettingsRepo();
-                GetAppSettingsFlowUseCase appSettingsFlowUseCase = new GetAppSettingsFlowUseCase(appSettings2);
+                FareMultiplierStreamUseCase appSettingsFlowUseCase = new FareMultiplierStreamUseCase(appSettings2);
                 AppDataStore appSettings3 = appComponent2.provideAppSettingsRepo();
-                ReadAppSettingsUseCase readAppSettingsUseCase = new ReadAppSettingsUseCase(appSettings3);
+                GetDriverInfoStreamUseCase readAppSettingsUseCase = new GetDriverInfoStreamUseCase(appSettings3);
                 AppDataStore appSettings4 = appComponent2.provideAppSettingsRepo();
                 SetFareMultiplierUseCase topDisplayMetricUseCase = new SetFareMultiplierUseCase(appSettings4);
                 IsPremiumFlowUseCase isPremiumFlowUseCase = moduleImpl.isPremiumFlowUseCase();
@@ -261,14 +261,14 @@ public final class SwitchingFactory implements ModuleProvider {
                 ComposeUtils.checkNotNull(context3);
                 // Here the RecoveryStateStore is passed to the view model directly, while case 5
                 // wraps it in RecoveryUseCase.
-                RecoveryStateStore recoveryStateStore = new RecoveryStateStore(context3);
+                ShareTextUseCase recoveryStateStore = new ShareTextUseCase(context3);
                 Context context4 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(context4);
                 GetRemoteConfigStreamUseCase remoteConfig = moduleImpl.remoteConfigStreamUseCase();
-                RateAppUseCase rateAppUseCase = new RateAppUseCase(context4, remoteConfig);
+                OpenPlayStoreAppPageUseCase rateAppUseCase = new OpenPlayStoreAppPageUseCase(context4, remoteConfig);
                 RideRepository provideRideRepo = appComponent2.provideRideRepo();
                 GetAllNotCompleteRidesStreamUseCase getRidesUseCase = new GetAllNotCompleteRidesStreamUseCase(provideRideRepo);
-                LocationSource locationSource = component.createLocationSource();
+                ResourcesProvider locationSource = component.createLocationSource();
                 AnalyticsLogger analyticsLogger = new AnalyticsLogger();
                 PremiumTracker premiumTracker = new PremiumTracker();
                 GetLastKnownLocationUseCase lastKnownLocationUseCase = moduleImpl.lastKnownLocationUseCase();
@@ -277,10 +277,10 @@ public final class SwitchingFactory implements ModuleProvider {
                 CompleteOldRidesUseCase rideRouteA11yHintFlow = new CompleteOldRidesUseCase(provideRideRepo2);
                 Context context5 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(context5);
-                PermissionChecker permissionChecker = new PermissionChecker(context5);
+                GooglePlayIsAvailableUseCase permissionChecker = new GooglePlayIsAvailableUseCase(context5);
                 BillingManager billingManager = appComponent2.httpClientProvider.get();
                 // The billing manager reaches SharedViewModel only through PurchaseStateUseCase.
-                PurchaseStateUseCase purchaseStateUseCase = new PurchaseStateUseCase(billingManager);
+                IsPlayBillingAvailableStreamUseCase purchaseStateUseCase = new IsPlayBillingAvailableStreamUseCase(billingManager);
                 return new SharedViewModel(navigator, rideSettingsUseCase, finishRideUseCase, getDefaultFareFlowUseCase, createAppUseCase, appSettingsFlowUseCase, readAppSettingsUseCase, topDisplayMetricUseCase, isPremiumFlowUseCase, recoveryStateStore, rateAppUseCase, getRidesUseCase, locationSource, analyticsLogger, premiumTracker, lastKnownLocationUseCase, getRemoteConfigStreamUseCase, rideRouteA11yHintFlow, permissionChecker, purchaseStateUseCase);
             }
             // MigrationViewModel. Fare and ride storage are built twice over separate JsonStorage
