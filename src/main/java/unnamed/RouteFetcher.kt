@@ -1,19 +1,21 @@
 package unnamed
 
 import javax.inject.Inject
+import kotlinx.coroutines.tasks.await
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Calls a remote function for routes; every failure ends in an empty list rather than an
  * exception.
  */
-class RouteFetcher @Inject constructor() : ErrorHandler {
+class RouteFetcher @Inject constructor() : RoutesRepo {
     @JvmField
     val functions: FunctionsHolder
 
     init {
         val initTask = FunctionsHolder.initTask
         val registry = AppInstance.getInstance().get(FunctionsBlock::class.java) as FunctionsBlock
-        Checks.checkNotNull(registry, "Functions component does not exist.")
+        checkNotNull(registry) { "Functions component does not exist." }
         // One functions instance per region, created on first use
         functions = synchronized(registry) {
             var holder = registry.instances["us-central1"] as FunctionsHolder?
@@ -25,7 +27,7 @@ class RouteFetcher @Inject constructor() : ErrorHandler {
         }
     }
 
-    suspend fun fetchRoutes(locations: List<Any>): Any {
+    override suspend fun fetchRoutes(locations: List<RouteLocation>): Any {
         val requestBody = Serializer.instance.encode(RouteRequest.serializer(), RouteRequest(locations))
         try {
             val functions = this.functions
@@ -36,13 +38,13 @@ class RouteFetcher @Inject constructor() : ErrorHandler {
             val callTask = FunctionsHolder.initTask.task
                 .continueWithTask(executor, ContextContinuation(functions, options))
                 .continueWithTask(executor, CallContinuation(functions, requestBody, options))
-            val response = (TaskAwait.await(callTask, null) as CallResult).data
+            val response = (callTask.await() as CallResult).data
             // A response that is not a map also yields the empty list.
             if (response is Map<*, *>) {
                 val data = response["data"]
                 // If data is not a list, the ClassCastException is caught below and the empty list
                 // is returned.
-                val points = CollectionsUtils.unwrap(data as List<*>).items
+                val points = Serializer.instance.decode(ListSerializer(RoutePoint.serializer()), data as List<*>)
                 points.map {
                     "route: ${(it as RoutePoint).name}"
                 }.toString()

@@ -114,10 +114,10 @@ public final class SwitchingFactory implements ModuleProvider {
                 AddressResolver addressResolver = new AddressResolver(context);
                 FareResolver createAppUseCase = component.createAppUseCase();
                 AppDataStore appRepo = appComponent2.provideAppSettingsRepo();
-                GetAppSettingsFlowUseCase appSettingsFlowUseCase = new GetAppSettingsFlowUseCase(appRepo);
+                FareMultiplierStreamUseCase appSettingsFlowUseCase = new FareMultiplierStreamUseCase(appRepo);
                 // The route repository reaches the view model only through GetRouteUseCase inside
                 // LoadPricingUseCase.
-                RouteRepository routeRepository = appComponent2.routeRepoProvider.get();
+                RoutesRepo routeRepository = appComponent2.routeRepoProvider.get();
                 GetRouteUseCase getRouteUseCase = new GetRouteUseCase(routeRepository);
                 IsPremiumUseCase premiumUseCase = moduleImpl.isPremiumUseCase();
                 GetRemoteConfigStreamUseCase remoteConfigStream = moduleImpl.remoteConfigStreamUseCase();
@@ -134,9 +134,9 @@ public final class SwitchingFactory implements ModuleProvider {
                 ComposeUtils.checkNotNull(availableRecoveryContext);
                 // RecoveryUseCase pairs a new RecoveryStateStore with a location source from
                 // appComponent2, not from component.
-                RecoveryStateStore recoveryStateStore = new RecoveryStateStore(availableRecoveryContext);
-                LocationSource locationSource = appComponent2.createLocationSource();
-                RecoveryUseCase recoveryUseCase = new RecoveryUseCase(recoveryStateStore, locationSource);
+                ShareTextUseCase recoveryStateStore = new ShareTextUseCase(availableRecoveryContext);
+                ResourcesProvider locationSource = appComponent2.createLocationSource();
+                ShareEstimateUseCase recoveryUseCase = new ShareEstimateUseCase(recoveryStateStore, locationSource);
                 IsPremiumUseCase premiumUseCase2 = moduleImpl.isPremiumUseCase();
                 IsPremiumFlowUseCase isPremiumFlowUseCase = moduleImpl.isPremiumFlowUseCase();
                 Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);

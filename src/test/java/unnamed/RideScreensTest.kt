@@ -11,6 +11,7 @@ import com.telravik.data.room.repo.RoomRideRepo
 import com.telravik.di.AppSettingsModule
 import com.telravik.di.LocationModule
 import com.telravik.di.RoomModule
+import com.google.android.gms.maps.model.LatLng
 import com.telravik.domain.data.MeasureUnit
 import com.telravik.domain.data.WaypointType
 import com.telravik.domain.data.entity.Fare
@@ -22,6 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import kotlin.math.ceil
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -135,5 +137,35 @@ class RideScreensTest {
         assertEquals(listOf(WaypointType.Pickup, WaypointType.Destination), stored.waypoints.map { it.type })
         assertEquals(null, await { home.state.value.takeIf { it.ride == null } }.ride)
         scope.coroutineContext[kotlinx.coroutines.Job]!!.cancel()
+    }
+
+    // As SwitchingFactory case 5 builds it.
+    private fun estimate() = NewRideViewModel(
+        LocationPrefs(context), GetLastKnownLocationUseCase(locationRepo), AddressResolver(context), fareResolver(),
+        FareMultiplierStreamUseCase(settings),
+        LoadPricingUseCase(GetRouteUseCase(RouteFetcher()), IsPremiumUseCase(billing), remoteConfig), AllFaresFlowUseCase(fares),
+        StartRideUseCase(RidePrefs(context), riding), navigator,
+        ShareEstimateUseCase(ShareTextUseCase(context), ResourcesProviderImpl(context)), IsPremiumUseCase(billing),
+        IsPremiumFlowUseCase(billing), AutoStopPrefs(context), PremiumStatusProvider(context, IsPremiumUseCase(billing)),
+        SaveRideUseCase(rides), remoteConfig
+    )
+
+    @Test
+    fun estimateToAPickedDestinationIsPricedAtTheDefaultFare() {
+        context.init(0, StartupOptions())
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        runBlocking { fares.insert(fare).also { id -> settings.updateData { it.toBuilder().setDefaultFareId(id).build() } } }
+        shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix(52.0, timestamp()))
+        val screen = estimate()
+        await { screen.uiState.value.defaultFare }
+
+        screen.pickDestination(LatLng(52.1, 13.0))
+        val price = await { screen.uiState.value.price }
+        val route = price.ride.estimatedRoutes!!.single()
+        assertEquals(11_119.5, route.estimatedDistanceMeters!!, 20.0)
+        val minutes = route.estimatedTimeMillis!! / 60_000.0
+        val raw = 3.0 + 2.0 * route.estimatedDistanceMeters!! / 1000 + 0.5 * minutes
+        assertEquals(ceil(raw / 0.5) * 0.5, price.total, 1e-9)
+        assertEquals(listOf(WaypointType.Pickup, WaypointType.Destination), screen.uiState.value.activeRide!!.ride!!.waypoints.map { it.type })
     }
 }
