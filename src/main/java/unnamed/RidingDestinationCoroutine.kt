@@ -69,7 +69,7 @@ class RidingDestinationCoroutine(
                 // waypoint list counts as having no destination.
                 val waypoint: Waypoint? = waypoints?.firstOrNull { it.type == WaypointType.Destination }
                 // With no destination, the find-place event is logged and action event 22 is sent.
-                // Otherwise the state is updated with the waypoint's coordinates.
+                // Otherwise the navigation app opens at the waypoint's coordinates.
                 if (waypoint == null) {
                     owner.analyticsLogEventUseCase.log("riding_open_find_place")
                     label = 1

@@ -116,7 +116,7 @@ class SharedViewModel @Inject constructor(
         @JvmStatic
         fun handleRide(viewModel: SharedViewModel, ride: Ride) {
             // The outcome must be a FailureOutcome or a SuccessOutcome; any other type reaches
-            // Unreachable.fail.
+            // NoWhenBranchMatchedException.
             val result = viewModel.startRideUseCase.invoke(ride)
             if (result is FailureOutcome) {
                 Arrays.copyOf(arrayOf<Any?>(result.error, "start error"), 2)
