@@ -114,10 +114,10 @@ public final class SwitchingFactory implements ModuleProvider {
                 AddressResolver addressResolver = new AddressResolver(context);
                 FareResolver createAppUseCase = component.createAppUseCase();
                 AppDataStore appRepo = appComponent2.provideAppSettingsRepo();
-                GetAppSettingsFlowUseCase appSettingsFlowUseCase = new GetAppSettingsFlowUseCase(appRepo);
+                FareMultiplierStreamUseCase appSettingsFlowUseCase = new FareMultiplierStreamUseCase(appRepo);
                 // The route repository reaches the view model only through GetRouteUseCase inside
                 // LoadPricingUseCase.
-                RouteRepository routeRepository = appComponent2.routeRepoProvider.get();
+                RoutesRepo routeRepository = appComponent2.routeRepoProvider.get();
                 GetRouteUseCase getRouteUseCase = new GetRouteUseCase(routeRepository);
                 IsPremiumUseCase premiumUseCase = moduleImpl.isPremiumUseCase();
                 GetRemoteConfigStreamUseCase remoteConfigStream = moduleImpl.remoteConfigStreamUseCase();
@@ -134,9 +134,9 @@ public final class SwitchingFactory implements ModuleProvider {
                 ComposeUtils.checkNotNull(availableRecoveryContext);
                 // RecoveryUseCase pairs a new RecoveryStateStore with a location source from
                 // appComponent2, not from component.
-                RecoveryStateStore recoveryStateStore = new RecoveryStateStore(availableRecoveryContext);
-                LocationSource locationSource = appComponent2.createLocationSource();
-                RecoveryUseCase recoveryUseCase = new RecoveryUseCase(recoveryStateStore, locationSource);
+                ShareTextUseCase recoveryStateStore = new ShareTextUseCase(availableRecoveryContext);
+                ResourcesProvider locationSource = appComponent2.createLocationSource();
+                ShareEstimateUseCase recoveryUseCase = new ShareEstimateUseCase(recoveryStateStore, locationSource);
                 IsPremiumUseCase premiumUseCase2 = moduleImpl.isPremiumUseCase();
                 IsPremiumFlowUseCase isPremiumFlowUseCase = moduleImpl.isPremiumFlowUseCase();
                 Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
@@ -251,9 +251,9 @@ public final class SwitchingFactory implements ModuleProvider {
                 GetDefaultFareFlowUseCase getDefaultFareFlowUseCase = new GetDefaultFareFlowUseCase(appSettings, provideFareRepo);
                 FareResolver createAppUseCase = component.createAppUseCase();
                 AppDataStore appSettings2 = appComponent2.provideAppSettingsRepo();
-                GetAppSettingsFlowUseCase appSettingsFlowUseCase = new GetAppSettingsFlowUseCase(appSettings2);
+                FareMultiplierStreamUseCase appSettingsFlowUseCase = new FareMultiplierStreamUseCase(appSettings2);
                 AppDataStore appSettings3 = appComponent2.provideAppSettingsRepo();
-                ReadAppSettingsUseCase readAppSettingsUseCase = new ReadAppSettingsUseCase(appSettings3);
+                GetDriverInfoStreamUseCase readAppSettingsUseCase = new GetDriverInfoStreamUseCase(appSettings3);
                 AppDataStore appSettings4 = appComponent2.provideAppSettingsRepo();
                 SetFareMultiplierUseCase topDisplayMetricUseCase = new SetFareMultiplierUseCase(appSettings4);
                 IsPremiumFlowUseCase isPremiumFlowUseCase = moduleImpl.isPremiumFlowUseCase();
@@ -261,14 +261,14 @@ public final class SwitchingFactory implements ModuleProvider {
                 ComposeUtils.checkNotNull(context3);
                 // Here the RecoveryStateStore is passed to the view model directly, while case 5
                 // wraps it in RecoveryUseCase.
-                RecoveryStateStore recoveryStateStore = new RecoveryStateStore(context3);
+                ShareTextUseCase recoveryStateStore = new ShareTextUseCase(context3);
                 Context context4 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(context4);
                 GetRemoteConfigStreamUseCase remoteConfig = moduleImpl.remoteConfigStreamUseCase();
-                RateAppUseCase rateAppUseCase = new RateAppUseCase(context4, remoteConfig);
+                OpenPlayStoreAppPageUseCase rateAppUseCase = new OpenPlayStoreAppPageUseCase(context4, remoteConfig);
                 RideRepository provideRideRepo = appComponent2.provideRideRepo();
                 GetAllNotCompleteRidesStreamUseCase getRidesUseCase = new GetAllNotCompleteRidesStreamUseCase(provideRideRepo);
-                LocationSource locationSource = component.createLocationSource();
+                ResourcesProvider locationSource = component.createLocationSource();
                 AnalyticsLogger analyticsLogger = new AnalyticsLogger();
                 PremiumTracker premiumTracker = new PremiumTracker();
                 GetLastKnownLocationUseCase lastKnownLocationUseCase = moduleImpl.lastKnownLocationUseCase();
@@ -277,10 +277,10 @@ public final class SwitchingFactory implements ModuleProvider {
                 CompleteOldRidesUseCase rideRouteA11yHintFlow = new CompleteOldRidesUseCase(provideRideRepo2);
                 Context context5 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(context5);
-                PermissionChecker permissionChecker = new PermissionChecker(context5);
+                GooglePlayIsAvailableUseCase permissionChecker = new GooglePlayIsAvailableUseCase(context5);
                 BillingManager billingManager = appComponent2.httpClientProvider.get();
                 // The billing manager reaches SharedViewModel only through PurchaseStateUseCase.
-                PurchaseStateUseCase purchaseStateUseCase = new PurchaseStateUseCase(billingManager);
+                IsPlayBillingAvailableStreamUseCase purchaseStateUseCase = new IsPlayBillingAvailableStreamUseCase(billingManager);
                 return new SharedViewModel(navigator, rideSettingsUseCase, finishRideUseCase, getDefaultFareFlowUseCase, createAppUseCase, appSettingsFlowUseCase, readAppSettingsUseCase, topDisplayMetricUseCase, isPremiumFlowUseCase, recoveryStateStore, rateAppUseCase, getRidesUseCase, locationSource, analyticsLogger, premiumTracker, lastKnownLocationUseCase, getRemoteConfigStreamUseCase, rideRouteA11yHintFlow, permissionChecker, purchaseStateUseCase);
             }
             // MigrationViewModel. Fare and ride storage are built twice over separate JsonStorage
