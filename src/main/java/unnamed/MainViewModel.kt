@@ -1,14 +1,8 @@
 package unnamed
 
-import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.telravik.domain.data.AppSettings
 import kotlinx.coroutines.flow.Flow
-
-/** Whether the driver has premium, for the app's root. */
-class PremiumStatusProvider(private val context: Context, private val isPremiumUseCase: IsPremiumUseCase) {
-    operator fun invoke(): Boolean = isPremiumUseCase()
-}
 
 class SettingsStreamUseCase(private val repository: AppDataStore) {
     operator fun invoke(): Flow<AppSettings> = repository.dataStream
