@@ -42,6 +42,7 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.MapBuilder;
 
@@ -49,7 +50,7 @@ import dagger.internal.MapBuilder;
  * Activity-scoped Hilt component. Every view model builder it hands out is built from the same
  * serviceModule and retainedComponent, so the objects created share those parents.
  */
-public final class ActivityComponentImpl implements MainActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
+public final class ActivityComponentImpl implements MainActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, ActivityComponent, GeneratedComponent {
     public final AppComponent serviceModule;
     public final RetainedComponent retainedComponent;
 
@@ -103,7 +104,7 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
         // Entries follow the alphabetical order of the view models' screen names. Keys must be
         // distinct, since a map holds one value per key.
         builder.put(MainViewModel.class, AppNavHostViewModel_HiltModules$KeyModule.provide());
-        builder.put(PremiumStateViewModel.class, BannerComposeViewModel_HiltModules$KeyModule.provide());
+        builder.put(BannerComposeViewModel.class, BannerComposeViewModel_HiltModules$KeyModule.provide());
         builder.put(SendFeedbackViewModel.class, ContactUsViewModel_HiltModules$KeyModule.provide());
         builder.put(DashboardViewModel.class, DashboardViewModel_HiltModules$KeyModule.provide());
         builder.put(SettingsViewModel.class, DriverInfoViewModel_HiltModules$KeyModule.provide());

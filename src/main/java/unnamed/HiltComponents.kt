@@ -18,11 +18,10 @@ import dagger.hilt.android.internal.builders.ViewComponentBuilder
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder
 import dagger.hilt.android.internal.managers.ActivityComponentManager
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponent
-import dagger.internal.DoubleCheck
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder as HiltServiceComponentBuilder
 
 // The builder interfaces of the app's Hilt components.
@@ -51,10 +50,10 @@ class RetainedComponent(
     @JvmField val savedStateHandleHolder: SavedStateHandleHolder,
 ) : ActivityRetainedComponent, GeneratedComponent,
     ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-    ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
-    private val lifecycle = DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create())
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
+    private val lifecycle = ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle()
 
-    override fun getActivityRetainedLifecycle(): ActivityRetainedLifecycle = lifecycle.get()
+    override fun getActivityRetainedLifecycle(): ActivityRetainedLifecycle = lifecycle
 
     override fun activityComponentBuilder(): ActivityComponentBuilder = object : ActivityCBuilder {
         private var activity: Activity? = null

@@ -27,7 +27,7 @@ class ViewModelComponent(
 
     @Suppress("UNCHECKED_CAST")
     override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = listOf(
-        MainViewModel::class.java, PremiumStateViewModel::class.java, SendFeedbackViewModel::class.java,
+        MainViewModel::class.java, BannerComposeViewModel::class.java, SendFeedbackViewModel::class.java,
         DashboardViewModel::class.java, SettingsViewModel::class.java, NewRideViewModel::class.java,
         FareEditViewModel::class.java, FaresViewModel::class.java, DisplaySettingsViewModel::class.java,
         GeocodingViewModel::class.java, SharedViewModel::class.java, MigrationViewModel::class.java,
