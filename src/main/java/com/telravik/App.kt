@@ -1,8 +1,12 @@
 package com.telravik
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.Destination
 import unnamed.MainViewModel
+import unnamed.bt5
+import unnamed.nj0
+import unnamed.v52
 import unnamed.LaunchedEffect
 import unnamed.NavType
 import unnamed.Navigator
@@ -25,39 +29,45 @@ fun App() {
 }
 
 /**
- * The app's root: shows the screen of the destination on top of its back stack, which starts at
- * onboarding; the navigator's commands push a destination, or pop one on NavType.Back.
+ * The app's root: shows the screen of the entry on top of its back stack, which starts at
+ * onboarding; the navigator's commands push a destination, or pop one on NavType.Back. Each entry
+ * is the ViewModelStoreOwner of its screen while it composes; a popped entry's view models are cleared.
  */
 fun App(navigator: Navigator) {
     val composer = currentComposer
     composer.Y(-1_406_127_905)
+    val host = checkNotNull(y53.a(composer)) { "No ViewModelStoreOwner was provided" }
     var remembered = composer.M()
     if (remembered === gn0.a) {
-        remembered = dy2.w(listOf<Destination>(OnBoarding))
+        remembered = dy2.w(listOf(BackStackEntry(OnBoarding, host)))
         composer.h0(remembered)
     }
     val backStack = remembered as em3
     LaunchedEffect(navigator, composer) {
         navigator.commands.collect { command ->
             @Suppress("UNCHECKED_CAST")
-            backStack.value = afterCommand(backStack.value as List<Destination>, command)
+            val stack = backStack.value as List<BackStackEntry>
+            val next = afterCommand(stack, command, host)
+            backStack.value = next
+            stack.filter { it !in next }.forEach(BackStackEntry::clear)
         }
     }
     @Suppress("UNCHECKED_CAST")
-    val stack = backStack.value as List<Destination>
+    val entry = (backStack.value as List<BackStackEntry>).last()
     // Each entry composes in its own group, so a screen's remembered values go with it.
-    composer.X(31 * stack.size + stack.last().hashCode())
-    Screen(stack.last(), composer)
+    composer.X(System.identityHashCode(entry))
+    nj0.c(y53.b.a(entry), v52 { c, _ -> Screen(entry.destination, c as on0); bt5.a }, composer, 0)
     composer.q(false)
     composer.s()
 }
 
-/** The back stack after a command: Back pops (the start stays), a destination is pushed. */
-internal fun afterCommand(stack: List<Destination>, command: Any): List<Destination> = when (command) {
-    is NavType.Back -> if (stack.size > 1) stack.dropLast(1) else stack
-    is Destination -> stack + command
-    else -> throw IllegalArgumentException("Not a destination: $command")
-}
+/** The back stack after a command: Back pops (the start stays), a destination is pushed as a new entry. */
+internal fun afterCommand(stack: List<BackStackEntry>, command: Any, host: ViewModelStoreOwner): List<BackStackEntry> =
+    when (command) {
+        is NavType.Back -> if (stack.size > 1) stack.dropLast(1) else stack
+        is Destination -> stack + BackStackEntry(command, host)
+        else -> throw IllegalArgumentException("Not a destination: $command")
+    }
 
 /** The screen of a destination; one that has none yet shows its name. */
 private fun Screen(destination: Destination, composer: on0) {

@@ -8,11 +8,12 @@ import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.ComposeView
+import androidx.activity.ComponentActivity
+import unnamed.setContent
 import unnamed.NavType
 import unnamed.Navigator
 
@@ -28,8 +29,9 @@ class AppTest {
     @Test
     fun startsAtOnboardingAndFollowsTheNavigatorForwardAndBack() {
         val navigator = Navigator()
-        val view = ComposeView(RuntimeEnvironment.getApplication())
-        view.setContent { App(navigator) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { App(navigator) }
+        val view = activity.findViewById<View>(android.R.id.content)!!
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("OnBoarding"), texts(view))
 
