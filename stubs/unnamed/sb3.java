@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.clickable in the R8-merged class sb3.
+// Stands in for Compose's Modifier.clickable and hilt-navigation-compose's createHiltViewModelFactory in the R8-merged class sb3.
 package unnamed;
 
 public final class sb3 {
@@ -8,5 +8,11 @@ public final class sb3 {
     /** clickable(modifier, enabled, onClickLabel, onClick) with defaults. */
     public static mi3 A(mi3 modifier, boolean enabled, String onClickLabel, f52 onClick, int defaults) {
         return modifier.d(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
+    }
+
+    /** createHiltViewModelFactory(owner): the owner's default factory (a back-stack entry's is the activity's Hilt factory), else none. */
+    public static androidx.lifecycle.ViewModelProvider.Factory E(androidx.lifecycle.ViewModelStoreOwner owner, on0 composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
     }
 }

@@ -3,7 +3,11 @@ package com.telravik
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.Destination
+import unnamed.FareEditScreen
+import unnamed.FareList
+import unnamed.FareListScreen
 import unnamed.MainViewModel
+import unnamed.SavedFareId
 import unnamed.bt5
 import unnamed.nj0
 import unnamed.v52
@@ -72,6 +76,8 @@ internal fun afterCommand(stack: List<BackStackEntry>, command: Any, host: ViewM
 /** The screen of a destination; one that has none yet shows its name. */
 private fun Screen(destination: Destination, composer: on0) {
     when (destination) {
+        is FareList -> FareListScreen(composer, 0)
+        is SavedFareId -> FareEditScreen(composer, 0)
         else -> sj5.b(
             destination::class.simpleName ?: destination.toString(), ji3.a, 0L, null, 0L, null, 0L, null, 0L,
             0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0

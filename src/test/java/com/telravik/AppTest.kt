@@ -4,7 +4,18 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.telravik.data.room.repo.RoomFareDbRepo
+import com.telravik.di.AppSettingsModule
+import com.telravik.di.RoomModule
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,36 +23,92 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import androidx.activity.ComponentActivity
-import unnamed.setContent
+import unnamed.AllFaresFlowUseCase
+import unnamed.AnalyticsLogger
+import unnamed.BillingManager
+import unnamed.CustomSavedStateHandle
+import unnamed.DeleteFareUseCase
+import unnamed.FareEditViewModel
+import unnamed.FareList
+import unnamed.FaresViewModel
+import unnamed.GetCurrencyUseCase
+import unnamed.GetDefaultFareFlowUseCase
+import unnamed.GetFareFromIdUseCase
+import unnamed.GetPlayStoreCurrencyUseCase
+import unnamed.IsPremiumFlowUseCase
+import unnamed.IsPremiumUseCase
 import unnamed.NavType
 import unnamed.Navigator
+import unnamed.PremiumTracker
+import unnamed.ResourcesProviderImpl
+import unnamed.SaveFareUseCase
+import unnamed.SetDefaultFareUseCase
+import unnamed.setContent
+
+/** Hosts App() as MainActivity does, its view models built as the factory builds cases 6 and 7. */
+class HostActivity : ComponentActivity() {
+    val navigator = Navigator()
+
+    private val factory by lazy { object : ViewModelProvider.Factory {
+        val settings = AppSettingsModule().let { it.provideAppSettingsRepo(it.provideAppSettingsDataStore(application)) }
+        val repo = RoomFareDbRepo(RoomModule().provideAppDatabase(application).fareDao())
+        val billing = BillingManager(application, PremiumTracker(), AnalyticsLogger())
+
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
+            FaresViewModel::class.java -> FaresViewModel(
+                AllFaresFlowUseCase(repo), navigator, SetDefaultFareUseCase(settings, Dispatchers.IO),
+                GetDefaultFareFlowUseCase(settings, repo), IsPremiumUseCase(billing), IsPremiumFlowUseCase(billing)
+            )
+            FareEditViewModel::class.java -> FareEditViewModel(
+                SaveFareUseCase(repo, Dispatchers.IO), SetDefaultFareUseCase(settings, Dispatchers.IO),
+                DeleteFareUseCase(repo, Dispatchers.IO), GetFareFromIdUseCase(repo), navigator,
+                ResourcesProviderImpl(application), AnalyticsLogger(),
+                GetPlayStoreCurrencyUseCase(billing, GetCurrencyUseCase(AppSettingsModule().provideCurrencyRepo(application)), AnalyticsLogger()),
+                extras.createSavedStateHandle(), CustomSavedStateHandle()
+            )
+            else -> throw IllegalArgumentException("No view model $modelClass")
+        } as T
+    } }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = factory
+}
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppTest {
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun HostActivity.shown(): List<View> {
+        repeat(20) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        return views(findViewById(android.R.id.content)!!)
     }
 
+    private fun List<View>.texts() = filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+
+    private fun List<View>.button(text: String) = filterIsInstance<Button>().single { it.text == text }
+
     @Test
-    fun startsAtOnboardingAndFollowsTheNavigatorForwardAndBack() {
-        val navigator = Navigator()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { App(navigator) }
-        val view = activity.findViewById<View>(android.R.id.content)!!
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("OnBoarding"), texts(view))
+    fun aFareAddedInTheFormIsListedAfterSaving() {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        activity.setContent { App(activity.navigator) }
+        assertEquals(listOf("OnBoarding"), activity.shown().texts())
 
-        navigator.navigate(NavType.Plans)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Plans"), texts(view))
+        activity.navigator.navigate(FareList)
+        activity.shown().button("Add new").performClick()
+        val form = activity.shown()
+        form.filterIsInstance<EditText>().single { it.hint == "Name" }.setText("Night")
+        activity.shown().filterIsInstance<EditText>().single { it.hint == "Starter fare" }.setText("350")
+        assertEquals("3.50", activity.shown().filterIsInstance<EditText>().single { it.hint == "Starter fare" }.text.toString())
+        activity.shown().button("Save").performClick()
 
-        navigator.navigate(NavType.Back())
-        navigator.navigate(NavType.Back())
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("OnBoarding"), texts(view))
+        activity.shown().button("Night").performClick()
+        val stored = activity.shown().filterIsInstance<EditText>()
+        assertEquals(listOf("Night", "3.50"), stored.map { it.text.toString() })
+
+        activity.navigator.navigate(NavType.Back())
+        activity.navigator.navigate(NavType.Back())
+        assertEquals(listOf("OnBoarding"), activity.shown().texts())
     }
 }

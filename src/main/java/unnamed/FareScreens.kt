@@ -1,0 +1,89 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import com.getblumeter.droid.R
+
+/**
+ * The view model of the screen composing now, as hiltViewModel() gives it: from the current
+ * ViewModelStoreOwner (the screen's back-stack entry) through its Hilt factory and creation extras.
+ */
+fun <T : ViewModel> screenViewModel(modelClass: Class<T>, composer: on0): T {
+    val owner = checkNotNull(y53.a(composer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val factory = sb3.E(owner, composer)
+    val extras = if (owner is kd2) owner.defaultViewModelCreationExtras else hx0.b
+    @Suppress("UNCHECKED_CAST")
+    return av2.X(if4.a(modelClass), owner, factory, extras, composer) as T
+}
+
+/** A column node holding what content emits. */
+internal fun column(composer: on0, content: () -> Unit) {
+    composer.a0()
+    if (composer.S) composer.l(cn0.b) else composer.k0()
+    gw2.C(composer, cn0.f, ti0.a(nj0.e, null, composer, 0))
+    gw2.C(composer, cn0.d, ji3.a)
+    content()
+    composer.q(true)
+}
+
+/** A button showing text. */
+internal fun textButton(text: String, onClick: () -> Unit, composer: on0) {
+    ea2.e(f52 { onClick(); bt5.a }, ji3.a, true, null, null, null, null, null,
+        w52 { _, c, _ -> sj5.b(text, ji3.a, 0L, null, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, c as on0, 0, 0, 2); bt5.a },
+        composer, 805306368, 0)
+}
+
+/** A text field showing value under label, handing each edit to onValueChange. */
+internal fun textField(label: String, value: String, onValueChange: (String) -> Unit, composer: on0) {
+    r66.d(ji3.a, label, value, h52 { onValueChange(it as String); bt5.a }, true, false, null, null, null, false, null, null, null,
+        1, 1, null, composer, 0, 0, 0)
+}
+
+/**
+ * The fare list: each stored fare by name, a click opening it in the form, and a button adding a
+ * new fare (more than one fare is premium: FaresViewModel sends a user without it to the plans).
+ */
+fun FareListScreen(composer: on0, changed: Int) {
+    composer.Y(-1_250_330_701)
+    val viewModel = screenViewModel(FaresViewModel::class.java, composer)
+    val state = sc.p(viewModel.faresState, composer).value as FaresUiState
+    column(composer) {
+        for (fare in state.fares) {
+            composer.X(fare.id?.hashCode() ?: 0)
+            textButton(fare.name, { fare.id?.let { viewModel.onAction(OpenFare(it)) } }, composer)
+            composer.q(false)
+        }
+        textButton(ux2.A(R.string.add_new, composer), { viewModel.onAction(AddFare) }, composer)
+    }
+    composer.s()
+}
+
+/**
+ * The fare form for the destination's fare (a new one without an id): its name and starter fare
+ * (typed as digits filling in from the right),
+ * its currency (a click opens the currency list), the name's error, save and, for a stored fare,
+ * delete.
+ */
+fun FareEditScreen(composer: on0, changed: Int) {
+    composer.Y(-1_873_004_117)
+    val viewModel = screenViewModel(FareEditViewModel::class.java, composer)
+    val state = sc.p(viewModel.uiState, composer).value as FareWrapper
+    val fare = state.fare
+    // Field edits go through the form's updater lambdas, each copying the fare shown in this pass.
+    val onAction: (Any?) -> Unit = { viewModel.onAction(it as FareEditAction) }
+    val digits = fare.currency.fractionDigits
+    column(composer) {
+        textField(ux2.A(R.string.name, composer), fare.name, FareCurrencyUpdater(onAction, fare, 0), composer)
+        state.validation.nameError?.let {
+            sj5.b(it.message, ji3.a, 0L, null, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 2)
+        }
+        textField(ux2.A(R.string.starter_fare, composer), "%.${digits}f".format(java.util.Locale.ROOT, fare.starterFare), { typed ->
+            FareCurrencyUpdater(onAction, fare, 2).invoke(TextInput(androidx.compose.ui.text.input.TextFieldValue(typed)))
+        }, composer)
+        textButton(fare.currency.symbol + " " + fare.currency.name, { viewModel.onAction(PickCurrency) }, composer)
+        textButton("Save", { viewModel.onAction(SaveFare) }, composer)
+        if (viewModel.fareId != null) {
+            textButton("Delete", { viewModel.onAction(DeleteFare) }, composer)
+        }
+    }
+    composer.s()
+}
