@@ -87,3 +87,25 @@ fun FareEditScreen(composer: on0, changed: Int) {
     }
     composer.s()
 }
+
+/**
+ * The currency list of the fare form: a search field over the list and each currency by code and
+ * name; a picked one goes to the form and the list is left through onBack.
+ */
+fun CurrencyScreen(onBack: () -> Unit, composer: on0, changed: Int) {
+    composer.Y(-412_551_093)
+    val viewModel = screenViewModel(CurrencyViewModel::class.java, composer)
+    val state = sc.p(viewModel.state, composer).value as CurrencyUiState
+    column(composer) {
+        textField(ux2.A(R.string.search, composer), state.query, { viewModel.onAction(QueryAction(it)) }, composer)
+        for (currency in state.currencies) {
+            composer.X(currency.isoCode.hashCode())
+            textButton(currency.isoCode + " " + currency.name, {
+                viewModel.onAction(CurrencyPicked(currency))
+                onBack()
+            }, composer)
+            composer.q(false)
+        }
+    }
+    composer.s()
+}

@@ -8,6 +8,8 @@ import unnamed.FareList
 import unnamed.FareListScreen
 import unnamed.MainViewModel
 import unnamed.SavedFareId
+import unnamed.SelectCurrency
+import unnamed.CurrencyScreen
 import unnamed.bt5
 import unnamed.nj0
 import unnamed.v52
@@ -60,7 +62,7 @@ fun App(navigator: Navigator) {
     val entry = (backStack.value as List<BackStackEntry>).last()
     // Each entry composes in its own group, so a screen's remembered values go with it.
     composer.X(System.identityHashCode(entry))
-    nj0.c(y53.b.a(entry), v52 { c, _ -> Screen(entry.destination, c as on0); bt5.a }, composer, 0)
+    nj0.c(y53.b.a(entry), v52 { c, _ -> Screen(entry.destination, navigator, c as on0); bt5.a }, composer, 0)
     composer.q(false)
     composer.s()
 }
@@ -73,11 +75,12 @@ internal fun afterCommand(stack: List<BackStackEntry>, command: Any, host: ViewM
         else -> throw IllegalArgumentException("Not a destination: $command")
     }
 
-/** The screen of a destination; one that has none yet shows its name. */
-private fun Screen(destination: Destination, composer: on0) {
+/** The screen of a destination (one leaving itself is given a pop through the navigator); one that has none yet shows its name. */
+private fun Screen(destination: Destination, navigator: Navigator, composer: on0) {
     when (destination) {
         is FareList -> FareListScreen(composer, 0)
         is SavedFareId -> FareEditScreen(composer, 0)
+        is SelectCurrency -> CurrencyScreen({ navigator.navigate(NavType.Back()) }, composer, 0)
         else -> sj5.b(
             destination::class.simpleName ?: destination.toString(), ji3.a, 0L, null, 0L, null, 0L, null, 0L,
             0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0

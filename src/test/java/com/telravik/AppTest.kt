@@ -26,7 +26,10 @@ import org.robolectric.annotation.Config
 import unnamed.AllFaresFlowUseCase
 import unnamed.AnalyticsLogger
 import unnamed.BillingManager
+import unnamed.CurrencyViewModel
 import unnamed.CustomSavedStateHandle
+import unnamed.FilterCurrencyUseCase
+import unnamed.GetCurrencyFlowUseCase
 import unnamed.DeleteFareUseCase
 import unnamed.FareEditViewModel
 import unnamed.FareList
@@ -45,7 +48,7 @@ import unnamed.SaveFareUseCase
 import unnamed.SetDefaultFareUseCase
 import unnamed.setContent
 
-/** Hosts App() as MainActivity does, its view models built as the factory builds cases 6 and 7. */
+/** Hosts App() as MainActivity does, its view models built as the factory builds cases 6, 7 and 24. */
 class HostActivity : ComponentActivity() {
     val navigator = Navigator()
 
@@ -53,6 +56,8 @@ class HostActivity : ComponentActivity() {
         val settings = AppSettingsModule().let { it.provideAppSettingsRepo(it.provideAppSettingsDataStore(application)) }
         val repo = RoomFareDbRepo(RoomModule().provideAppDatabase(application).fareDao())
         val billing = BillingManager(application, PremiumTracker(), AnalyticsLogger())
+        val currencies = AppSettingsModule().provideCurrencyRepo(application)
+        val handle = CustomSavedStateHandle()
 
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
@@ -64,9 +69,10 @@ class HostActivity : ComponentActivity() {
                 SaveFareUseCase(repo, Dispatchers.IO), SetDefaultFareUseCase(settings, Dispatchers.IO),
                 DeleteFareUseCase(repo, Dispatchers.IO), GetFareFromIdUseCase(repo), navigator,
                 ResourcesProviderImpl(application), AnalyticsLogger(),
-                GetPlayStoreCurrencyUseCase(billing, GetCurrencyUseCase(AppSettingsModule().provideCurrencyRepo(application)), AnalyticsLogger()),
-                extras.createSavedStateHandle(), CustomSavedStateHandle()
+                GetPlayStoreCurrencyUseCase(billing, GetCurrencyUseCase(currencies), AnalyticsLogger()),
+                extras.createSavedStateHandle(), handle
             )
+            CurrencyViewModel::class.java -> CurrencyViewModel(GetCurrencyFlowUseCase(currencies), FilterCurrencyUseCase(currencies), handle)
             else -> throw IllegalArgumentException("No view model $modelClass")
         } as T
     } }
@@ -90,22 +96,23 @@ class AppTest {
     private fun List<View>.button(text: String) = filterIsInstance<Button>().single { it.text == text }
 
     @Test
-    fun aFareAddedInTheFormIsListedAfterSaving() {
+    fun aFareAddedInTheFormWithAPickedCurrencyIsListedAfterSaving() {
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         activity.setContent { App(activity.navigator) }
         assertEquals(listOf("OnBoarding"), activity.shown().texts())
 
         activity.navigator.navigate(FareList)
         activity.shown().button("Add new").performClick()
-        val form = activity.shown()
-        form.filterIsInstance<EditText>().single { it.hint == "Name" }.setText("Night")
+        activity.shown().filterIsInstance<Button>().single { it.text.endsWith("Dollar") }.performClick()
+        activity.shown().filterIsInstance<EditText>().single { it.hint == "Search" }.setText("yen")
+        activity.shown().filterIsInstance<Button>().single { it.text.startsWith("JPY") }.performClick()
+        activity.shown().filterIsInstance<EditText>().single { it.hint == "Name" }.setText("Night")
         activity.shown().filterIsInstance<EditText>().single { it.hint == "Starter fare" }.setText("350")
-        assertEquals("3.50", activity.shown().filterIsInstance<EditText>().single { it.hint == "Starter fare" }.text.toString())
         activity.shown().button("Save").performClick()
 
         activity.shown().button("Night").performClick()
         val stored = activity.shown().filterIsInstance<EditText>()
-        assertEquals(listOf("Night", "3.50"), stored.map { it.text.toString() })
+        assertEquals(listOf("Night", "350"), stored.map { it.text.toString() })
 
         activity.navigator.navigate(NavType.Back())
         activity.navigator.navigate(NavType.Back())
