@@ -1,5 +1,12 @@
-// Stands in for Compose's TextStyle (obfuscated nk5); type styles are not shown here, so it carries nothing.
+// Stands in for Compose's TextStyle (obfuscated nk5); TextStyleSpec holds what it carries.
 package unnamed;
 
-public final class nk5 {
+public final class nk5 extends TextStyleSpec {
+    public nk5() {
+        super(null);
+    }
+
+    nk5(FontFamilySet fontFamily) {
+        super(fontFamily);
+    }
 }

@@ -98,7 +98,7 @@ class AppTest {
     @Test
     fun aFareAddedInTheFormWithAPickedCurrencyIsListedAfterSaving() {
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        activity.setContent { App(activity.navigator) }
+        activity.setContent { BlumeTheme { App(activity.navigator) } }
         assertEquals(listOf("OnBoarding"), activity.shown().texts())
 
         activity.navigator.navigate(FareList)
