@@ -1,5 +1,6 @@
 package unnamed
 
+import com.telravik.domain.data.entity.Fare
 import javax.inject.Inject
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
@@ -17,28 +18,28 @@ class FareResolver @Inject constructor(
      */
     suspend fun fetchFare(): FareResult {
         // Only the first emission is read. An empty stream skips the local lookup.
-        val rideId = TransformedFlow(dataStreamSource.getDataStream(), 6).firstOrNull()
+        val rideId = TransformedFlow(dataStreamSource.dataStream, 6).firstOrNull()
         if (rideId != null) {
             val fare = fareRepository.getItem(rideId)
                 ?: fareRepository.getAll()?.firstOrNull()
-            if (fare != null) return FareResult.Success(fare)
+            if (fare != null) return FareSuccess(fare)
         }
 
         val remoteResult = remoteFareSource.fetch()
-        if (remoteResult is FareResult.Success) {
-            val enrichedResult = fareEnricher.enrich(remoteResult.fare)
-            if (enrichedResult is FareResult.Success) {
-                val resolvedFare = enrichedResult.fare
+        if (remoteResult is FareSuccess) {
+            val enrichedResult = fareEnricher.enrich(remoteResult.value as Fare)
+            if (enrichedResult is FareSuccess) {
+                val resolvedFare = enrichedResult.value as Fare
                 // A remote fare without an id cannot become the default, so it counts as
                 // unresolved.
-                val resolvedId = resolvedFare.id ?: return FareResult.Failure(FareErrors.Unresolved)
+                val resolvedId = resolvedFare.id ?: return FareFailure(FareErrors.Unresolved)
                 withContext(fareStore.dispatcher) {
                     fareStore.setDefault(resolvedId)
                 }
-                return FareResult.Success(resolvedFare)
+                return FareSuccess(resolvedFare)
             }
         }
 
-        return FareResult.Failure(FareErrors.Unresolved)
+        return FareFailure(FareErrors.Unresolved)
     }
 }
