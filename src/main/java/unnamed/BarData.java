@@ -32,7 +32,7 @@ public final class BarData {
     public final int hashCode() {
         // Uses the same three fields as equals. Double.hashCode agrees with Double.compare, so
         // equal entries hash alike.
-        return this.formattedValue.hashCode() + HashUtils.combine(Double.hashCode(this.value) * 31, 31, this.label);
+        return this.formattedValue.hashCode() + (Double.hashCode(this.value) * 31 + this.label.hashCode()) * 31;
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class BarData {
         sb.append(this.value);
         sb.append(", label=");
         sb.append(this.label);
-        return k91.n(sb, ", formattedValue=", this.formattedValue, ")");
+        return sb.append(", formattedValue=").append(this.formattedValue).append(")").toString();
     }
 }

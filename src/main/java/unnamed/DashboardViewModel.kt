@@ -47,6 +47,12 @@ internal class DashboardViewModel @Inject constructor(
     navigator.navigate { destination }
   }
 
+  /** The period chosen on the dashboard; its totals are loaded at once. */
+  suspend fun onPeriodSelected(period: Period) {
+    _uiState.update { it.copy(period = period) }
+    loadRidesForPeriod()
+  }
+
   suspend fun loadRidesForPeriod() {
     // If the fare cannot be fetched, the method returns and the state is left unchanged.
     val fare: Fare = when (val result = getDefaultFareUseCase()) {
@@ -122,22 +128,22 @@ internal class DashboardViewModel @Inject constructor(
     val currency: FareCurrency = fare.currency
     val chartData = periodData.map {
       BarData(
-        value = it.total,
-        label = formatDate(it.timestamp),
-        formattedValue = defaultKeyword(value = it.total, cardFormatting = currency)
+        it.total,
+        formatDate(it.timestamp),
+        formatCurrency(it.total, currency)
       )
     }
 
     _uiState.update {
       it.copy(
         dateRange = "${formatDate(startDate)} - ${formatDate(endDate)}",
-        total = defaultKeyword(value = total, cardFormatting = fare.currency),
+        total = formatCurrency(value = total, currency = fare.currency),
         ridesCount = rides.size.toString(),
-        distance = summary.distance.distanceUnitPresentation(fare.measureUnit),
+        distance = formatDistance(summary.distance, fare.measureUnit),
         duration = millisToTimeString(summary.duration),
-        averagePerRide = defaultKeyword(
+        averagePerRide = formatCurrency(
           value = if (rides.isNotEmpty()) total / rides.size else 0.0,
-          cardFormatting = fare.currency
+          currency = fare.currency
         ),
         chartData = chartData,
         periodData = periodData,
@@ -161,12 +167,12 @@ internal class DashboardViewModel @Inject constructor(
     _uiState.update {
       it.copy(
         fareSummary = FareSummary(
-          total = defaultKeyword(
+          total = formatCurrency(
             value = summary.total,
-            cardFormatting = fare.currency
+            currency = fare.currency
           ),
           duration = millisToTimeString(summary.duration),
-          distance = summary.distance.distanceUnitPresentation(fare.measureUnit)
+          distance = formatDistance(summary.distance, fare.measureUnit)
         )
       )
     }
@@ -206,13 +212,13 @@ internal class DashboardViewModel @Inject constructor(
     _uiState.update {
       it.copy(
         fareChange = FareChange(
-          yesterdayTotal = defaultKeyword(
+          yesterdayTotal = formatCurrency(
             value = yesterdayData.total,
-            cardFormatting = fare.currency
+            currency = fare.currency
           ),
-          difference = defaultKeyword(
+          difference = formatCurrency(
             value = difference,
-            cardFormatting = fare.currency
+            currency = fare.currency
           ),
           percentageChange = percentageChange.formatDecimals(
             decimals = 2

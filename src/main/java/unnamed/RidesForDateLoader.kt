@@ -7,7 +7,7 @@ class RidesForDateLoader @Inject constructor(private val rideRepository: RideRep
     /**
      * Rides whose fare() is not a FareSuccess are dropped before flip(from, to).
      */
-    suspend operator fun invoke(from: Long, to: Long): Any? {
+    suspend operator fun invoke(from: Long, to: Long): RideRoutesSummary {
         return rideRepository.ridesForDate(from, to)
             .map { it.fare() }
             .mapNotNull { (it as? FareSuccess)?.value }
