@@ -468,7 +468,7 @@ public final class SwitchingFactory implements ModuleProvider {
                 RideHistoryListUseCase rideHistoryListUseCase = new RideHistoryListUseCase(ridesForDateLoader);
                 Context context = appComponent2.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(context);
-                LocationSource locationSource = appComponent2.createLocationSource();
+                ResourcesProvider locationSource = appComponent2.createLocationSource();
                 LoadDistanceDataUseCase loadDistanceDataUseCase = new LoadDistanceDataUseCase(locationSource);
                 DistanceReportBuilder distanceReportBuilder = new DistanceReportBuilder(context, loadDistanceDataUseCase);
                 Context context2 = appComponent2.applicationContextModule.provideContext();
@@ -570,7 +570,7 @@ public final class SwitchingFactory implements ModuleProvider {
                 IsPremiumFlowUseCase isPremiumUseCase = moduleImpl.isPremiumFlowUseCase();
                 AppComponent appComponent = moduleImpl.appComponent;
                 RideRepository provideRideRepo = appComponent.provideRideRepo();
-                WorkDispatcher provideIoDispatcher = DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher();
+                kotlinx.coroutines.CoroutineDispatcher provideIoDispatcher = DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher();
                 GetPricingForRouteUseCase getPricingForRouteUseCase = new GetPricingForRouteUseCase(provideRideRepo, provideIoDispatcher);
                 Context csvContext = appComponent.applicationContextModule.provideContext();
                 ComposeUtils.checkNotNull(csvContext);

@@ -1,7 +1,10 @@
 package unnamed
 
 import android.app.Application
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -69,6 +72,7 @@ class DashboardViewModelTest {
         assertEquals(listOf(7.0, 12.0, 17.0), state.periodData.take(3).map { it.total })
         assertEquals((endOfMonth() + 1 - startOfMonth() + day / 2) / day, state.periodData.size.toLong())
         screen.cancel()
+        vm.viewModelScope.coroutineContext.job.cancelAndJoin()
     }
 
     @Test
@@ -82,5 +86,6 @@ class DashboardViewModelTest {
 
         assertEquals(DashboardUiState(), vm.uiState.value)
         screen.cancel()
+        vm.viewModelScope.coroutineContext.job.cancelAndJoin()
     }
 }
