@@ -18,18 +18,18 @@ fun dateRangeFor(period: ExportPeriod): List<Long> {
 }
 
 data class ExportUiState(
-    val period: ExportPeriod = ExportPeriod.Last7Days,
-    val startDate: Long = dateRangeFor(period)[0],
-    val endDate: Long = dateRangeFor(period)[1]
+    @JvmField val period: ExportPeriod = ExportPeriod.Last7Days,
+    @JvmField val startDate: Long = dateRangeFor(period)[0],
+    @JvmField val endDate: Long = dateRangeFor(period)[1]
 )
 
 sealed interface ExportAction
 
-data class SelectPeriodAction(val period: ExportPeriod) : ExportAction
+data class SelectPeriodAction(@JvmField val period: ExportPeriod) : ExportAction
 
-data class SelectStartDateAction(val date: Long) : ExportAction
+data class SelectStartDateAction(@JvmField val date: Long) : ExportAction
 
-data class SelectEndDateAction(val date: Long) : ExportAction
+data class SelectEndDateAction(@JvmField val date: Long) : ExportAction
 
 /** Write the CSV and share it. */
 object ExportCsvAction : ExportAction

@@ -13,15 +13,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ExportViewModel @Inject constructor(
-    val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     private val isPremiumFlowUseCase: IsPremiumFlowUseCase,
     private val getPricingForRouteUseCase: GetPricingForRouteUseCase,
     private val exportRideCsvUseCase: ExportRideCsvUseCase,
     val getRemoteConfigStreamUseCase: GetRemoteConfigStreamUseCase
 ) : ViewModel(), CsvExportHandler {
 
-    val mutableState = MutableStateFlow(ExportUiState())
-    val state: StateFlow<ExportUiState> = mutableState.asStateFlow()
+    @JvmField val mutableState = MutableStateFlow(ExportUiState())
+    @JvmField val state: StateFlow<ExportUiState> = mutableState.asStateFlow()
 
     override val recordsLoader get() = getPricingForRouteUseCase
     override val csvWriter get() = exportRideCsvUseCase

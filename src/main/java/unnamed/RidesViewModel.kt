@@ -17,14 +17,14 @@ class LoadRidesUseCase @Inject constructor(private val rideRepository: RideRepos
 sealed interface RidesAction
 
 /** Open the details of [ride]. */
-data class OpenRideAction(val ride: Ride) : RidesAction
+data class OpenRideAction(@JvmField val ride: Ride) : RidesAction
 
 /** Leave the ride list. */
 object RidesNavigateAction : RidesAction
 
 class RidesViewModel @Inject constructor(
     private val loadRidesUseCase: LoadRidesUseCase,
-    val navigator: Navigator
+    @JvmField val navigator: Navigator
 ) : ViewModel() {
 
     val rides: StateFlow<List<Ride>> = loadRidesUseCase()
