@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import com.telravik.domain.data.entity.Fare
 import com.google.firebase.auth.FirebaseAuth
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -85,9 +86,9 @@ class AppStartTracker @Inject constructor(
      * A failed default-fare fetch tracks nothing.
      */
     private fun trackUserDefaultFare(result: FareResult) = when (result) {
-        is FareResult.Failure -> {}
+        is FareFailure -> {}
 
-        is FareResult.Success -> with(result.fare) {
+        is FareSuccess -> with(result.value as Fare) {
             PremiumTracker.track("df_id", id.toString())
             PremiumTracker.track("df_name", name)
             PremiumTracker.track("df_distance_price", formatCurrency(perDistancePrice, currency))

@@ -36,9 +36,9 @@ class FarePriceCalculator(
     private val priceFetcher: PriceFetcher
 ) : RemoteFareSource {
     override suspend fun fetch(): FareResult {
-        val currency = remoteConfigAdapter.currency() ?: return FareResult.Failure(FareErrors.Unresolved)
+        val currency = remoteConfigAdapter.currency() ?: return FareFailure(FareErrors.Unresolved)
         val unit = if (Locale.getDefault().country in MILE_COUNTRIES) MeasureUnit.Mile else MeasureUnit.Kilometer
-        return FareResult.Success(
+        return FareSuccess(
             Fare(
                 name = resourcesProvider.getString(R.string.starter_fare),
                 starterFare = 0.0,

@@ -1,13 +1,15 @@
 package unnamed
 
-import com.telravik.domain.data.entity.Fare
+/**
+ * Outcome of resolving or pricing a fare: the value found, or why there is none.
+ */
+sealed class FareResult
 
-/** The fare the app starts a driver with, or why there is none. */
-sealed class FareResult {
-    data class Success(val fare: Fare) : FareResult()
-    data class Failure(val error: FareErrors) : FareResult()
-}
+class FareSuccess(val value: Any?) : FareResult()
+
+class FareFailure(val error: Any?) : FareResult()
 
 enum class FareErrors {
+    /** No stored fare and no usable remote fare. */
     Unresolved
 }

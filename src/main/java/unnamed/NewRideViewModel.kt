@@ -89,7 +89,7 @@ class NewRideViewModel(
     init {
         viewModelScope.launch {
             val default = getDefaultFareUseCase.fetchFare()
-            if (default is FareResult.Success) state.update { it.copy(defaultFare = default.fare) }
+            if (default is FareSuccess) state.update { it.copy(defaultFare = default.value as Fare) }
         }
         viewModelScope.launch { fareMultiplierStreamUseCase().collect { m -> state.update { it.copy(amount = m) } } }
         viewModelScope.launch { allFaresFlowUseCase().collect { fares -> state.update { it.copy(fares = fares) } } }

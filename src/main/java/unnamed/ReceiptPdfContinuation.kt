@@ -164,7 +164,7 @@ class ReceiptPdfContinuation private constructor(
                         verticalPosition,
                         valuePaint,
                     )
-                    val duration = formatDuration(holder.duration)
+                    val duration = formatDuration(holder.duration / 1000)
                     // Same ordering rule: the distance value has to be drawn left-aligned before
                     // this mutation.
                     valuePaint.textAlign = Paint.Align.RIGHT

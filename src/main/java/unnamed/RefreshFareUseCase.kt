@@ -16,6 +16,6 @@ class RefreshFareUseCase(
 ) : FareEnricher {
     override suspend fun enrich(fare: Fare): FareResult = withContext(dispatcher) {
         val id = fareRepository.insert(fare.copy(updatedAt = System.currentTimeMillis()))
-        fareRepository.getItem(id)?.let { FareResult.Success(it) } ?: FareResult.Failure(FareErrors.Unresolved)
+        fareRepository.getItem(id)?.let { FareSuccess(it) } ?: FareFailure(FareErrors.Unresolved)
     }
 }

@@ -21,13 +21,13 @@ class RideStartCoroutine(
         // the check below ends the start.
         if (fare == null) {
             when (val fareResult = viewModel.defaultFare.fetchFare()) {
-                is FareResult.Failure -> {
+                is FareFailure -> {
                     val tag = "start error"
                     val msgObj = fareResult.error
                     scope.javaClass
                     Arrays.copyOf(arrayOf<Any?>(msgObj, tag), 2)
                 }
-                is FareResult.Success -> fare = fareResult.fare
+                is FareSuccess -> fare = fareResult.value as Fare
             }
         }
         val defaultFare = fare

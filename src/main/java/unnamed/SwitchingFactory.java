@@ -469,7 +469,7 @@ public final class SwitchingFactory implements ModuleProvider {
                 RideHistoryListUseCase rideHistoryListUseCase = new RideHistoryListUseCase(ridesForDateLoader);
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
                 ComposeUtils.checkNotNull(context);
-                LocationSource locationSource = appComponent2.createLocationSource();
+                ResourcesProvider locationSource = appComponent2.createLocationSource();
                 LoadDistanceDataUseCase loadDistanceDataUseCase = new LoadDistanceDataUseCase(locationSource);
                 DistanceReportBuilder distanceReportBuilder = new DistanceReportBuilder(context, loadDistanceDataUseCase);
                 Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.applicationContextModule);
@@ -571,7 +571,7 @@ public final class SwitchingFactory implements ModuleProvider {
                 IsPremiumFlowUseCase isPremiumUseCase = moduleImpl.isPremiumFlowUseCase();
                 AppComponent appComponent = moduleImpl.appComponent;
                 RideRepository provideRideRepo = appComponent.provideRideRepo();
-                WorkDispatcher provideIoDispatcher = DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher();
+                kotlinx.coroutines.CoroutineDispatcher provideIoDispatcher = DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher();
                 GetPricingForRouteUseCase getPricingForRouteUseCase = new GetPricingForRouteUseCase(provideRideRepo, provideIoDispatcher);
                 Context csvContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                 ComposeUtils.checkNotNull(csvContext);
