@@ -77,7 +77,7 @@ public final class AppComponent implements TelravikApplication_GeneratedInjector
 
   public final Provider<PreferenceRepository> locationReceiverProvider;
 
-  public final Provider<SystemClock> remoteConfigProvider;
+  public final Provider<CustomSavedStateHandle> remoteConfigProvider;
 
   public AppComponent(AppSettingsModule appSettingsModule,
       ApplicationContextModule applicationContextModule, LocationModule locationModule,

@@ -81,7 +81,7 @@ public final class ServiceModuleProvider implements Provider {
                 return LocationModule_ProvideDeviceLocationRepoFactory.provideDeviceLocationRepo(daggerAppComponent2.locationModule, context);
             }
             case 9:
-                return new SystemClock();
+                return new CustomSavedStateHandle();
             default:
                 throw new AssertionError(index);
         }

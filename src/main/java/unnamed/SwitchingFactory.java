@@ -8,13 +8,14 @@ import com.telravik.di.DispatcherModule_ProvidesIoDispatcherFactory;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Provider;
 
 /**
  * Hands out one view model per switchId. Every get() builds a new view model and new instances of
  * everything created with new in its branch; only objects obtained from the components or their
  * provider fields can be shared between calls.
  */
-public final class SwitchingFactory implements ModuleProvider {
+public final class SwitchingFactory implements Provider {
     /**
      * Used directly for the navigator, fare resolver, ride history, location source, billing and
      * clock dependencies; moduleImpl.appComponent supplies most repositories and the application
