@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -52,4 +53,12 @@ class PremiumViewModel @Inject constructor(
             PremiumUiState()
         )
 
+    /** The plans screen's events: open the plans, pick an offer, or buy one from the activity. */
+    fun onEvent(event: PremiumEvent) {
+        when (event) {
+            OpenPlans -> navigator.navigate(RouteCommand(12))
+            is PurchaseRequest -> launchPurchaseFlowUseCase(event.activity as Activity, event.product)
+            is ProductSelected -> stateSource.update { it.copy(selectedProduct = event.product) }
+        }
+    }
 }

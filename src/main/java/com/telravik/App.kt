@@ -10,6 +10,18 @@ import unnamed.MainViewModel
 import unnamed.SavedFareId
 import unnamed.SelectCurrency
 import unnamed.CurrencyScreen
+import unnamed.Dashboard
+import unnamed.DashboardScreen
+import unnamed.ExportRides
+import unnamed.ExportScreen
+import unnamed.PdfArgs
+import unnamed.PdfScreen
+import unnamed.PlansScreen
+import unnamed.PremiumOffer
+import unnamed.RideDetailsScreen
+import unnamed.RideIdArgs
+import unnamed.RideList
+import unnamed.RideListScreen
 import unnamed.bt5
 import unnamed.nj0
 import unnamed.v52
@@ -81,6 +93,12 @@ private fun Screen(destination: Destination, navigator: Navigator, composer: on0
         is FareList -> FareListScreen(composer, 0)
         is SavedFareId -> FareEditScreen(composer, 0)
         is SelectCurrency -> CurrencyScreen({ navigator.navigate(NavType.Back()) }, composer, 0)
+        is RideList -> RideListScreen(composer, 0)
+        is RideIdArgs -> RideDetailsScreen(composer, 0)
+        is PdfArgs -> PdfScreen(composer, 0)
+        is Dashboard -> DashboardScreen(composer, 0)
+        is ExportRides -> ExportScreen(composer, 0)
+        is NavType.Plans, is PremiumOffer -> PlansScreen(composer, 0)
         else -> sj5.b(
             destination::class.simpleName ?: destination.toString(), ji3.a, 0L, null, 0L, null, 0L, null, 0L,
             0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0

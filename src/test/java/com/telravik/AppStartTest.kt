@@ -72,8 +72,8 @@ class AppStartTest {
 
         views(activity.window.decorView).first { it.text == "Add new" }.performClick()
 
-        await { views(activity.window.decorView).any { it.text == "Plans" } }
-        assertEquals(listOf("Plans"), views(activity.window.decorView).map { it.text.toString() })
+        await { views(activity.window.decorView).any { it.text == "Telravik Premium" } }
+        assertTrue(views(activity.window.decorView).any { it.text == "Telravik Premium" })
     }
 
     private fun views(view: View): List<TextView> =

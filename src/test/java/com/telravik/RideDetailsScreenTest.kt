@@ -1,0 +1,77 @@
+package com.telravik
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.telravik.domain.data.MeasureUnit
+import com.telravik.domain.data.entity.Fare
+import com.telravik.domain.data.entity.FareCurrency
+import com.telravik.domain.data.entity.Ride
+import com.telravik.domain.data.entity.RidePriceAdjustmentType
+import com.telravik.domain.data.entity.RideStatus
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponent
+import unnamed.RideList
+import unnamed.formatDateTime
+import unnamed.formatPrice
+
+/** A stored ride opened from the ride list: a fee changes its total and is stored; a receipt needs premium. */
+@RunWith(RobolectricTestRunner::class)
+class RideDetailsScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as TelravikApplication
+    private val euro = FareCurrency("EUR", "Euro", "€", 2)
+    private val fare = Fare(
+        name = "Day", starterFare = 3.0, minimumFare = 5.0, perMinInMove = 0.5, perMinStopped = 0.2,
+        perDistancePrice = 2.0, minFractionValue = 0.5, measureUnit = MeasureUnit.Kilometer, color = 0, currency = euro
+    )
+
+    @Test
+    fun feeAddedOnTheRideDetailsChangesTheTotalAndIsStoredAndAReceiptWithoutPremiumLeadsToThePlans() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val component = app.generatedComponent() as AppComponent
+        val rides = component.provideRideRepo()
+        val end = System.currentTimeMillis() - 3_600_000
+        // Ten minutes without distance: 3 starter + 5 time, rounded up to the next half: 8.50.
+        val ride = Ride(startedAt = end - 600_000, completedAt = end, status = RideStatus.Completed, fareMultiplier = 1.0, fare = fare)
+        val id = runBlocking { rides.insert(ride) }
+
+        component.locationRepoProvider.get().navigate(RideList)
+        val screen = activity.window.decorView
+        await { views(screen).firstOrNull { it.text.startsWith(formatDateTime(ride.startedAt)) } }.performClick()
+        await { views(screen).firstOrNull { it.text == "Total: " + formatPrice(8.5, euro) } }
+
+        await { views(screen).filterIsInstance<EditText>().firstOrNull { it.hint == "Amount" } }.setText("2")
+        await { views(screen).firstOrNull { it.text == "Add fee" } }.performClick()
+
+        await { views(screen).firstOrNull { it.text == "Total: " + formatPrice(10.5, euro) } }
+        val stored = runBlocking { rides.getItem(id) }!!
+        assertEquals(listOf(RidePriceAdjustmentType.Fee to 2.0), stored.adjustments.map { it.type to it.value })
+
+        views(screen).first { it.text == "Send receipt" }.performClick()
+        await { views(screen).firstOrNull { it.text == "Telravik Premium" } }
+        assertTrue(app.filesDir.listFiles().orEmpty().none { it.name.startsWith("receipt_") })
+    }
+
+    private fun <T : Any> await(read: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(10)
+        }
+        return read() ?: throw AssertionError("Timed out waiting for the screen")
+    }
+
+    private fun views(view: View): List<TextView> =
+        listOfNotNull(view as? TextView) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+}
