@@ -32,6 +32,11 @@ internal fun textButton(text: String, onClick: () -> Unit, composer: on0) {
         composer, 805306368, 0)
 }
 
+/** Plain text. */
+internal fun text(value: String, composer: on0) {
+    sj5.b(value, ji3.a, 0L, null, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 2)
+}
+
 /** A text field showing value under label, handing each edit to onValueChange. */
 internal fun textField(label: String, value: String, onValueChange: (String) -> Unit, composer: on0) {
     r66.d(ji3.a, label, value, h52 { onValueChange(it as String); bt5.a }, true, false, null, null, null, false, null, null, null,

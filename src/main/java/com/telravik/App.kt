@@ -10,6 +10,19 @@ import unnamed.MainViewModel
 import unnamed.SavedFareId
 import unnamed.SelectCurrency
 import unnamed.CurrencyScreen
+import unnamed.ContactUs
+import unnamed.ContactUsScreen
+import unnamed.DisplaySettings
+import unnamed.DisplaySettingsScreen
+import unnamed.DriverInfoScreen
+import unnamed.EditDriverInfo
+import unnamed.ImportLegacyScreen
+import unnamed.LegacyData
+import unnamed.LocationPermission
+import unnamed.LocationPermissionScreen
+import unnamed.OnBoardingScreen
+import unnamed.SettingsMenu
+import unnamed.SettingsMenuScreen
 import unnamed.bt5
 import unnamed.nj0
 import unnamed.v52
@@ -81,6 +94,13 @@ private fun Screen(destination: Destination, navigator: Navigator, composer: on0
         is FareList -> FareListScreen(composer, 0)
         is SavedFareId -> FareEditScreen(composer, 0)
         is SelectCurrency -> CurrencyScreen({ navigator.navigate(NavType.Back()) }, composer, 0)
+        is OnBoarding -> OnBoardingScreen(composer, 0)
+        is LegacyData -> ImportLegacyScreen(composer, 0)
+        is SettingsMenu -> SettingsMenuScreen({ navigator.navigate(it) }, composer, 0)
+        is EditDriverInfo -> DriverInfoScreen(composer, 0)
+        is DisplaySettings -> DisplaySettingsScreen(composer, 0)
+        is ContactUs -> ContactUsScreen(composer, 0)
+        is LocationPermission -> LocationPermissionScreen(composer, 0)
         else -> sj5.b(
             destination::class.simpleName ?: destination.toString(), ji3.a, 0L, null, 0L, null, 0L, null, 0L,
             0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0

@@ -23,7 +23,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.getblumeter.droid.R
+import unnamed.AcceptKnowledgeStreamUseCase
+import unnamed.AcceptKnowledgeUseCase
+import unnamed.AcceptKnowledgeViewModel
 import unnamed.AllFaresFlowUseCase
+import unnamed.DispatchedSettingsStore
+import unnamed.FareStorage
+import unnamed.FileMigrationChecker
+import unnamed.GetRemoteConfigStreamUseCase
+import unnamed.JsonStorage
+import unnamed.OpenPlayStoreAppPageUseCase
+import unnamed.RemoteConfigRepoImpl
+import unnamed.RideStorage
 import unnamed.AnalyticsLogger
 import unnamed.BillingManager
 import unnamed.CurrencyViewModel
@@ -48,7 +60,7 @@ import unnamed.SaveFareUseCase
 import unnamed.SetDefaultFareUseCase
 import unnamed.setContent
 
-/** Hosts App() as MainActivity does, its view models built as the factory builds cases 6, 7 and 24. */
+/** Hosts App() as MainActivity does, its view models built as the factory builds cases 6, 7, 15 and 24. */
 class HostActivity : ComponentActivity() {
     val navigator = Navigator()
 
@@ -73,6 +85,12 @@ class HostActivity : ComponentActivity() {
                 extras.createSavedStateHandle(), handle
             )
             CurrencyViewModel::class.java -> CurrencyViewModel(GetCurrencyFlowUseCase(currencies), FilterCurrencyUseCase(currencies), handle)
+            AcceptKnowledgeViewModel::class.java -> AcceptKnowledgeViewModel(
+                AcceptKnowledgeUseCase(DispatchedSettingsStore(settings, Dispatchers.IO)), AcceptKnowledgeStreamUseCase(settings),
+                FileMigrationChecker(settings, FareStorage(JsonStorage(application)), RideStorage(JsonStorage(application))),
+                GetRemoteConfigStreamUseCase(RemoteConfigRepoImpl()),
+                OpenPlayStoreAppPageUseCase(application, GetRemoteConfigStreamUseCase(RemoteConfigRepoImpl())), navigator
+            )
             else -> throw IllegalArgumentException("No view model $modelClass")
         } as T
     } }
@@ -99,7 +117,8 @@ class AppTest {
     fun aFareAddedInTheFormWithAPickedCurrencyIsListedAfterSaving() {
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         activity.setContent { BlumeTheme { App(activity.navigator) } }
-        assertEquals(listOf("OnBoarding"), activity.shown().texts())
+        val onboarding = listOf(activity.getString(R.string.accept_knowledge), "Accept", "Decline")
+        assertEquals(onboarding, activity.shown().texts())
 
         activity.navigator.navigate(FareList)
         activity.shown().button("Add new").performClick()
@@ -116,6 +135,6 @@ class AppTest {
 
         activity.navigator.navigate(NavType.Back())
         activity.navigator.navigate(NavType.Back())
-        assertEquals(listOf("OnBoarding"), activity.shown().texts())
+        assertEquals(onboarding, activity.shown().texts())
     }
 }

@@ -1,0 +1,67 @@
+package com.telravik
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponent
+import unnamed.SettingsMenu
+
+/** From the start: the disclaimer accepted leads on, and the driver's name and phone typed in the settings are stored. */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingSettingsScreensTest {
+    private val component = (RuntimeEnvironment.getApplication() as TelravikApplication).generatedComponent() as AppComponent
+
+    private fun settings() = runBlocking { component.provideAppSettingsRepo().dataStream.first() }
+
+    private fun MainActivity.shown(): List<View> {
+        repeat(20) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        return views(findViewById(android.R.id.content)!!)
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun List<View>.texts() = filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+
+    private fun List<View>.button(text: String) = filterIsInstance<Button>().single { it.text == text }
+
+    private fun List<View>.field(hint: String) = filterIsInstance<EditText>().single { it.hint == hint }
+
+    @Test
+    fun acceptingTheDisclaimerLeadsOnAndTheDriverInfoSavedIsStored() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Start-up stores the starter fare; let it finish first.
+        repeat(100) { if (runBlocking { component.provideFareRepo().getAll() }.isEmpty()) activity.shown() }
+
+        activity.shown().button("Accept").performClick()
+
+        // Nothing to import: home is next.
+        assertEquals(listOf("NoLegacyData"), activity.shown().texts())
+        assertTrue(settings().acceptedKnowledge)
+
+        component.locationRepoProvider.get().navigate(SettingsMenu)
+        activity.shown().button("Driver").performClick()
+        activity.shown().field("Name").setText("Ana Lima")
+        activity.shown().field("Phone").setText("+351 912 345 678")
+        activity.shown().button("Save").performClick()
+
+        assertEquals("Settings", activity.shown().texts().first())
+        assertEquals("Ana Lima" to "+351 912 345 678", settings().let { it.driverName to it.driverPhone })
+        // The form reads them back.
+        activity.shown().button("Driver").performClick()
+        assertEquals(listOf("Ana Lima", "+351 912 345 678"), activity.shown().filterIsInstance<EditText>().map { it.text.toString() })
+    }
+}
