@@ -12,11 +12,6 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.launch
 
-/** A line of plain text. */
-private fun text(value: String, composer: on0) {
-    sj5.b(value, ji3.a, 0L, null, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 2)
-}
-
 /** A value remembered by this call's slot, as remember { mutableStateOf(initial) } keeps it. */
 private fun rememberState(initial: Any?, composer: on0): em3 {
     var remembered = composer.M()
