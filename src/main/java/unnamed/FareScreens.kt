@@ -25,6 +25,16 @@ internal fun column(composer: on0, content: () -> Unit) {
     composer.q(true)
 }
 
+/** A state remembered in this call's slot: [initial] on the first composition, what was set afterwards. */
+internal fun rememberState(initial: Any?, composer: on0): em3 {
+    var state = composer.M()
+    if (state === gn0.a) {
+        state = dy2.w(initial)
+        composer.h0(state)
+    }
+    return state as em3
+}
+
 /** A button showing text. */
 internal fun textButton(text: String, onClick: () -> Unit, composer: on0) {
     ea2.e(f52 { onClick(); bt5.a }, ji3.a, true, null, null, null, null, null,

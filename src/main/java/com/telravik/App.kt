@@ -3,6 +3,14 @@ package com.telravik
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.Destination
+import unnamed.FindPlace
+import unnamed.FindPlaceScreen
+import unnamed.HomeScreen
+import unnamed.NewRide
+import unnamed.NewRideScreen
+import unnamed.NoLegacyData
+import unnamed.Riding
+import unnamed.RidingScreen
 import unnamed.FareEditScreen
 import unnamed.FareList
 import unnamed.FareListScreen
@@ -81,6 +89,10 @@ private fun Screen(destination: Destination, navigator: Navigator, composer: on0
         is FareList -> FareListScreen(composer, 0)
         is SavedFareId -> FareEditScreen(composer, 0)
         is SelectCurrency -> CurrencyScreen({ navigator.navigate(NavType.Back()) }, composer, 0)
+        is NoLegacyData -> HomeScreen(composer, 0)
+        is Riding -> RidingScreen(composer, 0)
+        is NewRide -> NewRideScreen(composer, 0)
+        is FindPlace -> FindPlaceScreen({ navigator.navigate(NavType.Back()) }, composer, 0)
         else -> sj5.b(
             destination::class.simpleName ?: destination.toString(), ji3.a, 0L, null, 0L, null, 0L, null, 0L,
             0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0
