@@ -48,7 +48,7 @@ fun HomeScreen(composer: on0, changed: Int) {
         val ride = state.ride
         if (ride != null) {
             group(1, composer) {
-                textButton(ux2.A(R.string.route, composer), { Navigator.navigate(viewModel.navigator, IndexedLambda(24)) }, composer)
+                textButton(ux2.A(R.string.current_ride, composer), { Navigator.navigate(viewModel.navigator, IndexedLambda(24)) }, composer)
                 textButton(ux2.A(R.string.complete_ride, composer), { viewModel.completeRide() }, composer)
             }
         } else {
