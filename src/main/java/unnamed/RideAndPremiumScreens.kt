@@ -12,16 +12,6 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.launch
 
-/** A value remembered by this call's slot, as remember { mutableStateOf(initial) } keeps it. */
-private fun rememberState(initial: Any?, composer: on0): em3 {
-    var remembered = composer.M()
-    if (remembered === gn0.a) {
-        remembered = dy2.w(initial)
-        composer.h0(remembered)
-    }
-    return remembered as em3
-}
-
 /** The ride's total in its fare's currency, or "" while it can't be priced. */
 private fun Ride.totalText(): String = when (val fare = calculateFare()) {
     is RideFare.Success -> formatPrice(fare.value.total, fare.value.fare.currency)

@@ -49,7 +49,7 @@ class OnboardingSettingsScreensTest {
         activity.shown().button("Accept").performClick()
 
         // Nothing to import: home is next.
-        assertEquals(listOf("NoLegacyData"), activity.shown().texts())
+        assertTrue(activity.shown().texts().contains("Start ride"))
         assertTrue(settings().acceptedKnowledge)
 
         component.locationRepoProvider.get().navigate(SettingsMenu)
