@@ -52,6 +52,11 @@ fun HomeScreen(composer: on0, changed: Int) {
             }
         }
         textButton(ux2.A(R.string.estimate, composer), { viewModel.navigator.navigate(NewRide) }, composer)
+        // The app's other screens open from home.
+        textButton(ux2.A(R.string.rides, composer), { viewModel.navigator.navigate(RideList) }, composer)
+        textButton(ux2.A(R.string.dashboard, composer), { viewModel.navigator.navigate(Dashboard) }, composer)
+        textButton(ux2.A(R.string.fares, composer), { viewModel.navigator.navigate(FareList) }, composer)
+        textButton(ux2.A(R.string.settings, composer), { viewModel.navigator.navigate(SettingsMenu) }, composer)
     }
     composer.s()
 }
