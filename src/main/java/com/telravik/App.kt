@@ -64,7 +64,8 @@ object OnBoarding : Destination
 /** The app's root, following the navigator its view model holds. */
 fun App() {
     val owner = checkNotNull(y53.a(currentComposer)) { "No ViewModelStoreOwner was provided" }
-    App(ViewModelProvider(owner)[MainViewModel::class.java].navigator)
+    val viewModel = ViewModelProvider(owner)[MainViewModel::class.java]
+    App(viewModel.navigator, viewModel::startDestination)
 }
 
 /**
@@ -72,7 +73,7 @@ fun App() {
  * onboarding; the navigator's commands push a destination, or pop one on NavType.Back. Each entry
  * is the ViewModelStoreOwner of its screen while it composes; a popped entry's view models are cleared.
  */
-fun App(navigator: Navigator) {
+fun App(navigator: Navigator, startDestination: (suspend () -> Destination)? = null) {
     val composer = currentComposer
     composer.Y(-1_406_127_905)
     val host = checkNotNull(y53.a(composer)) { "No ViewModelStoreOwner was provided" }
@@ -83,6 +84,12 @@ fun App(navigator: Navigator) {
     }
     val backStack = remembered as em3
     LaunchedEffect(navigator, composer) {
+        // A driver past onboarding opens where the root's view model says, in place of onboarding.
+        startDestination?.invoke()?.takeIf { it != OnBoarding }?.let { start ->
+            @Suppress("UNCHECKED_CAST")
+            (backStack.value as List<BackStackEntry>).forEach(BackStackEntry::clear)
+            backStack.value = listOf(BackStackEntry(start, host))
+        }
         navigator.commands.collect { command ->
             @Suppress("UNCHECKED_CAST")
             val stack = backStack.value as List<BackStackEntry>

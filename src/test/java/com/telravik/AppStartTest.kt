@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -74,6 +75,17 @@ class AppStartTest {
 
         await { views(activity.window.decorView).any { it.text == "Telravik Premium" } }
         assertTrue(views(activity.window.decorView).any { it.text == "Telravik Premium" })
+    }
+
+    @Test
+    fun aDriverWhoAcceptedTheDisclaimerOpensAtHome() {
+        val settings = (app.generatedComponent() as AppComponent).provideAppSettingsRepo()
+        runBlocking { settings.updateData { it.toBuilder().setAcceptedKnowledge(true).build() } }
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        await { views(activity.window.decorView).any { it.text == "Start ride" } }
+        assertTrue(views(activity.window.decorView).none { it.text == "Accept" })
     }
 
     private fun views(view: View): List<TextView> =
