@@ -33,7 +33,7 @@ public final class RetainedScrollBridge extends AnimationSet implements Runnable
             return !this.transitionEnded;
         } else if (!super.getTransformation(l, transformation)) {
             this.ended = true;
-            uu3.a(this.parent, this);
+            androidx.core.view.OneShotPreDrawListener.add(this.parent, this);
             return true;
         } else {
             return true;
@@ -47,7 +47,7 @@ public final class RetainedScrollBridge extends AnimationSet implements Runnable
             return !this.transitionEnded;
         } else if (!super.getTransformation(l, transformation, f)) {
             this.ended = true;
-            uu3.a(this.parent, this);
+            androidx.core.view.OneShotPreDrawListener.add(this.parent, this);
             return true;
         } else {
             return true;

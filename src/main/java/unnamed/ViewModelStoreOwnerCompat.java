@@ -4,5 +4,5 @@ package unnamed;
  * A single abstract method, so a lambda can implement it.
  */
 public interface ViewModelStoreOwnerCompat {
-    ModelStore getViewModelStore();
+    androidx.lifecycle.ViewModelStore getViewModelStore();
 }

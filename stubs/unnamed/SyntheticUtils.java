@@ -1,0 +1,15 @@
+// Stands in for R8's helpers on unboxed enums (values kept as ordinal + 1): equality and hash of such a value.
+package unnamed;
+
+public final class SyntheticUtils {
+    private SyntheticUtils() {
+    }
+
+    public static boolean enumEquals(int a, int b) {
+        return a == b;
+    }
+
+    public static int enumHashCode(int value) {
+        return Integer.hashCode(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the R8-outlined API-31 call hb.a: Configuration.fontWeightAdjustment (0 where the platform has none).
+package unnamed;
+
+import android.content.res.Configuration;
+import android.os.Build;
+
+public final class hb {
+    private hb() {
+    }
+
+    public static int a(Configuration configuration) {
+        return Build.VERSION.SDK_INT >= 31 ? configuration.fontWeightAdjustment : 0;
+    }
+}
