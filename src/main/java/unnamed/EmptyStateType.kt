@@ -1,13 +1,13 @@
 package unnamed
 
 object EmptyStateType : ModifierElement<EmptyStateNode>() {
-    override fun createState() =
+    override fun create() =
         EmptyStateNode()
 
     /**
      * The node takes no parameters, so there is nothing to update.
      */
-    override fun applyState(state: EmptyStateNode) = Unit
+    override fun update(node: EmptyStateNode) = Unit
 
     // Single instance: equality is identity and the hash code is fixed
     override fun equals(other: Any?) = other === this

@@ -36,7 +36,7 @@ public final class RegularImmutableList extends ImmutableCollection {
 
     @Override
     public final Object get(int i) {
-        IndexChecks.checkElementIndex(i, this.length);
+        com.google.common.base.Preconditions.checkElementIndex(i, this.length);
         Object obj = this.elements[i];
         // A null slot inside the range throws instead of being returned.
         Objects.requireNonNull(obj);

@@ -1,0 +1,4 @@
+// Stands in for the parameterless modifier node EmptyStateType creates.
+package unnamed
+
+class EmptyStateNode : ModifierNode()
