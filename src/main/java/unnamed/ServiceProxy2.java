@@ -12,7 +12,7 @@ public final class ServiceProxy2 extends zza implements ServiceInterface {
     }
 
     @Override
-    public final RemoteObjectHandle getRemoteObject() throws RemoteException {
+    public final com.google.android.gms.dynamic.IObjectWrapper getRemoteObject() throws RemoteException {
         // Transaction codes 1 and 2 must match the remote side's numbering.
         return HashUtils.readRemoteObject(zzB(1, zza()));
     }

@@ -1,0 +1,16 @@
+// Stands in for R8-merged helpers under the name HashUtils; here: reading a remote object wrapper from a reply parcel (Play services' IObjectWrapper.Stub.asInterface), recycling the parcel.
+package unnamed;
+
+import android.os.Parcel;
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static IObjectWrapper readRemoteObject(Parcel reply) {
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return wrapper;
+    }
+}
