@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ExceptionHandlerContext extends AbstractHandler implements ExceptionHandler {
+public final class ExceptionHandlerContext extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
    @Override
-   public void handleException(CoroutineContextHolder context, Throwable exception) {
+   public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
    }
 
-   public ExceptionHandlerContext(Lifecycled parent) {
+   public ExceptionHandlerContext(kotlin.coroutines.CoroutineContext.Key parent) {
       super(parent);
    }
 }

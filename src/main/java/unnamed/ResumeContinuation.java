@@ -6,7 +6,7 @@ public final class ResumeContinuation extends Continuation2 {
   public int label;
   public final SuspendWorker source;
 
-  public ResumeContinuation(SuspendWorker source, SuspendContinuation completion) {
+  public ResumeContinuation(SuspendWorker source, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.source = source;
   }

@@ -1,6 +1,6 @@
 package unnamed
 
-class ScopeNodeElement(val target: Scope) : ModifierElement() {
+class ScopeNodeElement(val target: Scope) : ModifierElement<ModifierNode>() {
     override fun create() = ScopeNode(target)
     override fun update(node: ModifierNode) {}
 

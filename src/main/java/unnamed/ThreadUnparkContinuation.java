@@ -4,9 +4,9 @@ import java.util.concurrent.locks.LockSupport;
 
 public final class ThreadUnparkContinuation extends AbstractContinuation {
    public final Thread waitingThread;
-   public final ContinuationHandle continuation;
+   public final kotlinx.coroutines.EventLoop continuation;
 
-   public ThreadUnparkContinuation(CoroutineContextHolder context, Thread waitingThread, ContinuationHandle continuation) {
+   public ThreadUnparkContinuation(kotlin.coroutines.CoroutineContext context, Thread waitingThread, kotlinx.coroutines.EventLoop continuation) {
       super(context, true);
       this.waitingThread = waitingThread;
       this.continuation = continuation;

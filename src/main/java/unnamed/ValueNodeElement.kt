@@ -1,6 +1,6 @@
 package unnamed
 
-class ValueNodeElement(val value: (Any?) -> Any?) : ModifierElement() {
+class ValueNodeElement(val value: (Any?) -> Any?) : ModifierElement<ModifierNode>() {
     override fun create() = ValueNode().apply {
         this.value = this@ValueNodeElement.value
     }
