@@ -1,4 +1,4 @@
-// Stands in for Play services' SafeParcelWriter object headers as R8 inlined them (header id first): begin writes the id and a length slot, finish fills the length.
+// Stands in for Play services' SafeParcelWriter as R8 inlined it (header id first): object headers (begin writes the id and a length slot, finish fills the length), field headers and strings.
 package unnamed;
 
 import android.os.Parcel;
@@ -18,5 +18,21 @@ public final class ParcelWriter {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        parcel.writeInt(id | (size << 16));
+    }
+
+    public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) writeHeader(parcel, id, 0);
+            return;
+        }
+        parcel.writeInt(id | 0xFFFF0000);
+        parcel.writeInt(0);
+        int start = parcel.dataPosition();
+        parcel.writeString(value);
+        finishObjectHeader(start, parcel);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class BinderNodeElement(val target: Binder) : ModifierElement() {
+class BinderNodeElement(val target: Binder) : ModifierElement<ModifierNode>() {
     override fun create() = BinderNode(target)
     override fun update(node: ModifierNode) {
         (node as BinderNode).target = target
