@@ -57,16 +57,16 @@ public final class VersionInfoParcel extends BaseParcelable {
         // Each int field is written as a header (field id, length 4) followed by the value, and
         // booleans go out as 1 or 0. The returned value must reach finishObjectHeader after the
         // last field.
-        int header = Animator.beginObjectHeader(20293, out);
-        Animator.writeString(out, 2, this.version, false);
-        Animator.writeHeader(out, 3, 4);
+        int header = ParcelWriter.beginObjectHeader(20293, out);
+        ParcelWriter.writeString(out, 2, this.version, false);
+        ParcelWriter.writeHeader(out, 3, 4);
         out.writeInt(this.major);
-        Animator.writeHeader(out, 4, 4);
+        ParcelWriter.writeHeader(out, 4, 4);
         out.writeInt(this.minor);
-        Animator.writeHeader(out, 5, 4);
+        ParcelWriter.writeHeader(out, 5, 4);
         out.writeInt(this.flag ? 1 : 0);
-        Animator.writeHeader(out, 6, 4);
+        ParcelWriter.writeHeader(out, 6, 4);
         out.writeInt(this.secondFlag ? 1 : 0);
-        Animator.finishObjectHeader(header, out);
+        ParcelWriter.finishObjectHeader(header, out);
     }
 }
