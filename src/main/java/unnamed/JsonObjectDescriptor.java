@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Describes a JsonObject as a map from String keys to JsonElement values under its own serial
@@ -36,9 +42,9 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         this.delegate.getClass();
-        return StructureKind.MAP;
+        return StructureKind.MAP.INSTANCE;
     }
 
     @Override

@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.savedstate.SavedStateRegistry;
+
 /**
  * Registers the holder's saved-state provider under key while observing the lifecycle.
  */
 public final class LifecycleBinding implements LifecycleEventObserver, AutoCloseable {
     public boolean attached;
     public final String key;
-    public final StateHandle holder;
+    public final SavedStateHandle holder;
 
-    public LifecycleBinding(String str, StateHandle stateHandle) {
+    public LifecycleBinding(String str, SavedStateHandle stateHandle) {
         this.key = str;
         this.holder = stateHandle;
     }
@@ -18,9 +24,9 @@ public final class LifecycleBinding implements LifecycleEventObserver, AutoClose
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         // After destroy the observer removes itself, which allows a later attach.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.attached = false;
             lifecycleOwner.getLifecycle().removeObserver(this);
         }
@@ -36,8 +42,8 @@ public final class LifecycleBinding implements LifecycleEventObserver, AutoClose
         }
         this.attached = true;
         lifecycle.addObserver(this);
-        StateHandle stateHandle = this.holder;
-        SavedStateProvider state = (SavedStateProvider) stateHandle.impl.provider;
+        SavedStateHandle stateHandle = this.holder;
+        SavedStateRegistry.SavedStateProvider state = stateHandle.savedStateProvider();
         savedStateRegistry.registerSavedStateProvider(this.key, state);
     }
 }
