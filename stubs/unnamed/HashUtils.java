@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers under the name HashUtils; here: reading a remote object wrapper from a reply parcel (Play services' IObjectWrapper.Stub.asInterface), recycling the parcel.
+// Stands in for R8-merged helpers under the name HashUtils: a hash step over a boolean (hash plus the boolean's hash, times the multiplier), and reading a remote object wrapper from a reply parcel (Play services' IObjectWrapper.Stub.asInterface), recycling the parcel.
 package unnamed;
 
 import android.os.Parcel;
@@ -12,5 +12,9 @@ public final class HashUtils {
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -8,12 +8,12 @@ public final class HorizontalAlignmentModifier implements OffsetStrategy {
    }
 
    @Override
-   public int calculateOffset(Bounds bounds, long space, int size, LayoutDirectionKind direction) {
+   public int calculateOffset(androidx.compose.ui.unit.IntRect bounds, long space, int size, androidx.compose.ui.unit.LayoutDirection direction) {
       // The available width sits in the high 32 bits of the packed space value.
       int available = (int)(space >> 32);
       if (size >= available) {
          // The bias is zero in both directions, so layout direction does not change this result.
-         float bias = direction == LayoutDirectionKind.Ltr ? 0.0F : -0.0F;
+         float bias = direction == androidx.compose.ui.unit.LayoutDirection.Ltr ? 0.0F : -0.0F;
          float remaining = (float)(available - size);
          // Content at least as wide as the space is centred. With available 100 and size 140 the
          // offset is round(-40 / 2) = -20.

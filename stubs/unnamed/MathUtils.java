@@ -1,0 +1,12 @@
+// Stands in for Kotlin's coerceIn under the name MathUtils.clamp: the value held between min and max.
+package unnamed;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+}
