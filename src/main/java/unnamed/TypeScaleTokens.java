@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Holds typography tokens only as static constants, five per style (family, line height, font
  * size, letter spacing, weight). Each family and most weights are copied from a field assigned
