@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Joins n25 and xy1 into one type without adding members.
+ * Joins n25 and FlowCollector into one type without adding members.
  */
-public interface RideTypeProvider extends n25, xy1 {}
+public interface RideTypeProvider extends n25, kotlinx.coroutines.flow.FlowCollector {}
