@@ -1,4 +1,4 @@
-// Stands in for the object whose suspend function await a SuspendCallState re-enters, and the pending entry it keeps.
+// Stands in for the object whose suspend function await a SuspendCallState re-enters.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
