@@ -1,12 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.flow.stateIn
 import javax.inject.Inject
 
 /**
@@ -20,10 +15,7 @@ class PremiumExportViewModel @Inject constructor(
     @JvmField val contextHolder: ManageSubscriptionsUseCase,
     @JvmField val storeLinks: CancelSubscriptionUseCase,
 ) : ViewModel() {
-    val state: StateFlow<SubscriptionSettingsState> =
-        combine(isPremiumFlowUseCase().onStart { emit(false) }, loadProductsUseCase().onStart { emit(emptyList()) }) { premium, offers ->
-            SubscriptionSettingsState(premium, offers)
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), SubscriptionSettingsState())
+    val state: StateFlow<SubscriptionSettingsState> = subscriptionSettingsState(isPremiumFlowUseCase, loadProductsUseCase)
 
     fun onEvent(event: SubscriptionEvent) {
         when (event) {

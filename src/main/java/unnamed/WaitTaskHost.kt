@@ -19,10 +19,7 @@ class WaitTaskHost @Inject constructor(
     @JvmField val billing: LaunchBillingUseCase,
     @JvmField val contextHolder: ManageSubscriptionsUseCase,
 ) : ViewModel() {
-    val state: StateFlow<SubscriptionSettingsState> =
-        combine(isPremiumFlowUseCase().onStart { emit(false) }, loadProductsUseCase().onStart { emit(emptyList()) }) { premium, offers ->
-            SubscriptionSettingsState(premium, offers)
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), SubscriptionSettingsState())
+    val state: StateFlow<SubscriptionSettingsState> = subscriptionSettingsState(isPremiumFlowUseCase, loadProductsUseCase)
 
     fun onEvent(event: SubscriptionEvent) {
         when (event) {
@@ -32,3 +29,12 @@ class WaitTaskHost @Inject constructor(
         }
     }
 }
+
+/** Whether the driver has premium and the store's offers, as the subscription screens show them. */
+internal fun ViewModel.subscriptionSettingsState(
+    isPremiumFlowUseCase: IsPremiumFlowUseCase,
+    loadProductsUseCase: LoadProductsUseCase,
+): StateFlow<SubscriptionSettingsState> =
+    combine(isPremiumFlowUseCase().onStart { emit(false) }, loadProductsUseCase().onStart { emit(emptyList()) }) { premium, offers ->
+        SubscriptionSettingsState(premium, offers)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), SubscriptionSettingsState())
