@@ -37,22 +37,41 @@ fun RideListScreen(composer: on0, changed: Int) {
 }
 
 /**
+ * AdMob's sample rewarded ad unit: the app's own unit id is not in the tree. Only the AdMob
+ * stand-in reads it.
+ */
+private const val REWARDED_AD_UNIT_ID = "ca-app-pub-3940256099942544/5224354917"
+
+/**
  * A ride's details: its date, distance, time, total and the parts of its price with its fees and
- * discounts; the rider's name and phone; a fee or a discount to add; the receipt (a driver without
- * premium is taken to the plans), delete and back.
+ * discounts; the change calculator; the rider's name and phone; a fee or a discount to add; the
+ * receipt (a driver without premium is offered it free after a rewarded ad, or the plans), delete
+ * and back.
  */
 fun RideDetailsScreen(composer: on0, changed: Int) {
     composer.Y(-981_554_231)
     val viewModel = screenViewModel(RideDetailsViewModel::class.java, composer)
     val state = sc.p(viewModel.state, composer).value as RideDetailsUiState
+    // No factory case builds AdRewardViewModel, so the screen keeps its own rewarded-ad manager.
+    val activity = activityOf(composer)
+    var remembered = composer.M()
+    if (remembered === gn0.a) {
+        remembered = AdRewardedManager(activity, REWARDED_AD_UNIT_ID)
+        composer.h0(remembered)
+    }
+    val ads = remembered as AdRewardedManager
+    val adLoaded = sc.p(ads.isLoaded, composer).value as Boolean
+    // Set when a receipt was refused for want of premium: the free and premium ways are offered.
+    val receiptOffer = rememberState(false, composer)
     LaunchedEffect(viewModel, composer) {
-        viewModel.events.collect { if (it == PermissionDenied) viewModel.onAction(NavigateToPlans) }
+        viewModel.events.collect { if (it == PermissionDenied) receiptOffer.value = true }
     }
     // Typed values; null until the driver types, so the stored rider shows once the ride loads.
     val riderName = rememberState(null, composer)
     val riderPhone = rememberState(null, composer)
     val adjustmentLabel = rememberState("", composer)
     val adjustmentValue = rememberState("", composer)
+    val received = rememberState("", composer)
     val holder = state.holder
     column(composer) {
         if (holder != null) {
@@ -72,6 +91,17 @@ fun RideDetailsScreen(composer: on0, changed: Int) {
                 composer.X(adjustment.id?.hashCode() ?: 0)
                 text(adjustment.label + ": " + formatPrice(adjustment.value, currency), composer)
                 composer.q(false)
+            }
+
+            textButton(ux2.A(R.string.calculate_change, composer), { viewModel.onAction(ShowCalculateChangeModal) }, composer)
+            if (state.isCalculating) {
+                textField(ux2.A(R.string.received, composer), received.value as String, { received.value = it }, composer)
+                val change = (received.value as String).toDoubleOrNull()?.let { formatPrice(it - holder.total, currency) } ?: ""
+                text(ux2.A(R.string.change, composer) + ": " + change, composer)
+                textButton(ux2.A(R.string.close, composer), {
+                    received.value = ""
+                    viewModel.onAction(CloseCalculateChangeModal)
+                }, composer)
             }
 
             text(ux2.A(R.string.rider_information, composer), composer)
@@ -98,9 +128,20 @@ fun RideDetailsScreen(composer: on0, changed: Int) {
             textButton(ux2.A(R.string.add_discount, composer), { addAdjustment(RidePriceAdjustmentType.Discount) }, composer)
 
             // No map is drawn here: the receipt's map is a blank picture of its size.
-            textButton(ux2.A(R.string.send_receipt, composer), {
-                viewModel.onAction(SendReceipt(false, Bitmap.createBitmap(699, 393, Bitmap.Config.ARGB_8888)))
-            }, composer)
+            val map = { Bitmap.createBitmap(699, 393, Bitmap.Config.ARGB_8888) }
+            textButton(ux2.A(R.string.send_receipt, composer), { viewModel.onAction(SendReceipt(false, map())) }, composer)
+            if (receiptOffer.value as Boolean) {
+                text(ux2.A(R.string.feature_send_ride_receipts, composer), composer)
+                // The receipt is made only once the ad grants its reward.
+                if (adLoaded) textButton(ux2.A(R.string.send_free, composer), {
+                    receiptOffer.value = false
+                    ads.show(activity) { viewModel.onAction(SendReceipt(true, map())) }
+                }, composer)
+                textButton(ux2.A(R.string.get_premium, composer), {
+                    receiptOffer.value = false
+                    viewModel.onAction(NavigateToPlans)
+                }, composer)
+            }
             textButton(ux2.A(R.string.delete, composer), {
                 viewModel.onAction(DeleteRide)
                 viewModel.onAction(DismissRide)

@@ -20,12 +20,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.AppComponent
+import unnamed.RewardedAd
 import unnamed.RideList
+import unnamed.ShadowPdfDocument
 import unnamed.formatDateTime
 import unnamed.formatPrice
 
-/** A stored ride opened from the ride list: a fee changes its total and is stored; a receipt needs premium. */
+/**
+ * A stored ride opened from the ride list: a fee changes its total and is stored; a receipt needs
+ * premium or a rewarded ad's granted reward.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RideDetailsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as TelravikApplication
@@ -58,9 +64,35 @@ class RideDetailsScreenTest {
         assertEquals(listOf(RidePriceAdjustmentType.Fee to 2.0), stored.adjustments.map { it.type to it.value })
 
         views(screen).first { it.text == "Send receipt" }.performClick()
+        await { views(screen).firstOrNull { it.text == "Get premium" } }.performClick()
         await { views(screen).firstOrNull { it.text == "Telravik Premium" } }
-        assertTrue(app.filesDir.listFiles().orEmpty().none { it.name.startsWith("receipt_") })
+        assertTrue(receipts().isEmpty())
     }
+
+    @Test
+    @Config(shadows = [ShadowPdfDocument::class])
+    fun withoutPremiumTheReceiptIsMadeOnlyOnceTheRewardedAdGrantsItsReward() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val component = app.generatedComponent() as AppComponent
+        val end = System.currentTimeMillis() - 3_600_000
+        val ride = Ride(startedAt = end - 600_000, completedAt = end, status = RideStatus.Completed, fareMultiplier = 1.0, fare = fare)
+        runBlocking { component.provideRideRepo().insert(ride) }
+        component.locationRepoProvider.get().navigate(RideList)
+        val screen = activity.window.decorView
+        await { views(screen).firstOrNull { it.text.startsWith(formatDateTime(ride.startedAt)) } }.performClick()
+
+        await { views(screen).firstOrNull { it.text == "Send receipt" } }.performClick()
+        await { views(screen).firstOrNull { it.text == "Send free" } }.performClick()
+        val ad = await { RewardedAd.onScreen }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertTrue("no receipt before the reward", receipts().isEmpty())
+
+        ad.grantReward()
+        await { receipts().singleOrNull() }
+        await { views(screen).firstOrNull { it.text == "Receipt" } }
+    }
+
+    private fun receipts() = app.filesDir.listFiles().orEmpty().filter { it.name.startsWith("receipt_") }
 
     private fun <T : Any> await(read: () -> T?): T {
         repeat(500) {
