@@ -37,10 +37,10 @@ fun RideListScreen(composer: on0, changed: Int) {
 }
 
 /**
- * AdMob's sample rewarded ad unit: the app's own unit id is not in the tree. Only the AdMob
- * stand-in reads it.
+ * The rewarded ad shown for a free receipt, named plainly: the app's own ad unit id is not in the
+ * tree, and only the AdMob stand-in reads it.
  */
-private const val REWARDED_AD_UNIT_ID = "ca-app-pub-3940256099942544/5224354917"
+private const val REWARDED_AD_UNIT_ID = "free_receipt"
 
 /**
  * A ride's details: its date, distance, time, total and the parts of its price with its fees and
