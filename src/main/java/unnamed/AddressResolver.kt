@@ -12,11 +12,11 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class AddressResolver @Inject constructor(@JvmField val context: Context) {
+    val geocoder = Geocoder(context)
 
     suspend fun reverseGeocode(latitude: Double, longitude: Double): Result<List<Address>> {
         return try {
             val addresses = suspendCancellableCoroutine<List<Address>> { cont ->
-                val geocoder = Geocoder(context)
                 // From API 33 the lookup answers through a listener; older versions use the
                 // blocking call on the current thread.
                 if (Build.VERSION.SDK_INT >= 33) {

@@ -10,6 +10,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
@@ -63,7 +64,7 @@ class LocationTest {
     }
 
     @Test
-    fun placeSearchKeepsTheGeocoderResultsWithin300Km() = runBlocking {
+    fun placeSearchKeepsTheGeocoderResultsWithin300KmAndAPickedPointResolvesToItsAddress() = runBlocking {
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         locationManager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 38.72; longitude = -9.14; time = 1 })
@@ -72,11 +73,17 @@ class LocationTest {
         shadowOf(geocoder.geocoder).setFromLocation(
             listOf(address("Sintra", 38.80, -9.38), address("Madrid", 40.42, -3.70), address("Cascais", 38.70, -9.42))
         )
-        val viewModel = GeocodingViewModel(geocoder, AddressResolver(context), GetLastKnownLocationUseCase(DeviceLocationRepoImpl(context)))
+        val resolver = AddressResolver(context)
+        shadowOf(resolver.geocoder).setFromLocation(listOf(address("Pena", 38.79, -9.39)))
+        val viewModel = GeocodingViewModel(geocoder, resolver, GetLastKnownLocationUseCase(DeviceLocationRepoImpl(context)))
         viewModel.state.first { it.location != null }
 
         viewModel.searchLocation("Sin")
 
         assertEquals(listOf("Cascais", "Sintra"), viewModel.state.first { it.recent.isNotEmpty() }.recent.map { it.name })
+
+        // A point picked on the map, launched as the map launches it.
+        launch(block = reverseGeocodeJob(viewModel, 38.79, -9.39)).join()
+        assertEquals("Pena street", viewModel.state.first { it.currentAddress != null }.currentAddress!!.address)
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import android.app.Application
 import android.content.Context
+import android.location.Address
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -23,6 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import java.util.Locale
 import kotlin.math.ceil
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -139,9 +141,11 @@ class RideScreensTest {
         scope.coroutineContext[kotlinx.coroutines.Job]!!.cancel()
     }
 
+    private val resolver = AddressResolver(context)
+
     // As SwitchingFactory case 5 builds it.
     private fun estimate() = NewRideViewModel(
-        LocationPrefs(context), GetLastKnownLocationUseCase(locationRepo), AddressResolver(context), fareResolver(),
+        LocationPrefs(context), GetLastKnownLocationUseCase(locationRepo), resolver, fareResolver(),
         FareMultiplierStreamUseCase(settings),
         LoadPricingUseCase(GetRouteUseCase(RouteFetcher()), IsPremiumUseCase(billing), remoteConfig), AllFaresFlowUseCase(fares),
         StartRideUseCase(RidePrefs(context), riding), navigator,
@@ -156,6 +160,7 @@ class RideScreensTest {
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         runBlocking { fares.insert(fare).also { id -> settings.updateData { it.toBuilder().setDefaultFareId(id).build() } } }
         shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix(52.0, timestamp()))
+        shadowOf(resolver.geocoder).setFromLocation(listOf(Address(Locale.GERMANY).apply { setAddressLine(0, "Mitte street") }))
         val screen = estimate()
         await { screen.uiState.value.defaultFare }
 
@@ -167,5 +172,7 @@ class RideScreensTest {
         val raw = 3.0 + 2.0 * route.estimatedDistanceMeters!! / 1000 + 0.5 * minutes
         assertEquals(ceil(raw / 0.5) * 0.5, price.total, 1e-9)
         assertEquals(listOf(WaypointType.Pickup, WaypointType.Destination), screen.uiState.value.activeRide!!.ride!!.waypoints.map { it.type })
+        // Both picked points are labelled with the address the geocoder finds there.
+        assertEquals(listOf("Mitte street", "Mitte street"), screen.uiState.value.activeRide!!.ride!!.waypoints.map { it.label })
     }
 }
