@@ -2,9 +2,22 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
-/** The premium-feature modal: tells the driver a feature needs premium and leads to the plans. */
+/** The auto-stop preference as the settings menu shows it, and its change. */
 class AutoStopViewModel @Inject constructor(
     @JvmField val autoStopPrefs: AutoStopPrefs,
     @JvmField val navigator: Navigator,
-) : ViewModel()
+) : ViewModel() {
+
+    private val enabled = MutableStateFlow(autoStopPrefs.enabled)
+
+    val autoStop: StateFlow<Boolean> = enabled.asStateFlow()
+
+    fun setAutoStop(value: Boolean) {
+        autoStopPrefs.enabled = value
+        enabled.value = value
+    }
+}

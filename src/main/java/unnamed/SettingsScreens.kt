@@ -21,13 +21,16 @@ object ContactUs : Destination
 /** Whether location is on and permitted. */
 object LocationPermission : Destination
 
-/** The settings menu: each entry opens its screen through onOpen. */
+/** The settings menu: each entry opens its screen through onOpen; the auto-stop entry switches it on or off. */
 fun SettingsMenuScreen(onOpen: (Destination) -> Unit, composer: on0, changed: Int) {
     composer.Y(-1_527_180_023)
+    val autoStop = screenViewModel(AutoStopViewModel::class.java, composer)
+    val autoStopOn = sc.p(autoStop.autoStop, composer).value as Boolean
     column(composer) {
         text(ux2.A(R.string.settings, composer), composer)
         textButton(ux2.A(R.string.driver, composer), { onOpen(EditDriverInfo) }, composer)
         textButton(ux2.A(R.string.fare_multiplier, composer), { onOpen(DisplaySettings) }, composer)
+        textButton(ux2.A(if (autoStopOn) R.string.auto_stop_on else R.string.auto_stop_off, composer), { autoStop.setAutoStop(!autoStopOn) }, composer)
         textButton(ux2.A(R.string.location, composer), { onOpen(LocationPermission) }, composer)
         textButton(ux2.A(R.string.contact_us, composer), { onOpen(ContactUs) }, composer)
     }

@@ -51,7 +51,7 @@ class SettingsTest {
         multiplierSheet.setFareMultiplier(1.5)
         SetTopDisplayMetricUseCase(settings())(2)
 
-        assertEquals(DriverInfo("Bo", "555"), GetDriverInfoStreamUseCase(settings())().first())
+        assertEquals(DriverInfo("Bo", "555"), DriverInfoProvider(settings()).getDriverInfo())
         assertEquals(1.5, multiplierSheet.fareMultiplier.first { it != 1.0 }, 0.0)
         assertEquals(2, GetTopDisplayMetricStreamUseCase(settings())().first())
     }

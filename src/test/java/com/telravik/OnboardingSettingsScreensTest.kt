@@ -1,5 +1,6 @@
 package com.telravik
 
+import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,9 +18,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
+import unnamed.AutoStopPrefs
+import unnamed.NoLegacyData
 import unnamed.SettingsMenu
 
-/** From the start: the disclaimer accepted leads on, and the driver's name and phone typed in the settings are stored. */
+/**
+ * From the start: the disclaimer accepted leads on; the driver's name and phone, the auto-stop preference and the
+ * multiplier set in the settings are stored, and the riding screen reads the multiplier and stores its top metric.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingSettingsScreensTest {
     private val component = (RuntimeEnvironment.getApplication() as TelravikApplication).generatedComponent() as AppComponent
@@ -41,7 +47,7 @@ class OnboardingSettingsScreensTest {
     private fun List<View>.field(hint: String) = filterIsInstance<EditText>().single { it.hint == hint }
 
     @Test
-    fun acceptingTheDisclaimerLeadsOnAndTheDriverInfoSavedIsStored() {
+    fun acceptingTheDisclaimerLeadsOnAndTheSettingsAreStoredAndReadWhileRiding() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // Start-up stores the starter fare; let it finish first.
         repeat(100) { if (runBlocking { component.provideFareRepo().getAll() }.isEmpty()) activity.shown() }
@@ -63,5 +69,25 @@ class OnboardingSettingsScreensTest {
         // The form reads them back.
         activity.shown().button("Driver").performClick()
         assertEquals(listOf("Ana Lima", "+351 912 345 678"), activity.shown().filterIsInstance<EditText>().map { it.text.toString() })
+
+        val navigator = component.locationRepoProvider.get()
+        navigator.navigate(SettingsMenu)
+        activity.shown().button("Auto stop: off").performClick()
+        activity.shown().button("Auto stop: on")
+        assertTrue(AutoStopPrefs(activity).enabled)
+
+        activity.shown().button("Fare multiplier").performClick()
+        activity.shown().field("Fare multiplier").setText("1.5")
+        repeat(50) { if (settings().fareMultiplier != 1.5) activity.shown() }
+        assertEquals(1.5, settings().fareMultiplier, 0.0)
+
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        navigator.navigate(NoLegacyData)
+        activity.shown().button("Start ride").performClick()
+        assertEquals("1.5", activity.shown().field("Fare multiplier").text.toString())
+        activity.shown().filterIsInstance<Button>().single { it.text.startsWith("Total: ") }.performClick()
+        assertTrue(activity.shown().filterIsInstance<Button>().any { it.text.startsWith("Distance: ") })
+        repeat(50) { if (settings().ridingScreenTopDisplayMetric != 1) activity.shown() }
+        assertEquals(1, settings().ridingScreenTopDisplayMetric)
     }
 }
