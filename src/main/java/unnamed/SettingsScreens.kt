@@ -37,16 +37,6 @@ fun SettingsMenuScreen(onOpen: (Destination) -> Unit, composer: on0, changed: In
     composer.s()
 }
 
-/** A remembered state for a field's text, null until the driver edits it. */
-private fun rememberEdit(composer: on0): em3 {
-    var remembered = composer.M()
-    if (remembered === gn0.a) {
-        remembered = dy2.w(null)
-        composer.h0(remembered)
-    }
-    return remembered as em3
-}
-
 /**
  * The driver info form: name and phone, filled in from the stored ones until edited; save stores
  * both (and leaves the form).
@@ -55,8 +45,8 @@ fun DriverInfoScreen(composer: on0, changed: Int) {
     composer.Y(-284_663_901)
     val viewModel = screenViewModel(SettingsViewModel::class.java, composer)
     val stored = sc.p(viewModel.driverInfo, composer).value as DriverInfo?
-    val name = rememberEdit(composer)
-    val phone = rememberEdit(composer)
+    val name = rememberState(null, composer)
+    val phone = rememberState(null, composer)
     val shownName = { name.value as String? ?: stored?.name ?: "" }
     val shownPhone = { phone.value as String? ?: stored?.phone ?: "" }
     column(composer) {
@@ -75,7 +65,7 @@ fun DisplaySettingsScreen(composer: on0, changed: Int) {
     composer.Y(-1_961_402_117)
     val viewModel = screenViewModel(DisplaySettingsViewModel::class.java, composer)
     val multiplier = sc.p(viewModel.fareMultiplier, composer).value as Double
-    val typed = rememberEdit(composer)
+    val typed = rememberState(null, composer)
     column(composer) {
         textField(ux2.A(R.string.fare_multiplier, composer), typed.value as String? ?: multiplier.toString(), { edit ->
             typed.value = edit
