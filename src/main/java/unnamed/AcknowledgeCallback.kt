@@ -10,10 +10,10 @@ import com.android.billingclient.api.BillingResult
  */
 class AcknowledgeCallback(private val billingManager: BillingManager) : AcknowledgePurchaseResponseListener {
     override fun onAcknowledgePurchaseResponse(result: BillingResult) {
-        if (result.a == 0) {
+        if (result.responseCode == 0) {
             billingManager.queryActivePurchases()
         } else {
-            AnalyticsLogger.logEvent("play_billing_error", mapOf("code" to result.a))
+            AnalyticsLogger.logEvent("play_billing_error", mapOf("code" to result.responseCode))
         }
     }
 }

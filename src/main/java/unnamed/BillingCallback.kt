@@ -15,16 +15,16 @@ class BillingCallback(private val billingManager: BillingManager) :
     PurchasesResponseListener, ProductDetailsResponseListener {
 
     override fun onQueryPurchasesResponse(result: BillingResult, purchases: List<Purchase>) {
-        if (result.a != 0) {
-            AnalyticsLogger.logEvent("play_billing_error", mapOf("code" to result.a))
+        if (result.responseCode != 0) {
+            AnalyticsLogger.logEvent("play_billing_error", mapOf("code" to result.responseCode))
             return
         }
         billingManager.scope.launch { HandlePurchases(purchases, billingManager).invoke(this) }
     }
 
     override fun onProductDetailsResponse(result: BillingResult, productDetails: List<ProductDetails>) {
-        if (result.a != 0) {
-            AnalyticsLogger.logEvent("play_billing_error", mapOf("code" to result.a))
+        if (result.responseCode != 0) {
+            AnalyticsLogger.logEvent("play_billing_error", mapOf("code" to result.responseCode))
             return
         }
         val offers = productDetails.flatMap { details ->

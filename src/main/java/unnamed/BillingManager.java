@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
@@ -14,12 +13,9 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryPurchasesParams;
-import com.google.android.gms.internal.play_billing.zzbj;
-import com.google.android.gms.internal.play_billing.zzbw;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -78,24 +74,22 @@ public final class BillingManager implements BillingClientStateListener, Purchas
       this.purchaseFlowWrapper = FlowKt.asSharedFlow(this.purchaseFlow);
       this.productFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
       this.productFlowWrapper = FlowKt.asSharedFlow(this.productFlow);
-      new PendingPurchasesParams.Builder(0);
-      PendingPurchasesParams pendingParams = new PendingPurchasesParams();
-      BillingClient.Builder builder = new BillingClient.Builder(context);
-      builder.d(this);
-      builder.c(pendingParams);
-      builder.b();
-      BillingClient client = builder.a();
+      PendingPurchasesParams pendingParams = PendingPurchasesParams.newBuilder().enableOneTimeProducts().build();
+      BillingClient.Builder builder = BillingClient.newBuilder(context);
+      builder.setListener(this);
+      builder.enablePendingPurchases(pendingParams);
+      builder.enablePendingPurchases();
+      BillingClient client = builder.build();
       this.billingClient = client;
       // Called last, after every field is assigned, so a callback arriving right away finds the
       // manager fully built.
-      client.f(this);
+      client.startConnection(this);
    }
 
-   // Purchases updated
    @Override
-   public void a(BillingResult result, List purchases) {
+   public void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
       // Billing response codes: 0 is OK and 1 is USER_CANCELED.
-      int code = result.a;
+      int code = result.getResponseCode();
       Map eventParams;
       // A null purchases list with code 0 falls through to the error branch and is logged as code
       // 0.
@@ -118,10 +112,9 @@ public final class BillingManager implements BillingClientStateListener, Purchas
       this.queryProductDetails();
    }
 
-   // Billing setup finished
    @Override
-   public void b(BillingResult result) {
-      int code = result.a;
+   public void onBillingSetupFinished(BillingResult result) {
+      int code = result.getResponseCode();
       CoroutineScope scope = this.scope;
       String eventName;
       String message;
@@ -135,8 +128,8 @@ public final class BillingManager implements BillingClientStateListener, Purchas
       } else if (code != 3) {
          if (code != 5) {
             eventName = "play_billing_setup_error_" + code;
-            Integer boxedCode = result.a;
-            message = result.c;
+            Integer boxedCode = result.getResponseCode();
+            message = result.getDebugMessage();
             AnalyticsLogger.logEvent(eventName, MapsKt.mapOf(new Pair[]{new Pair("code", boxedCode), new Pair("message", message)}));
          } else {
             AnalyticsLogger.logEvent("play_billing_setup_error_developer", null);
@@ -150,9 +143,8 @@ public final class BillingManager implements BillingClientStateListener, Purchas
 
    }
 
-   // Billing service disconnected
    @Override
-   public void c() {
+   public void onBillingServiceDisconnected() {
       // A disconnect is only logged; nothing here reconnects.
       AnalyticsLogger.logEvent("play_billing_disconnected", null);
    }
@@ -166,115 +158,40 @@ public final class BillingManager implements BillingClientStateListener, Purchas
          throw null;
       }
 
-      // Nothing happens, and nothing is reported, unless client.b() returns true.
-      if (client.b()) {
+      // Nothing happens, and nothing is reported, unless the client is ready.
+      if (client.isReady()) {
          ArrayList paramsList = new ArrayList();
          // Subscriptions need an offer token. A null token returns silently, while an empty one throws
          // IllegalArgumentException.
-         if (Intrinsics.areEqual(productDetails.d, "subs")) {
+         if (Intrinsics.areEqual(productDetails.getProductType(), "subs")) {
             if (offerToken == null) {
                return;
             }
 
-            BillingFlowParams.ProductDetailsParams.Builder detailsBuilder = new BillingFlowParams.ProductDetailsParams.Builder(0);
-            detailsBuilder.a = productDetails;
+            BillingFlowParams.ProductDetailsParams.Builder detailsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder();
             // The product's own offer token is set first; for subscriptions the given offerToken
             // then replaces it.
-            if (productDetails.a() != null) {
-               productDetails.a().getClass();
-               String defaultOfferToken = productDetails.a().a;
-               if (defaultOfferToken != null) {
-                  detailsBuilder.b = defaultOfferToken;
-               }
-            }
-
-            if (TextUtils.isEmpty(offerToken)) {
-               throw new IllegalArgumentException("offerToken can not be empty");
-            }
-
-            detailsBuilder.b = offerToken;
-            zzbj.zzc(detailsBuilder.a, "ProductDetails is required for constructing ProductDetailsParams.");
-            paramsList.add(new BillingFlowParams.ProductDetailsParams(detailsBuilder));
+            detailsBuilder.setProductDetails(productDetails);
+            detailsBuilder.setOfferToken(offerToken);
+            paramsList.add(detailsBuilder.build());
          } else {
-            BillingFlowParams.ProductDetailsParams.Builder detailsBuilder = new BillingFlowParams.ProductDetailsParams.Builder(0);
-            detailsBuilder.a = productDetails;
-            if (productDetails.a() != null) {
-               productDetails.a().getClass();
-               String defaultOfferToken = productDetails.a().a;
-               if (defaultOfferToken != null) {
-                  detailsBuilder.b = defaultOfferToken;
-               }
-            }
-
-            zzbj.zzc(detailsBuilder.a, "ProductDetails is required for constructing ProductDetailsParams.");
-            paramsList.add(new BillingFlowParams.ProductDetailsParams(detailsBuilder));
+            BillingFlowParams.ProductDetailsParams.Builder detailsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder();
+            detailsBuilder.setProductDetails(productDetails);
+            paramsList.add(detailsBuilder.build());
          }
 
-         BillingFlowParams.Builder flowBuilder = new BillingFlowParams.Builder(0);
-         BillingFlowParams.SubscriptionUpdateParams.Builder updateBuilder = new BillingFlowParams.SubscriptionUpdateParams.Builder(0);
-         int hasOldPurchase = 1;
-         updateBuilder.a = true;
-         flowBuilder.b = updateBuilder;
-         boolean empty = (flowBuilder.a = new ArrayList(paramsList)).isEmpty();
-         if (!empty) {
-            ArrayList detailsParams = flowBuilder.a;
-            if (detailsParams != null) {
-               int size = detailsParams.size();
-               int index = 0;
-               // Every entry must be non-null before the flow parameters are built.
-               while (index < size) {
-                  Object item = detailsParams.get(index);
-                  index++;
-                  if ((BillingFlowParams.ProductDetailsParams)item == null) {
-                     throw new IllegalArgumentException("ProductDetailsParams cannot be null.");
-                  }
-               }
-            }
-
-            BillingFlowParams flowParams = new BillingFlowParams(0);
-            // optString yields "" for a missing key, so a first product without a packageName
-            // gives false.
-            flowParams.a = !empty && !((BillingFlowParams.ProductDetailsParams)flowBuilder.a.get(0)).a.b.optString("packageName").isEmpty();
-            BillingFlowParams.SubscriptionUpdateParams.Builder updateParams = flowBuilder.b;
-            updateParams.getClass();
-            // TextUtils.isEmpty(null) is true, so hasOldPurchase always ends 0 and
-            // noExternalTransactionId always true.
-            if (TextUtils.isEmpty(null) && TextUtils.isEmpty(null)) {
-               hasOldPurchase = 0;
-            }
-
-            boolean noExternalTransactionId = TextUtils.isEmpty(null);
-            if (hasOldPurchase != 0 && !noExternalTransactionId) {
-               throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
-            }
-
-            // updateParams.a was set true above, so this error is not raised.
-            if (!updateParams.a && hasOldPurchase == 0 && noExternalTransactionId) {
-               throw new IllegalArgumentException("Old SKU purchase information(token/id) or original external transaction id must be provided.");
-            }
-
-            flowParams.b = new BillingFlowParams.SubscriptionUpdateParams(0);
-            flowParams.d = new ArrayList();
-            ArrayList finalParams = flowBuilder.a;
-            flowParams.c = finalParams != null ? zzbw.zzj(finalParams) : zzbw.zzk();
-            if (client == null) {
-               Intrinsics.throwUninitializedPropertyAccessException("billingClient");
-               throw null;
-            }
-
-            // The returned result is only null-checked; its code is not inspected.
-            client.c(activity, flowParams).getClass();
-            return;
-         }
-
-         throw new IllegalArgumentException("Details of the products must be provided.");
+         BillingFlowParams.Builder flowBuilder = BillingFlowParams.newBuilder();
+         flowBuilder.setProductDetailsParamsList(paramsList);
+         BillingFlowParams flowParams = flowBuilder.build();
+         // The returned result is only null-checked; its code is not inspected.
+         client.launchBillingFlow(activity, flowParams).getClass();
       }
 
    }
 
    /**
     * Queries active subscriptions only, with results going to a new BillingCallback. Returns
-    * silently when client.b() is false.
+    * silently when the client isn't ready.
     */
    public final void queryActivePurchases() {
       BillingClient client = this.billingClient;
@@ -283,7 +200,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
          throw null;
       }
 
-      if (!client.b()) {
+      if (!client.isReady()) {
          return;
       } else {
          if (client == null) {
@@ -291,9 +208,9 @@ public final class BillingManager implements BillingClientStateListener, Purchas
             throw null;
          }
 
-         QueryPurchasesParams.Builder builder = new QueryPurchasesParams.Builder(0);
-         builder.a = "subs";
-         client.e(new QueryPurchasesParams(builder), new BillingCallback(this));
+         QueryPurchasesParams.Builder builder = QueryPurchasesParams.newBuilder();
+         builder.setProductType("subs");
+         client.queryPurchasesAsync(builder.build(), new BillingCallback(this));
       }
    }
 
@@ -304,55 +221,22 @@ public final class BillingManager implements BillingClientStateListener, Purchas
 
       for(int index = 0; index < productCount; ++index) {
          String productId = (String)ConsumableSkuList.PRODUCT_IDS.get(index);
-         QueryProductDetailsParams.Product.Builder productBuilder = new QueryProductDetailsParams.Product.Builder(0);
-         productBuilder.a = productId;
-         productBuilder.b = "subs";
+         QueryProductDetailsParams.Product.Builder productBuilder = QueryProductDetailsParams.Product.newBuilder();
+         productBuilder.setProductId(productId);
+         productBuilder.setProductType("subs");
          // A null id aborts the whole query, and no products are requested.
-         if (productId == null) {
-            throw new IllegalArgumentException("Product id must be provided.");
-         }
-
-         products.add(new QueryProductDetailsParams.Product(productBuilder));
+         products.add(productBuilder.build());
       }
 
-      QueryProductDetailsParams.Builder paramsBuilder = new QueryProductDetailsParams.Builder(0);
-      if (!products.isEmpty()) {
-         HashSet productTypes = new HashSet();
-         int size = products.size();
-         int index = 0;
-
-         while(index < size) {
-            Object item = products.get(index);
-            index++;
-            QueryProductDetailsParams.Product product = (QueryProductDetailsParams.Product)item;
-            // "play_pass_subs" is left out of the same-type check. Since every product here is
-            // "subs", the set holds at most one type.
-            if (!"play_pass_subs".equals(product.b)) {
-               productTypes.add(product.b);
-            }
-         }
-
-         if (productTypes.size() > 1) {
-            throw new IllegalArgumentException("All products should be of the same product type.");
-         }
-
-         if ((paramsBuilder.a = zzbw.zzj(products)) != null) {
-            QueryProductDetailsParams queryParams = new QueryProductDetailsParams(paramsBuilder);
-            BillingClient client = this.billingClient;
-            if (client == null) {
-               Intrinsics.throwUninitializedPropertyAccessException("billingClient");
-               throw null;
-            }
-
-            client.d(queryParams, new BillingCallback(this));
-            return;
-         }
-
-         throw new IllegalArgumentException("Product list must be set to a non empty list.");
-      } else {
-         // An empty PRODUCT_IDS list throws and sends no query.
-         throw new IllegalArgumentException("Product list cannot be empty.");
+      QueryProductDetailsParams.Builder paramsBuilder = QueryProductDetailsParams.newBuilder();
+      // An empty PRODUCT_IDS list throws and sends no query.
+      paramsBuilder.setProductList(products);
+      BillingClient client = this.billingClient;
+      if (client == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("billingClient");
+         throw null;
       }
 
+      client.queryProductDetailsAsync(paramsBuilder.build(), new BillingCallback(this));
    }
 }

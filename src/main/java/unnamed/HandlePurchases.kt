@@ -17,30 +17,24 @@ class HandlePurchases(
     override suspend fun invoke(scope: CoroutineScope) {
         val pList = ArrayList<Purchase>()
         for (purchase in purchases) {
-            val json = purchase.c
-            val skus = purchase.a().joinToString()
-            // Raw state 4 is a pending purchase, anything else counts as purchased.
-            if (json.optInt("purchaseState", 1) == 4) {
+            val skus = purchase.products.joinToString()
+            if (purchase.purchaseState == Purchase.PurchaseState.PENDING) {
                 AnalyticsLogger.logEvent("play_billing_pending_state", Collections.singletonMap("purchase", skus))
                 continue
             }
             pList.add(purchase)
-            // A missing "acknowledged" key counts as already acknowledged.
-            if (!json.optBoolean("acknowledged", true)) {
-                val token = json.optString("token", json.optString("purchaseToken"))
-                val params = AcknowledgePurchaseParams.newBuilder().apply {
-                    setPurchaseToken(token)
-                }.build()
+            if (!purchase.isAcknowledged) {
+                val params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
                 billingManager.billingClient.acknowledgePurchase(params, AcknowledgeCallback(billingManager))
                 AnalyticsLogger.logEvent("play_billing_acknowledge_purchase", null)
             } else {
-                val product = purchase.a().firstOrNull()
+                val product = purchase.products.firstOrNull()
                 // A product outside BillingProducts.ids throws NoSuchElementException.
                 if (product != null && BillingProducts.ids.first { it == product } == product) {
                     AnalyticsLogger.logEvent("play_billing_consume_purchase", Collections.singletonMap("purchase", skus))
                 }
             }
-            if (json.optBoolean("autoRenewing")) {
+            if (purchase.isAutoRenewing) {
                 AnalyticsLogger.logEvent("play_billing_purchased_state", null)
             } else {
                 AnalyticsLogger.logEvent("play_billing_subs_canceled_pending", null)

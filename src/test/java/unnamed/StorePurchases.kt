@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import com.android.billingclient.api.PlayStoreStandIn
 import kotlinx.coroutines.flow.first
 import org.robolectric.Robolectric
 
@@ -8,6 +9,6 @@ import org.robolectric.Robolectric
 suspend fun BillingManager.buyMonthlyPlan() {
     val offer = PremiumMonthlySubscriptionStreamUseCase(this)().first()!!
     LaunchPurchaseFlowUseCase(this, AnalyticsLogger())(Robolectric.buildActivity(Activity::class.java).get(), offer)
-    billingClient.completePurchaseFlow(0)
+    (billingClient as PlayStoreStandIn).completePurchaseFlow(0)
     IsPremiumFlowUseCase(this)().first { it }
 }

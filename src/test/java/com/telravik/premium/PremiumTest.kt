@@ -1,6 +1,7 @@
 package com.telravik.premium
 
 import android.app.Activity
+import com.android.billingclient.api.PlayStoreStandIn
 import android.app.Application
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
@@ -81,7 +82,7 @@ class PremiumTest {
         LaunchPurchaseFlowUseCase(billing, AnalyticsLogger())(activity, plans.yearlySubscription!!)
         drain()
         assertFalse("opening the purchase screen buys nothing", IsPremiumUseCase(billing)())
-        billing.billingClient.completePurchaseFlow(0)
+        (billing.billingClient as PlayStoreStandIn).completePurchaseFlow(0)
 
         withTimeout(5000) { viewModel.uiState.first { it.isPremium } }
         withTimeout(5000) { banner.state.first { it.isPremium } }
@@ -94,7 +95,7 @@ class PremiumTest {
     fun pendingPurchaseDoesNotGivePremium() = runBlocking {
         val offer = withTimeout(5000) { PremiumMonthlySubscriptionStreamUseCase(billing)().first() }!!
         LaunchPurchaseFlowUseCase(billing, AnalyticsLogger())(Robolectric.buildActivity(Activity::class.java).get(), offer)
-        billing.billingClient.completePurchaseFlow(4)
+        (billing.billingClient as PlayStoreStandIn).completePurchaseFlow(4)
         drain()
         assertFalse(IsPremiumUseCase(billing)())
         assertFalse(IsPremiumFlowUseCase(billing)().first())

@@ -1,8 +1,0 @@
-// Stand-in for Play Billing's ProductDetailsResponseListener.
-package com.android.billingclient.api;
-
-import java.util.List;
-
-public interface ProductDetailsResponseListener {
-    void onProductDetailsResponse(BillingResult result, List<ProductDetails> productDetails);
-}
