@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.Address
 import android.location.Geocoder
 import android.os.Build
+import android.os.Bundle
 import com.google.android.gms.maps.model.LatLng
 import com.telravik.domain.Result
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -26,7 +27,8 @@ class GeocodeFromLocationNameUseCase @Inject constructor(
     val geocoder = Geocoder(context)
 
     /**
-     * At most [maxResults] addresses; with a [referenceLatLng], the nearest first.
+     * At most [maxResults] addresses; with a [referenceLatLng], the nearest first, each with its
+     * distance from it in its extras.
      */
     suspend fun resolve(name: String, referenceLatLng: GeoPoint?, maxResults: Int): Result<List<Address>> {
         return try {
@@ -45,7 +47,9 @@ class GeocodeFromLocationNameUseCase @Inject constructor(
             }
             val sorted = referenceLatLng?.let { reference ->
                 val origin = LatLng(reference.latitude, reference.longitude)
-                addresses.sortedBy { SphericalMath.distance(LatLng(it.latitude, it.longitude), origin) }
+                addresses.onEach {
+                    it.extras = Bundle().apply { putDouble(AddressMapper.DISTANCE, SphericalMath.distance(LatLng(it.latitude, it.longitude), origin)) }
+                }.sortedBy { it.extras.getDouble(AddressMapper.DISTANCE) }
             } ?: addresses
             Result.Success(sorted)
         } catch (e: IOException) {

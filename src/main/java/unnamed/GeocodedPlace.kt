@@ -9,17 +9,22 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 
 /**
- * A place found by the geocoder: its position, its name and its address line.
+ * A place found by the geocoder: its position, its name, its address line and, when the search had
+ * a reference point, its [distance] from it in metres.
  */
-data class GeocodedPlace(val latLng: LatLng, val name: String, val address: String)
+data class GeocodedPlace(val latLng: LatLng, val name: String, val address: String, val distance: Double? = null)
 
 object AddressMapper {
+    /** The extra under which the geocoding use case puts an address's distance from the reference point. */
+    const val DISTANCE = "distance"
+
     fun map(address: Address): GeocodedPlace {
         val line = address.getAddressLine(0).orEmpty()
         return GeocodedPlace(
             latLng = LatLng(address.latitude, address.longitude),
             name = address.featureName ?: line,
-            address = line
+            address = line,
+            distance = address.extras?.takeIf { it.containsKey(DISTANCE) }?.getDouble(DISTANCE)
         )
     }
 
@@ -46,11 +51,11 @@ object SphericalMath {
 }
 
 /**
- * The order of the found places: kind 10 orders them by name, ignoring case.
+ * The order of the found places: kind 10 puts the nearest first, places without a distance last.
  */
 class PlaceComparator(private val kind: Int) : Comparator<GeocodedPlace> {
     override fun compare(a: GeocodedPlace, b: GeocodedPlace): Int = when (kind) {
-        10 -> String.CASE_INSENSITIVE_ORDER.compare(a.name, b.name)
+        10 -> compareValues(a.distance ?: Double.MAX_VALUE, b.distance ?: Double.MAX_VALUE)
         else -> error("No place order of kind $kind")
     }
 }

@@ -80,7 +80,7 @@ class LocationTest {
 
         viewModel.searchLocation("Sin")
 
-        assertEquals(listOf("Cascais", "Sintra"), viewModel.state.first { it.recent.isNotEmpty() }.recent.map { it.name })
+        assertEquals(listOf("Sintra", "Cascais"), viewModel.state.first { it.recent.isNotEmpty() }.recent.map { it.name })
 
         // A point picked on the map, launched as the map launches it.
         launch(block = reverseGeocodeJob(viewModel, 38.79, -9.39)).join()
