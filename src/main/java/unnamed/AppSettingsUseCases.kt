@@ -4,15 +4,12 @@ import com.telravik.domain.data.AppSettings
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 
 /**
  * The driver shown on receipts; none while the driver name is empty.
  */
 class GetDriverInfoStreamUseCase @Inject constructor(private val repository: AppDataStore) {
-    operator fun invoke(): Flow<DriverInfo?> = repository.dataStream
-        .map { if (it.driverName.isNotEmpty()) DriverInfo(it.driverName, it.driverPhone) else null }
-        .distinctUntilChanged()
+    operator fun invoke(): Flow<DriverInfo?> = repository.dataStream.collectedBy<DriverInfo?>(9).distinctUntilChanged()
 }
 
 /**
@@ -24,7 +21,7 @@ class UpdateAppSettingsUseCase @Inject constructor(private val repository: AppDa
 }
 
 class FareMultiplierStreamUseCase @Inject constructor(private val repository: AppDataStore) {
-    operator fun invoke(): Flow<Double> = repository.dataStream.map { it.fareMultiplier }.distinctUntilChanged()
+    operator fun invoke(): Flow<Double> = repository.dataStream.collectedBy<Double>(4).distinctUntilChanged()
 }
 
 class SetFareMultiplierUseCase @Inject constructor(private val repository: AppDataStore) {
@@ -37,7 +34,7 @@ class SetFareMultiplierUseCase @Inject constructor(private val repository: AppDa
  * The metric shown on top of the riding screen, as the ordinal of its step type.
  */
 class GetTopDisplayMetricStreamUseCase @Inject constructor(private val repository: AppDataStore) {
-    operator fun invoke(): Flow<Int> = repository.dataStream.map { it.ridingScreenTopDisplayMetric }.distinctUntilChanged()
+    operator fun invoke(): Flow<Int> = repository.dataStream.collectedBy<Int>(10).distinctUntilChanged()
 }
 
 class SetTopDisplayMetricUseCase @Inject constructor(private val repository: AppDataStore) {

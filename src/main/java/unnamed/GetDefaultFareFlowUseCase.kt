@@ -6,7 +6,6 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
 
 /**
  * The fare whose id the settings hold as the default. Follows both a change of the default id and
@@ -19,7 +18,7 @@ class GetDefaultFareFlowUseCase @Inject constructor(
     @OptIn(ExperimentalCoroutinesApi::class)
     operator fun invoke(): Flow<Fare?> =
         appSettings.dataStream
-            .map { it.defaultFareId }
+            .collectedBy<Long>(7)
             .distinctUntilChanged()
             .flatMapLatest { id -> repository.getItemStream(id) }
 }

@@ -8,5 +8,5 @@ import javax.inject.Inject
  */
 class IsPremiumUseCase @Inject constructor(private val billingManager: BillingManager) {
     operator fun invoke(): Boolean =
-        billingManager.purchaseFlowWrapper.replayCache.lastOrNull()?.givesPremium() ?: false
+        billingManager.purchaseFlowWrapper.replayCache.lastOrNull()?.isNotEmpty() ?: false
 }
