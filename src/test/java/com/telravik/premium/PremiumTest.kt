@@ -16,7 +16,6 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AnalyticsLogger
-import unnamed.BannerComposeViewModel
 import unnamed.BillingManager
 import unnamed.CancelSubscription
 import unnamed.CancelSubscriptionUseCase
@@ -36,12 +34,9 @@ import unnamed.LaunchBillingUseCase
 import unnamed.LaunchPurchaseFlowUseCase
 import unnamed.LoadProductsUseCase
 import unnamed.ManageSubscriptionsUseCase
-import unnamed.Navigator
 import unnamed.PremiumExportViewModel
 import unnamed.PremiumMonthlySubscriptionStreamUseCase
 import unnamed.PremiumTracker
-import unnamed.PremiumViewModel
-import unnamed.PremiumYearlySubscriptionStreamUseCase
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -60,36 +55,6 @@ class PremiumTest {
 
     /** Waits until the billing manager has handled everything reported so far. */
     private fun drain() = runBlocking { billing.scope.launch { }.join() }
-
-    @Test
-    fun purchaseOfAPlanIsAcknowledgedAndGivesPremium() = runBlocking {
-        val viewModel = PremiumViewModel(
-            Navigator(),
-            PremiumMonthlySubscriptionStreamUseCase(billing),
-            PremiumYearlySubscriptionStreamUseCase(billing),
-            IsPremiumFlowUseCase(billing),
-            LaunchPurchaseFlowUseCase(billing, AnalyticsLogger()),
-        )
-        val banner = BannerComposeViewModel(IsPremiumFlowUseCase(billing))
-        val plans = withTimeout(5000) { viewModel.uiState.first { it.monthlySubscription != null && it.yearlySubscription != null } }
-        assertEquals("P1M", plans.monthlySubscription!!.billingPeriod)
-        assertEquals("P1Y", plans.yearlySubscription!!.billingPeriod)
-        drain()
-        assertFalse(plans.isPremium)
-        assertFalse(IsPremiumUseCase(billing)())
-
-        val activity = Robolectric.buildActivity(Activity::class.java).get()
-        LaunchPurchaseFlowUseCase(billing, AnalyticsLogger())(activity, plans.yearlySubscription!!)
-        drain()
-        assertFalse("opening the purchase screen buys nothing", IsPremiumUseCase(billing)())
-        (billing.billingClient as PlayStoreStandIn).completePurchaseFlow(0)
-
-        withTimeout(5000) { viewModel.uiState.first { it.isPremium } }
-        withTimeout(5000) { banner.state.first { it.isPremium } }
-        drain()
-        assertTrue(billing.purchaseFlowWrapper.replayCache.last().single().isAcknowledged)
-        assertTrue(IsPremiumUseCase(billing)())
-    }
 
     @Test
     fun pendingPurchaseDoesNotGivePremium() = runBlocking {

@@ -1,0 +1,66 @@
+package com.telravik.premium
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.android.billingclient.api.PlayStoreStandIn
+import com.telravik.MainActivity
+import com.telravik.TelravikApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponent
+import unnamed.BannerComposeViewModel
+import unnamed.IsPremiumFlowUseCase
+import unnamed.IsPremiumUseCase
+import unnamed.NavType
+
+/** From the start, a plan picked and bought on the plans screen is acknowledged and gives premium. */
+@RunWith(RobolectricTestRunner::class)
+class PlansPurchaseTest {
+    private val app = RuntimeEnvironment.getApplication() as TelravikApplication
+    private val component = app.generatedComponent() as AppComponent
+
+    private fun views(view: View): List<TextView> =
+        listOfNotNull(view as? TextView) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun await(screen: View, text: String): TextView {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            views(screen).firstOrNull { it.text.toString() == text }?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("Not shown: $text")
+    }
+
+    @Test
+    fun planBoughtOnThePlansScreenIsAcknowledgedAndGivesPremium() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val billing = component.httpClientProvider.get()
+        val drain = { runBlocking { billing.scope.launch { }.join() } }
+        component.locationRepoProvider.get().navigate(NavType.Plans)
+
+        await(screen, "Annual plan: $39.99").performClick()
+        await(screen, "Subscribe").performClick()
+        drain()
+        assertFalse("opening the purchase screen buys nothing", IsPremiumUseCase(billing)())
+        (billing.billingClient as PlayStoreStandIn).completePurchaseFlow(0)
+
+        // The plans screen turns into the subscription's management.
+        await(screen, "Manage subscription")
+        drain()
+        assertTrue(billing.purchaseFlowWrapper.replayCache.last().single().isAcknowledged)
+        assertTrue(IsPremiumUseCase(billing)())
+        runBlocking { BannerComposeViewModel(IsPremiumFlowUseCase(billing)).state.first { it.isPremium } }
+    }
+}
