@@ -174,5 +174,9 @@ class RideScreensTest {
         assertEquals(listOf(WaypointType.Pickup, WaypointType.Destination), screen.uiState.value.activeRide!!.ride!!.waypoints.map { it.type })
         // Both picked points are labelled with the address the geocoder finds there.
         assertEquals(listOf("Mitte street", "Mitte street"), screen.uiState.value.activeRide!!.ride!!.waypoints.map { it.label })
+
+        // The ride started from the estimate runs with its estimated route.
+        screen.startRide()
+        assertEquals(listOf(route), riding.currentRide()!!.estimatedRoutes)
     }
 }
