@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of one ComposeRunner.render call so the same call can be run again with a
  * different composer.
  */
-public final class ComposeLambda extends LambdaBase implements Function2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final UnitCallback composer;
-    public final ComposeSpec spec;
-    public final ActionTarget modifier;
-    public final ComposeState changed;
+    public final mi3 spec;
+    public final hl0 modifier;
+    public final v52 changed;
     public final int onValue;
     public final int flags;
 
-    public ComposeLambda(UnitCallback unitCallback, ComposeSpec composeSpec, ActionTarget actionTarget, ComposeState composeState, int i, int i2) {
+    public ComposeLambda(UnitCallback unitCallback, mi3 composeSpec, hl0 actionTarget, v52 composeState, int i, int i2) {
         super(2);
         this.composer = unitCallback;
         this.spec = composeSpec;

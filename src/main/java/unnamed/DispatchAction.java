@@ -2,12 +2,12 @@ package unnamed;
 
 public final class DispatchAction implements v52 {
     public final int kind;
-    public final ActionTarget target;
+    public final hl0 target;
 
     /**
      * The middle argument is not stored.
      */
-    public DispatchAction(ActionTarget anyRecipient, int ignored, int kind) {
+    public DispatchAction(hl0 anyRecipient, int ignored, int kind) {
         this.kind = kind;
         this.target = anyRecipient;
     }

@@ -32,6 +32,10 @@ object AddressMapper {
      * Places at the same position are the same place.
      */
     fun key(place: GeocodedPlace): String = "${place.latLng.latitude},${place.latLng.longitude}"
+
+    /** A composable the release build kept in this class, taking only its content: the content is composed in its own group. */
+    @JvmStatic
+    fun render(content: hl0, composer: on0, changed: Int) = ContentLayouts.group(-1109, content, composer)
 }
 
 object SphericalMath {

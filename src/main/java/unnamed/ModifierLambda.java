@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback for one of five content layouts, chosen by opcode. Any unknown opcode
  * falls through to framedContent.
  */
 public final class ModifierLambda implements Function2 {
     public final int opcode;
-    public final Modifier modifier;
-    public final ComposeState composer;
+    public final mi3 modifier;
+    public final v52 composer;
     public final int changed;
 
-    public ModifierLambda(Modifier modifierValue, ComposeState composeState, int i, int i2) {
+    public ModifierLambda(mi3 modifierValue, v52 composeState, int i, int i2) {
         this.opcode = i2;
         this.modifier = modifierValue;
         this.composer = composeState;
