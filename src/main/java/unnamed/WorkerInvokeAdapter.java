@@ -1,28 +1,34 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of ContentRenderer.render so the call can run later, when the composer
  * supplies a composer handle.
  */
-public final class WorkerInvokeAdapter implements SuspendFunction2 {
+public final class WorkerInvokeAdapter implements Function2 {
    public final TextInput source;
    public final UnaryFunction transform;
-   public final ContentStyle style;
+   public final mi3 style;
    public final boolean clipToBounds;
    public final boolean wrapContent;
    public final TextStyleSpec alignment;
-   public final DensityScale density;
-   public final LayoutDirectionHolder layoutDirection;
+   public final KeyboardOptions density;
+   public final KeyboardActions layoutDirection;
    public final boolean animated;
    public final int maxLines;
    public final int minLines;
-   public final TextStyleHolder textStyle;
+   public final VisualTransformation textStyle;
    public final UnaryFunction onClick;
-   public final TaskHost colors;
+   public final MutableInteractionSource colors;
    public final ShapeHolder shape;
-   public final ActionTarget interaction;
+   public final hl0 interaction;
 
-   public WorkerInvokeAdapter(TextInput source, UnaryFunction transform, ContentStyle style, boolean clipToBounds, boolean wrapContent, TextStyleSpec alignment, DensityScale density, LayoutDirectionHolder layoutDirection, boolean animated, int maxLines, int minLines, TextStyleHolder textStyle, UnaryFunction onClick, TaskHost colors, ShapeHolder shape, ActionTarget interaction, int flags) {
+   public WorkerInvokeAdapter(TextInput source, UnaryFunction transform, mi3 style, boolean clipToBounds, boolean wrapContent, TextStyleSpec alignment, KeyboardOptions density, KeyboardActions layoutDirection, boolean animated, int maxLines, int minLines, VisualTransformation textStyle, UnaryFunction onClick, MutableInteractionSource colors, ShapeHolder shape, hl0 interaction, int flags) {
       this.source = source;
       this.transform = transform;
       this.style = style;
@@ -49,6 +55,6 @@ public final class WorkerInvokeAdapter implements SuspendFunction2 {
       int updatedFlags = ComposeUtils.keyFor(1);
       ContentRenderer.render(this.source, this.transform, this.style, this.clipToBounds, this.wrapContent, this.alignment, this.density, this.layoutDirection, this.animated, this.maxLines, this.minLines, this.textStyle, this.onClick, this.colors, this.shape, this.interaction, composer, updatedFlags);
       // Always returns the shared unit value; the result is never used for data.
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }
