@@ -2,8 +2,8 @@ package unnamed
 
 internal class ModifierElement2<T>(
     val arrangement: Placement,
-    val action: Function2
-) : ModifierElement() {
+    val action: Function2<*, *, *>
+) : ModifierElement<ModifierNode>() {
 
     override fun create(): ModifierNode {
         val node = PlacementNode()
