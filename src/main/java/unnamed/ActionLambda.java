@@ -4,7 +4,7 @@ package unnamed;
  * kind selects the behavior. Kinds 0 and 1 set callbacks enabled and return a dispose handle. Any
  * other kind, which the first constructor sets to 2, writes progress semantics.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements h52 {
 
   public final int kind;
   public final Object payload;
@@ -31,21 +31,21 @@ public final class ActionLambda implements Function1 {
         case 0: {
             // Both callbacks get the same enabled flag before the handle is created.
             CallbackBase pairedCallbacks = (PairedCallbacks) obj2;
-            EffectScope effectScope = (EffectScope) obj;
+            DisposableEffectScope effectScope = (DisposableEffectScope) obj;
             ((PrimaryCallback) pairedCallbacks.first).setEnabled(z);
             ((SecondaryCallback) pairedCallbacks.second).setEnabled(z);
             return new DisposeHandle(effectScope, pairedCallbacks, 0);
         }
         case 1: {
             ToggleCallback toggleCallback = (ToggleCallback) obj2;
-            EffectScope effectScope2 = (EffectScope) obj;
+            DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
             toggleCallback.setEnabled(z);
             return new DisposeHandle(effectScope2, toggleCallback, 1);
         }
         default: {
             ProgressState progressState = (ProgressState) obj2;
             SemanticsReceiver receiver = (SemanticsReceiver) obj;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Disabled is added only when the flag is false. When the flag is true, nothing is
             // removed.
             if (!z) {

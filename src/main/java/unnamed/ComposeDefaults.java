@@ -7,10 +7,10 @@ public abstract class ComposeDefaults {
     static {
         IndexedCallback index = new IndexedCallback(1);
         ScopeHandle scope = NodeUtilsKt.createScope(EmptyContext.INSTANCE);
-        ShapeSpec shape = SharedDefaults.defaultShape();
+        androidx.compose.ui.graphics.Shape shape = SharedDefaults.defaultShape();
         EmptyState emptyState = EmptyState.INSTANCE;
         long constraints = ConstraintsFactory.create(0, 0, 15);
-        AxisOrientation flow = AxisOrientation.Vertical;
+        androidx.compose.foundation.gestures.Orientation flow = androidx.compose.foundation.gestures.Orientation.Vertical;
 
         LayoutSnapshot defaults = new LayoutSnapshot(null, 0, false, 0.0f, index, 0.0f, false, scope, shape, constraints, emptyState, 0, 0, 0, flow, 0, 0);
         DEFAULTS = defaults;
