@@ -21,4 +21,14 @@ public final class dy2 {
         updated.setValue(value);
         return updated;
     }
+
+    /** derivedStateOf(calculation). */
+    public static androidx.compose.runtime.State o(kotlin.jvm.functions.Function0<?> calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** derivedStateOf(policy, calculation). */
+    public static androidx.compose.runtime.State n(androidx.compose.runtime.SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, calculation);
+    }
 }

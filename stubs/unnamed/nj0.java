@@ -21,4 +21,11 @@ public final class nj0 {
         content.invoke(composer, changed >> 3 & 14);
         c.endProviders();
     }
+
+    /** CornerRadius shrunk by value on both axes, not below 0 (x in the high 32 bits, y in the low). */
+    public static long W(long radius, float value) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

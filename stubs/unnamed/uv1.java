@@ -12,4 +12,10 @@ public final class uv1 implements xp, wp {
     public String toString() {
         return "Arrangement#" + name;
     }
+
+    /** structuralEqualityPolicy(). */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy E = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
+    /** Job.Key: a coroutine context's job. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> u = kotlinx.coroutines.Job.Key;
 }

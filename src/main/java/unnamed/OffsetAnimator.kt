@@ -15,7 +15,7 @@ class OffsetAnimator(
 ) {
     val mutex = do2()
     val dragScope = wa(this)
-    val positionState = dy2.w<Any?>(initialValue)
+    val positionState = dy2.w(initialValue)
     val description = dy2.o(oa(this, 0))
     val isRunning = dy2.o(oa(this, 1))
     val offsetState = az3(Float.NaN)
@@ -25,7 +25,7 @@ class OffsetAnimator(
     }
 
     val velocityState = az3(0f)
-    val currentTarget = dy2.w<Any?>(null)
+    val currentTarget = dy2.w(null)
     val anchorsState = dy2.w(pa3(emptyMap<Any?, Float>()))
     val dragController = ta(this)
 
