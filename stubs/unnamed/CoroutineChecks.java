@@ -8,4 +8,9 @@ public final class CoroutineChecks {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

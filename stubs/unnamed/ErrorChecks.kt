@@ -7,4 +7,8 @@ import androidx.compose.ui.node.invalidateSemantics as invalidateNodeSemantics
 object ErrorChecks {
     @JvmStatic
     fun invalidateSemantics(node: SemanticsModifierNode) = node.invalidateNodeSemantics()
+
+    /** Rethrows the exception a resumption carried (Kotlin's ResultKt.throwOnFailure). */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = SuspendLambda.throwOnFailure(result)
 }

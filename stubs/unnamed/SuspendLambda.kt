@@ -44,4 +44,8 @@ abstract class SuspendLambda(val arity: Int, completion: Continuation<*>?) : Con
             if (result is Failure) throw result.exception
         }
     }
+
+    /** Makes a new instance of this lambda for completion; lambdas without a parameter override this. */
+    open fun create(completion: Continuation<*>): Continuation<*> =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
 }
