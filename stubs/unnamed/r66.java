@@ -30,4 +30,9 @@ public final class r66 {
         node.enabled = ((defaults & 16) != 0 || enabled) && ((defaults & 32) != 0 || !readOnly);
         c.end(true);
     }
+
+    /** fuseStateFlow(flow, context, capacity, overflow): the state flow collected in context. */
+    public static vy1 q(vy1 flow, kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return StateFlowPartsKt.fuseStateFlow(flow, context, capacity, overflow);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /** Places the measured parts of a text field: container, icons, label, prefix, text, placeholder, suffix and supporting text. */
-public final class RowLayoutBlock implements Function1 {
+public final class RowLayoutBlock implements h52 {
 
   public final TextFieldMeasurePolicy style;
   public final int height;
@@ -128,7 +129,7 @@ public final class RowLayoutBlock implements Function1 {
       // is rounded to whole pixels.
       layout.placeAt(labelPlaceable,
           RuntimeHelpers.roundToInt(DragUtils.lerp(expandedX,
-              ((BiasHorizontalAlignment) minimizedAlignment).align(labelWidth, minimizedSpace, layoutDirection)
+              minimizedAlignment.align(labelWidth, minimizedSpace, layoutDirection)
                   + minimizedStart,
               progress)),
           labelY, 0.0F);
@@ -176,7 +177,7 @@ public final class RowLayoutBlock implements Function1 {
       PlacementScope.placeRelative(layout, supporting, 0, heightWithoutSupporting);
     }
 
-    return Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
 
   }
 }

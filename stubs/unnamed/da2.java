@@ -1,0 +1,20 @@
+// Stands in for the state flow slot markers of kotlinx.coroutines in the R8-merged class da2: S (a collector is running, NONE) and T (an update is pending, PENDING).
+package unnamed;
+
+public final class da2 {
+    public static final Object S = new Object() {
+        @Override
+        public String toString() {
+            return "NONE";
+        }
+    };
+    public static final Object T = new Object() {
+        @Override
+        public String toString() {
+            return "PENDING";
+        }
+    };
+
+    private da2() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlinx.coroutines' NULL symbol in the R8-merged class zs2 (l): how a flow keeps null where it needs a non-null value.
+package unnamed;
+
+public final class zs2 {
+    public static final Object l = new Object() {
+        @Override
+        public String toString() {
+            return "NULL";
+        }
+    };
+
+    private zs2() {
+    }
+}
