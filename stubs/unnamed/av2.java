@@ -22,4 +22,19 @@ public final class av2 {
                         : ViewModelProvider.create(owner, ViewModelProvider.NewInstanceFactory.Companion.getInstance(), extras);
         return provider.get(modelClass);
     }
+
+    /** withTimeoutOrNull(timeMillis, block) as compiled code calls it: the block's value, or null when it runs past the time. A LoadRidesContinuation marked for re-entry (top bit of its label) brings back the value the block ended with. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object a0(long timeMillis, Object block, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof LoadRidesContinuation) {
+            LoadRidesContinuation frame = (LoadRidesContinuation) continuation;
+            if ((frame.label & Integer.MIN_VALUE) != 0) {
+                frame.label -= Integer.MIN_VALUE;
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                return frame.result;
+            }
+        }
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis,
+                (kotlin.jvm.functions.Function2) block, new LoadRidesContinuation(continuation));
+    }
 }

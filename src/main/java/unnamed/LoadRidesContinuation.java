@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LoadRidesContinuation extends kt0 {
-    public gf4 L$0;
+public final class LoadRidesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlin.jvm.internal.Ref.ObjectRef L$0;
     public Object result;
     public int label;
 
@@ -13,7 +13,7 @@ public final class LoadRidesContinuation extends kt0 {
         return av2.a0(0L, null, this);
     }
 
-    public LoadRidesContinuation(jt0 completion) {
+    public LoadRidesContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }
