@@ -1,6 +1,6 @@
 package unnamed;
 
-@gy4
+@kotlinx.serialization.Serializable
 public final class SessionDetails {
     public static final ez4 Companion = new ez4();
     public final String firstSessionId;

@@ -1,0 +1,12 @@
+// Stands in for the R8-merged Kotlin helpers under the name wq4; here the step of a generated hashCode that adds a String field (h).
+package unnamed;
+
+public final class wq4 {
+    private wq4() {
+    }
+
+    /** (hash + value's hash) * multiplier. */
+    public static int h(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
