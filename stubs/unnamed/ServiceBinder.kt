@@ -1,0 +1,78 @@
+// Stands in for Compose foundation's ScrollingLogic under the names ServiceBinder and ScrollController, with its nested-scroll connection (TimeSource) and the packed velocity (FlingVelocity) and offset (ScrollOffset) it answers in.
+package unnamed
+
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
+
+typealias ScrollController = ServiceBinder
+
+/** Packs two floats into one long: x in the high 32 bits, y in the low 32 bits. */
+private fun packFloats(x: Float, y: Float): Long =
+    (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+private fun unpackX(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+
+private fun unpackY(packed: Long): Float = Float.fromBits(packed.toInt())
+
+/** A velocity in pixels per second, x and y packed as two floats. */
+class FlingVelocity(val packedValue: Long) {
+    operator fun minus(other: FlingVelocity): FlingVelocity = FlingVelocity(
+        packFloats(unpackX(packedValue) - unpackX(other.packedValue), unpackY(packedValue) - unpackY(other.packedValue))
+    )
+}
+
+/** An offset in pixels, x and y packed as two floats. */
+class ScrollOffset(val packedValue: Long)
+
+/** What a scrollable is offered after its child scrolled or flung. */
+interface TimeSource {
+    fun afterScroll(source: Int, consumed: Long, available: Long): Long
+
+    suspend fun afterFling(consumed: FlingVelocity, available: FlingVelocity): FlingVelocity
+}
+
+/** Drives [scrollableState] along [orientation]; offsets and velocities cross it as packed x/y floats. */
+class ServiceBinder(
+    val scrollableState: ScrollableState,
+    val orientation: Orientation,
+    val reverseDirection: Boolean,
+    val flingBehavior: FlingBehavior,
+) {
+    var isFlinging = false
+        private set
+
+    fun reverseIfNeeded(value: Float): Float = if (reverseDirection) -value else value
+
+    /** The component of [packed] along the orientation. */
+    fun toFloat(packed: Long): Float =
+        if (orientation == Orientation.Horizontal) unpackX(packed) else unpackY(packed)
+
+    /** [value] as an offset along the orientation, 0 across it. */
+    fun toOffset(value: Float): Long =
+        if (orientation == Orientation.Horizontal) packFloats(value, 0f) else packFloats(0f, value)
+
+    /** Flings the state with [available]; answers the velocity left over. */
+    suspend fun fling(available: FlingVelocity): FlingVelocity {
+        isFlinging = true
+        try {
+            var left = 0f
+            scrollableState.scroll {
+                left = with(flingBehavior) { performFling(reverseIfNeeded(toFloat(available.packedValue))) }
+            }
+            return FlingVelocity(toOffset(reverseIfNeeded(left)))
+        } finally {
+            isFlinging = false
+        }
+    }
+
+    /** Runs [block] as one scroll of the state at [priority]. */
+    suspend fun scroll(priority: MutatePriority, block: suspend () -> Unit) {
+        scrollableState.scroll(priority) { block() }
+    }
+
+    /** Scrolls the state by [offset]'s component along the orientation; answers what it consumed. */
+    fun scrollBy(offset: Long): Float =
+        reverseIfNeeded(scrollableState.dispatchRawDelta(reverseIfNeeded(toFloat(offset))))
+}
