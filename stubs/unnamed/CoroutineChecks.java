@@ -8,4 +8,9 @@ public final class CoroutineChecks {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's error() as a coroutine body calls it when resumed before invoked. */
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // 按 variant 选择协程体
 class RunSuspendLambda private constructor(
     val variant: Int,
@@ -7,7 +9,7 @@ class RunSuspendLambda private constructor(
     val block: Emitter,
     var value: Any?,
     completion: Continuation?
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     /**

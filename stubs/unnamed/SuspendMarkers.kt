@@ -1,0 +1,30 @@
+// Stands in for the coroutine intrinsics compiled suspend lambdas call by these names: the suspension marker (SuspendMarkers, CoroutineSingletons), the failure check on a resumed value (ResultChecks, Results), the error check (Checks), and the suspend lambda base and its continuation (ResumableLambda; ContinuationHandle, Continuation).
+package unnamed
+
+typealias ResumableLambda = SuspendLambda
+
+typealias ContinuationHandle = kotlin.coroutines.Continuation<*>
+
+typealias Continuation = kotlin.coroutines.Continuation<*>
+
+typealias CoroutineSingletons = SuspendMarkers
+
+typealias Results = ResultChecks
+
+typealias Checks = CoroutineChecks
+
+typealias BiCallable = kotlin.Function2<Any?, Any?, Any?>
+
+typealias ContextScope = kotlinx.coroutines.CoroutineScope
+
+object SuspendMarkers {
+    /** The value a suspend call answers when it will resume later. */
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+object ResultChecks {
+    /** Rethrows the exception a resumed value carries. */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = SuspendLambda.throwOnFailure(result)
+}
