@@ -13,4 +13,9 @@ public final class CoroutineChecks {
     public static void stateError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's error(): throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the coroutine intrinsics compiled suspend lambdas call by these names: the suspension marker (SuspendMarkers, CoroutineSingletons), the failure check on a resumed value (ResultChecks, Results), the error check (Checks), and the suspend lambda base and its continuation (ResumableLambda; ContinuationHandle, Continuation).
+// Stands in for the coroutine intrinsics compiled suspend lambdas call by these names: the suspension marker (SuspendMarkers, CoroutineSingletons), the failure check on a resumed value (ResultChecks, Results), the error check (Checks, Errors), and the suspend lambda base and its continuation (ResumableLambda; ContinuationHandle, Continuation).
 package unnamed
 
 typealias ResumableLambda = SuspendLambda
@@ -12,6 +12,8 @@ typealias CoroutineSingletons = SuspendMarkers
 typealias Results = ResultChecks
 
 typealias Checks = CoroutineChecks
+
+typealias Errors = CoroutineChecks
 
 typealias BiCallable = kotlin.Function2<Any?, Any?, Any?>
 

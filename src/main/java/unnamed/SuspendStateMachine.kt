@@ -19,7 +19,7 @@ class SuspendStateMachine(
     @JvmField
     var data: Any? = null
 
-    override fun create(value: Any?, continuation: Continuation?): Continuation =
+    override fun create(value: Any?, continuation: Continuation): Continuation =
         when (kind) {
             // The copy keeps the same target and kind and stores the argument in data. Any kind
             // outside 0..3 becomes 4 and runs the view-walking body.
@@ -34,7 +34,7 @@ class SuspendStateMachine(
      * Each call builds a fresh instance, so label always starts at 0.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation?) as SuspendStateMachine).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation) as SuspendStateMachine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
