@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The opcode picks the action. Opcodes 0, 3 and 6 call requestStop; every other opcode, including
  * unknown ones, calls finish.

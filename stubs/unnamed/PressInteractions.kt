@@ -1,0 +1,72 @@
+// Stands in for Compose foundation's press handling around a gesture: the press interactions published (PressStart, PressEnd, PressAbort), the press a gesture holds (PressOwner), the task that publishes a press after the tap delay (DelayedPressTask), the onPress callback called as a suspend function (ComposeFunction3) with its position (TimeoutMillis), and coroutine launch and cancel helpers (CoroutineLauncher, AppUtils, zu0).
+package unnamed
+
+import android.view.ViewConfiguration
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+typealias zu0 = CoroutineScope
+
+/** A press began at [position] (x and y packed as two floats). */
+class PressStart(val position: Long)
+
+/** The press ended by a release. */
+class PressEnd(val press: PressStart)
+
+/** The press was cancelled. */
+class PressAbort(val press: PressStart)
+
+/** The press a gesture has published and not yet ended. */
+class PressOwner {
+    var currentPress: PressStart? = null
+}
+
+/** After the tap delay, publishes a press at [position] to [host] and records it in [owner]. */
+class DelayedPressTask(
+    val owner: PressOwner,
+    val position: Long,
+    val host: TaskHost,
+    val completion: Any?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(ViewConfiguration.getTapTimeout().toLong())
+        val press = PressStart(position)
+        host.publish(press)
+        owner.currentPress = press
+    }
+}
+
+/** A pointer position, x and y packed as two floats. */
+class TimeoutMillis(val value: Long)
+
+/** The time settings of a timed collection. */
+class TimedConfig(val timeoutMillis: Long)
+
+/** A suspend function of two arguments as compiled code holds it: invoke(first, second, continuation). */
+interface ComposeFunction3 : Function3<Any?, Any?, Any?, Any?> {
+    /** Calls this with [first] and [second] and the caller's continuation. */
+    suspend fun collect(first: Any?, second: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> invoke(first, second, continuation) }
+    }
+}
+
+object CoroutineLauncher {
+    /** launch(context, block) in [scope]; [defaults] marks the arguments left to their defaults (a null context is the scope's own). */
+    @JvmStatic
+    fun start(scope: CoroutineScope, context: CoroutineContext?, block: suspend (CoroutineScope) -> Unit, defaults: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext) { block(this) }
+}
+
+object AppUtils {
+    /** Cancels [job] and waits until it has ended. */
+    suspend fun cancelAndJoin(job: Job) {
+        job.cancel()
+        job.join()
+    }
+}
