@@ -18,4 +18,9 @@ public final class CoroutineChecks {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's error() under the name fail. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's press handling around a gesture: the press interactions published (PressStart, PressEnd, PressAbort), the press a gesture holds (PressOwner), the task that publishes a press after the tap delay (DelayedPressTask), the onPress callback called as a suspend function (ComposeFunction3) with its position (TimeoutMillis), and coroutine launch and cancel helpers (CoroutineLauncher, AppUtils, zu0).
+// Stands in for Compose foundation's press handling around a gesture: the press interactions published (PressStart, PressEnd, PressAbort), the press a gesture holds (PressOwner), the task that publishes a press after the tap delay (DelayedPressTask), the onPress callback called as a suspend function (ComposeFunction3) with its position (TimeoutMillis), and coroutine launch and cancel helpers (CoroutineLauncher, AppUtils, zu0), the lambdas a tap detector launches around a press (PressBeginLambda, PressCallbackLambda; PressEndLambda is SuspendActionLambda).
 package unnamed
 
 import android.view.ViewConfiguration
@@ -11,6 +11,22 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 typealias zu0 = CoroutineScope
+
+typealias LaunchScope = CoroutineScope
+
+typealias LaunchedJob = Job
+
+typealias JobHandle = Job
+
+typealias Launchers = CoroutineLauncher
+
+typealias Callback = ComposeFunction3
+
+typealias PointerPosition = TimeoutMillis
+
+typealias PressEndLambda = SuspendActionLambda
+
+typealias PressStateHolder = ActionHolder
 
 /** A press began at [position] (x and y packed as two floats). */
 class PressStart(val position: Long)
@@ -61,6 +77,31 @@ object CoroutineLauncher {
     @JvmStatic
     fun start(scope: CoroutineScope, context: CoroutineContext?, block: suspend (CoroutineScope) -> Unit, defaults: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext) { block(this) }
+
+    /** start under the name the tap detector calls. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend (CoroutineScope) -> Unit, defaults: Int): Job =
+        start(scope, context, block, defaults)
+}
+
+/** Makes [state] wait for the next press: its gate is taken and its flags cleared. */
+class PressBeginLambda(val state: ActionHolder, val completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        state.reset()
+    }
+}
+
+/** Calls the onPress [block] with [state] and the position of [down]. */
+class PressCallbackLambda(
+    val block: ComposeFunction3,
+    val state: ActionHolder,
+    val down: PointerInputChange,
+    val completion: Any?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        block.collect(state, TimeoutMillis(down.position))
+    }
 }
 
 object AppUtils {

@@ -1,4 +1,4 @@
-// Stands in for the coroutine intrinsics compiled suspend lambdas call by these names: the suspension marker (SuspendMarkers, CoroutineSingletons), the failure check on a resumed value (ResultChecks, Results), the error check (Checks, Errors), and the suspend lambda base and its continuation (ResumableLambda; ContinuationHandle, Continuation).
+// Stands in for the coroutine intrinsics compiled suspend lambdas call by these names: the suspension marker (SuspendMarkers, SuspendMarker, CoroutineSingletons), the failure check on a resumed value (ResultChecks, Results), the error check (Checks, Errors), and the suspend lambda base and its continuation (ResumableLambda; ContinuationHandle, Continuation).
 package unnamed
 
 typealias ResumableLambda = SuspendLambda
@@ -14,6 +14,10 @@ typealias Results = ResultChecks
 typealias Checks = CoroutineChecks
 
 typealias Errors = CoroutineChecks
+
+typealias SuspendMarker = SuspendMarkers
+
+typealias BinaryFunction = BiCallable
 
 typealias BiCallable = kotlin.Function2<Any?, Any?, Any?>
 

@@ -18,7 +18,7 @@ class ActionLauncherCoroutine(
 
     override fun create(
         value: Any?,
-        completion: Continuation?,
+        completion: Continuation,
     ): Continuation {
         val action = this.action
         val pressState = this.pressState
@@ -32,7 +32,7 @@ class ActionLauncherCoroutine(
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val create = create(first as PointerEventScope?, second as Continuation?) as ActionLauncherCoroutine
+        val create = create(first as PointerEventScope?, second as Continuation) as ActionLauncherCoroutine
         return create.invokeSuspend(UnitValue.INSTANCE)
     }
 
