@@ -1,4 +1,4 @@
-// Stands in for Compose's pointer input as the gesture coroutines see it: the scope pointer events arrive in (ReceiverScope), its events and changes, the pass (FarePreviewTarget), the tracking state a gesture keeps, and the gesture helpers (awaitFirstDown, waitForUpOrCancellation, launching after a job) called with the caller's continuation; also named PointerEventScope, PointerChange, EventPass, PressGestures.
+// Stands in for Compose's pointer input as the gesture coroutines see it: the scope pointer events arrive in (ReceiverScope), its events and changes, the pass (FarePreviewTarget), the tracking state a gesture keeps, and the gesture helpers (awaitFirstDown, waitForUpOrCancellation, launching after a job) called with the caller's continuation; also named PointerEventScope, PointerChange, EventPass, PressGestures, PointerWaits; and the results of waiting for a release.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -19,25 +19,91 @@ typealias PointerChange = PointerInputChange
 
 typealias PressGestures = GestureUtils
 
+typealias PointerWaits = GestureUtils
+
+/** A coroutine's context, asked whether its job is still active. */
+typealias JobContext = kotlin.coroutines.CoroutineContext
+
+object JobContexts {
+    /** Whether [context]'s job is active (a context without a job counts as active). */
+    @JvmStatic
+    fun isActive(context: JobContext?): Boolean = context?.get(Job)?.isActive ?: true
+}
+
+object PointerChanges {
+    /** Whether the pointer of [change] is up. */
+    @JvmStatic
+    fun isReleased(change: PointerInputChange): Boolean = !change.pressed
+
+    /** Whether [change] lies outside [bounds] (width, height packed as ints) widened by [padding] (x, y packed as floats). */
+    @JvmStatic
+    fun isOutOfBounds(change: PointerInputChange, bounds: Long, padding: Long): Boolean {
+        val x = Float.fromBits((change.position ushr 32).toInt())
+        val y = Float.fromBits(change.position.toInt())
+        val padX = Float.fromBits((padding ushr 32).toInt())
+        val padY = Float.fromBits(padding.toInt())
+        val width = (bounds ushr 32).toInt()
+        val height = bounds.toInt()
+        return x < -padX || x > width + padX || y < -padY || y > height + padY
+    }
+}
+
+/** What a press gesture asks to be told: the press began, and it ended. */
+interface PressTracker {
+    fun start()
+
+    fun finish()
+}
+
+/** How waiting for a pointer's release ended: [value] is a ReleasedResult, CanceledResult or InterruptedResult. */
+class ResultRef {
+    var value: Any? = null
+}
+
+/** The pointer was released with [change]. */
+class ReleasedResult(val change: PointerInputChange)
+
+/** A consumed change or a pointer out of bounds cancelled the gesture. */
+class CanceledResult private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = CanceledResult()
+    }
+}
+
+/** The pointer left before it was released. */
+class InterruptedResult private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = InterruptedResult()
+    }
+}
+
 /** A callback a gesture runs when it completes. */
 typealias RidePriceTarget = () -> Any?
 
 /** One pointer's state in an event: its id, its position (x and y packed as two floats) and whether it is down. */
 class PointerInputChange(val id: Long, val position: Long, val pressed: Boolean, val previousPressed: Boolean = false) {
-    var isConsumed = false
-        private set
+    private var consumed = false
+
+    fun isConsumed(): Boolean = consumed
 
     fun consume() {
-        isConsumed = true
+        consumed = true
     }
 }
 
-/** The changes of all pointers at one moment. */
-class PointerEvent(val changes: List<PointerInputChange>)
+/** The changes of all pointers at one moment; [type] says what kind of event (2: the pointer left). */
+class PointerEvent(val changes: List<PointerInputChange>, val type: Int = 0)
+
+/** The node receiving pointer input: its size (width and height packed as two ints) and how far outside it a touch still counts (x and y packed as two floats). */
+class PointerOwner(var bounds: Long = 0L, var touchPadding: Long = 0L)
 
 /** Where a gesture's pointer events arrive, in the order they were dispatched. */
-class ReceiverScope {
+class ReceiverScope(val owner: PointerOwner = PointerOwner()) {
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
+
+    fun touchPadding(): Long = owner.touchPadding
 
     fun dispatch(event: PointerEvent) {
         events.trySend(event)
@@ -48,6 +114,9 @@ class ReceiverScope {
         callSuspend(continuation) { events.receive() }
 
     internal suspend fun nextEvent(): PointerEvent = events.receive()
+
+    /** awaitPointerEvent under the name the gesture bodies call. */
+    fun awaitEvent(pass: FarePreviewTarget, continuation: Continuation<*>): Any? = awaitPointerEvent(pass, continuation)
 }
 
 /** The pointer a gesture follows: its id (-1 for none) and last position. */
@@ -59,6 +128,9 @@ class TrackingTarget {
 object PointerIds {
     @JvmStatic
     fun areEqual(first: Long, second: Long): Boolean = first == second
+
+    @JvmStatic
+    fun same(first: Long, second: Long): Boolean = first == second
 }
 
 object ListUtils {
@@ -74,7 +146,7 @@ object GestureUtils {
             checkNotNull(scope) { "no pointer scope" }
             var down: PointerInputChange?
             do {
-                down = scope.nextEvent().changes.firstOrNull { it.pressed && !it.previousPressed && !it.isConsumed }
+                down = scope.nextEvent().changes.firstOrNull { it.pressed && !it.previousPressed && !it.isConsumed() }
             } while (down == null)
             down
         }
@@ -87,7 +159,7 @@ object GestureUtils {
             var result: PointerInputChange? = null
             while (true) {
                 val changes = scope.nextEvent().changes
-                if (changes.any { it.isConsumed }) break
+                if (changes.any { it.isConsumed() }) break
                 if (changes.all { !it.pressed }) {
                     result = changes.firstOrNull()
                     break
@@ -117,5 +189,15 @@ object GestureUtils {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 (block as Function2<Any?, Any?, Any?>).invoke(launched, continuation)
             }
+        }
+
+    /** Waits for the next event in which no pointer is down. */
+    @JvmStatic
+    fun awaitAllUp(scope: ReceiverScope?, pass: FarePreviewTarget, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) {
+            checkNotNull(scope) { "no pointer scope" }
+            var event = scope.nextEvent()
+            while (event.changes.any { it.pressed }) event = scope.nextEvent()
+            Unit
         }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's sequence builder (ViewHost: the iterator a sequence{} body yields to) and androidx.core's walk over a view group's descendants (TreeIterator over ViewGroupLambda's children).
+// Stands in for Kotlin's sequence builder (ViewHost, SequenceBuilder: the iterator a sequence{} body yields to) and androidx.core's walk over a view group's descendants (TreeIterator over ViewGroupLambda's children).
 package unnamed
 
 import android.view.View
@@ -6,6 +6,11 @@ import android.view.ViewGroup
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+
+typealias SequenceBuilder = ViewHost
+
+/** A producer of values, null when it has no more. */
+typealias NullaryFunction = () -> Any?
 
 /**
  * The values a sequence body yields, one at a time: [visit] hands one value, [nextIterator] with
@@ -25,6 +30,9 @@ class ViewHost : Iterator<Any?>, Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         nextStep = continuation as Continuation<Unit>
     }
+
+    /** visit under the name a sequence body calls. */
+    fun yieldValue(continuation: Continuation<*>, value: Any?) = visit(continuation, value)
 
     override fun hasNext(): Boolean {
         while (true) {

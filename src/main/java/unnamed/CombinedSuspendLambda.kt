@@ -36,7 +36,7 @@ class CombinedSuspendLambda(
      */
     override fun create(
         value: Any?,
-        completion: Continuation?,
+        completion: Continuation,
     ): Continuation {
         val kind = this.kind
         val functionValue = this.functionValue
@@ -81,10 +81,10 @@ class CombinedSuspendLambda(
         val create = when (kind) {
             // Only kind 2 takes a sequence builder as its first argument; the other kinds take a
             // pointer scope.
-            0 -> create(first as PointerEventScope?, second as Continuation?)
-            1 -> create(first as PointerEventScope?, second as Continuation?)
-            2 -> create(first as SequenceBuilder?, second as Continuation?)
-            else -> create(first as PointerEventScope?, second as Continuation?)
+            0 -> create(first as PointerEventScope?, second as Continuation)
+            1 -> create(first as PointerEventScope?, second as Continuation)
+            2 -> create(first as SequenceBuilder?, second as Continuation)
+            else -> create(first as PointerEventScope?, second as Continuation)
         } as CombinedSuspendLambda
         // Starts the new instance with Unit. The return is either the block's result or the
         // suspension marker.
