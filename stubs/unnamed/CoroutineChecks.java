@@ -9,7 +9,17 @@ public final class CoroutineChecks {
         throw new IllegalStateException(message);
     }
 
-    /** Throws IllegalStateException with the message. */
+    /** Kotlin's error() as a coroutine body calls it when resumed before invoked. */
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(): throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error() under the name fail. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -23,13 +23,11 @@ fun interface AnimationFactory {
     fun create(converter: FloatVectorConverter): FloatCurve
 }
 
-/** The scale applied to animation durations, found in a coroutine context by MotionScaleKey. */
-interface MotionScale : CoroutineContext.Element {
-    fun scaleFactor(): Float
-    override val key: CoroutineContext.Key<*> get() = MotionScaleKey
-}
+/** The key under which a coroutine context holds the scale applied to animation durations. */
+val MotionScaleKey: CoroutineContext.Key<androidx.compose.ui.MotionDurationScale> = androidx.compose.ui.MotionDurationScale.Key
 
-object MotionScaleKey : CoroutineContext.Key<MotionScale>
+/** The scale applied to animation durations. */
+fun androidx.compose.ui.MotionDurationScale.scaleFactor(): Float = scaleFactor
 
 /** The frame clock of this context. */
 val CoroutineContext.frameClock: MonotonicFrameClock

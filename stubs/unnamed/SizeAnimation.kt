@@ -1,4 +1,4 @@
-// Stands in for the fling of a scrolling layer: the layer's fling animation and orientation (ServiceBinder), the scroll scope it runs in (ServiceBinding, SizeStart), a packed two-float holder (FloatHolder) and the packed-float helpers (SizeMath).
+// Stands in for the fling of a scrolling layer: the scroll scope it runs in (ServiceBinding, SizeStart), a packed two-float holder (FloatHolder) and the packed-float helpers (SizeMath).
 package unnamed
 
 /** Scrolls by a distance in pixels and answers how much was consumed. */
@@ -9,15 +9,6 @@ interface ServiceBinding {
 /** Runs a fling from a starting velocity inside a scroll scope and answers the velocity left. */
 interface SizeAnimation {
     suspend fun run(scope: ServiceBinding, initialVelocity: Float): Float
-}
-
-class ServiceBinder(
-    val animation: SizeAnimation,
-    val orientation: Orientation,
-    val reversed: Boolean,
-) {
-    /** Flips the sign when the layer runs reversed. */
-    fun adjust(value: Float): Float = if (reversed) -value else value
 }
 
 /** The scope a layer's fling scrolls through: distances are turned by the layer's direction first. */

@@ -112,7 +112,7 @@ class TextFieldMeasurePolicy(
     }
 }
 
-class ValueHolder(@JvmField var value: Any?)
+class ValueHolder(@JvmField var value: Any? = null)
 
 object DragUtils {
     @JvmStatic

@@ -1,5 +1,7 @@
-// Stands in for the R8-merged class bv2 (serializer errors, navigation and UI helpers); here a composable that wraps a content lambda.
+// Stands in for the R8-merged class bv2 (serializer errors, navigation and UI helpers): a composable that wraps a content lambda, and kotlinx.serialization's throwMissingFieldException (B).
 package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class bv2 {
     private bv2() {
@@ -8,5 +10,10 @@ public final class bv2 {
     /** A composable taking only its content: the content is composed in its own group; nothing else is drawn. */
     public static void d(hl0 content, on0 composer, int changed) {
         ContentLayouts.group(-1106, content, composer);
+    }
+
+    /** Throws MissingFieldException naming the fields of descriptor whose bits are in goldenMask but not in seen. */
+    public static void B(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }
