@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's ScrollingLogic under the names ServiceBinder and ScrollController (its fling run in a scroll scope as a SizeAnimation), with its nested-scroll connection (TimeSource) and the packed velocity (FlingVelocity) and offset (ScrollOffset) it answers in.
+// Stands in for Compose foundation's ScrollingLogic under the names ServiceBinder and ScrollController (its fling run in a scroll scope as a SizeAnimation, and the same fling offered to nested-scroll parents before and after, in packed velocities: TimeSpan, FlingDispatcher), with its nested-scroll connection (TimeSource) and the packed velocity (FlingVelocity) and offset (ScrollOffset) it answers in.
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
@@ -85,7 +85,38 @@ class ServiceBinder(
         scrollableState.scroll(priority) { block() }
     }
 
+    /** The nested-scroll parents offered a fling before and after this one flings. */
+    val calculator = FlingDispatcher(androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher())
+
+    /** fling called with the caller's continuation: the velocity left, as a TimeSpan. */
+    fun measure(velocity: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        callSuspend(continuation) { TimeSpan(fling(FlingVelocity(velocity)).packedValue) }
+
     /** Scrolls the state by [offset]'s component along the orientation; answers what it consumed. */
     fun scrollBy(offset: Long): Float =
         reverseIfNeeded(scrollableState.dispatchRawDelta(reverseIfNeeded(toFloat(offset))))
+}
+
+/** A velocity (x and y packed as two floats) as the fling's steps hand it on. */
+class TimeSpan(val rawValue: Long) {
+    companion object {
+        /** [first] less [second], each component. */
+        @JvmStatic
+        fun combine(first: Long, second: Long): Long = (FlingVelocity(first) - FlingVelocity(second)).packedValue
+    }
+}
+
+/** The nested-scroll parents' part of a fling, called with the caller's continuation; velocities in TimeSpans. */
+class FlingDispatcher(private val dispatcher: androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher) {
+    private fun velocity(packed: Long) = androidx.compose.ui.unit.Velocity(unpackX(packed), unpackY(packed))
+
+    private fun packed(velocity: androidx.compose.ui.unit.Velocity) = TimeSpan(packFloats(velocity.x, velocity.y))
+
+    /** What the parents take of [available] before the fling. */
+    fun measureFrom(available: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        callSuspend(continuation) { packed(dispatcher.dispatchPreFling(velocity(available))) }
+
+    /** What the parents take after the fling consumed [consumed] and left [available]. */
+    fun measureBetween(consumed: Long, available: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        callSuspend(continuation) { packed(dispatcher.dispatchPostFling(velocity(consumed), velocity(available))) }
 }

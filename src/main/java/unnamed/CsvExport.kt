@@ -21,9 +21,14 @@ class GetPricingForRouteUseCase @Inject constructor(
     private val rideRepository: RideRepository,
     private val dispatcher: CoroutineDispatcher
 ) {
+    @JvmName("loadRows")
     suspend fun load(start: Long, end: Long): List<RideListItem> = withContext(dispatcher) {
         RideHistoryListUseCase(RidesForDateLoader(rideRepository))(start, end)
     }
+
+    /** load called with the caller's continuation, as ShareCsvSuspendLambda calls it. */
+    fun load(start: Long, end: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        callSuspend(continuation) { load(start, end) }
 }
 
 /**

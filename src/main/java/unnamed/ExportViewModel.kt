@@ -1,7 +1,6 @@
 package unnamed
 
-import android.content.Intent
-import androidx.core.content.FileProvider
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -46,27 +45,16 @@ class ExportViewModel @Inject constructor(
 
     /**
      * Exporting is premium: without it the premium offer is shown and nothing is written.
-     * Otherwise the rides of the window are written and the file opened, or shared when [open] is
-     * false or nothing can open it.
+     * Otherwise ShareCsvSuspendLambda writes the rides of the window and opens the file (variant
+     * 0, shared when nothing can open it), or shares it (variant 1) when [open] is false.
      */
     private suspend fun export(startDate: Long, endDate: Long, open: Boolean) {
         if (!isPremiumFlowUseCase().first()) {
             navigator.navigate(PremiumOffer)
             return
         }
-        val file = csvWriter.write(recordsLoader.load(startDate, endDate))
-        if (!open) {
-            fileSharer.share(file)
-            return
-        }
-        val context = fileOpener.context
-        val view = Intent(Intent.ACTION_VIEW)
-            .setDataAndType(FileProvider.getUriForFile(context, fileOpener.authority, file), "text/csv")
-            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_NEW_TASK)
-        try {
-            context.startActivity(view)
-        } catch (e: Exception) {
-            fileOpener.fileSharer.share(file)
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            ShareCsvSuspendLambda(this, startDate, endDate, null, if (open) 0 else 1).invoke(null, continuation)
         }
     }
 }

@@ -10,7 +10,7 @@ class ShareCsvSuspendLambda private constructor(
     var startMillis: Long,
     var endMillis: Long,
     completion: Continuation?
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
     constructor(
