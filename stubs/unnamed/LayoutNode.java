@@ -68,4 +68,8 @@ public final class LayoutNode {
             child.collectText(out);
         }
     }
+
+    /** Remeasurement.forceRemeasure(): the views that show the node measure themselves, so nothing more is asked. */
+    public void l() {
+    }
 }

@@ -73,4 +73,15 @@ public final class Recomposer {
             handler.post(recompose);
         }
     }
+
+    /** The lock the effect job's state changes are made under. */
+    public final Object c = new Object();
+    /** The effect job, while one runs. */
+    public kotlinx.coroutines.Job d;
+    /** The state (qd4). */
+    public final n95 u = new n95(qd4.Idle);
+    /** The continuation waiting for work, dropped at shutdown. */
+    public Object r;
+    /** Why it shut down. */
+    public Throwable e;
 }

@@ -30,5 +30,11 @@ class RewardedAd private constructor(val adUnitId: String) {
         fun load(context: Context, adUnitId: String, onLoaded: (RewardedAd) -> Unit) {
             onLoaded(RewardedAd(adUnitId))
         }
+
+        /** load(context, adUnitId, request, callback) as AdMob's callers make it; [request] goes nowhere. */
+        @JvmStatic
+        fun load(context: Context, adUnitId: String, request: Any?, callback: (RewardedAd) -> Unit) {
+            load(context, adUnitId, callback)
+        }
     }
 }

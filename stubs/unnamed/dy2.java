@@ -31,4 +31,14 @@ public final class dy2 {
     public static androidx.compose.runtime.State n(androidx.compose.runtime.SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0 calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, calculation);
     }
+
+    /** The start and end of an export period. */
+    public static java.util.List H(ExportPeriod period) {
+        return ExportUiStateKt.dateRangeFor(period);
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters): a descriptor with no elements. */
+    public static zx4 g(String serialName, Object kind, zx4[] typeParameters) {
+        return new zx4(serialName, kind, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+    }
 }

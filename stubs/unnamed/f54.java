@@ -9,4 +9,13 @@ public class f54 {
         this.value = value;
         this.kind = kind;
     }
+
+    /** As a lambda group, kind 2: the rewarded ad's reward was earned, so the show action's onReward runs. */
+    public Object invoke() {
+        if (kind == 2) {
+            ((ShowRewardedAdAction) value).onReward.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalArgumentException("no callback " + kind);
+    }
 }

@@ -33,4 +33,13 @@ public final class gw2 {
             boolean userScrollEnabled, Object alignment, h52 content, on0 composer, int changed, int defaults) {
         LazyListScope.compose(-1008, xp4.INSTANCE, (defaults & 1) != 0 ? null : modifier, content, composer);
     }
+
+    /** The list of bundles saved under key; a missing list fails as saved-state reads do. */
+    public static java.util.ArrayList p(android.os.Bundle bundle, String key) {
+        java.util.ArrayList<android.os.Bundle> list = androidx.core.os.BundleCompat.getParcelableArrayList(bundle, key, android.os.Bundle.class);
+        if (list == null) {
+            jw2.A(key);
+        }
+        return list;
+    }
 }

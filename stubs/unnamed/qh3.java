@@ -15,4 +15,17 @@ public final class qh3 {
         content.invoke(wi0.INSTANCE, composer, 6);
         c.end(true);
     }
+
+    /** The sheet's transform origin while a back gesture shrinks it: the top centre. */
+    public static final Object a = new float[] {0.5f, 0f};
+
+    /** The sheet's horizontal scale at back-gesture progress: it shrinks by up to a tenth. */
+    public static float d(gj4 scope, float progress) {
+        return 1f - 0.1f * progress;
+    }
+
+    /** The sheet's vertical scale at back-gesture progress: it shrinks by up to a twentieth. */
+    public static float e(gj4 scope, float progress) {
+        return 1f - 0.05f * progress;
+    }
 }

@@ -14,4 +14,9 @@ public final class ux2 {
     public static String B(int id, Object[] formatArgs, on0 composer) {
         return ((ComposerImpl) composer).recomposer.context().getString(id, formatArgs);
     }
+
+    /** coerceIn(value, min, max). */
+    public static float m(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -13,14 +13,14 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AdRewardViewModel @Inject constructor(
-    private val adRewardedManager: AdRewardedManager, private val navigator: Navigator
+    @JvmField val adManager: AdRewardedManager, @JvmField val navigator: Navigator
 ) : ViewModel() {
     private val _state = MutableStateFlow(AdState(false))
     val state = _state
         .onStart {
             // Runs in viewModelScope, so it outlives the onStart subscription that launched it.
             viewModelScope.launch {
-                adRewardedManager.isLoaded.collect { isLoaded ->
+                adManager.isLoaded.collect { isLoaded ->
                     _state.update { it.copy(isLoaded = isLoaded) }
                 }
             }
@@ -30,7 +30,7 @@ class AdRewardViewModel @Inject constructor(
     fun onAction(action: RewardedAdAction) {
         when (action) {
             RewardedAdNavigateAction -> navigator.navigate(yb3(29))
-            is ShowRewardedAdAction -> adRewardedManager.show(action.activity, action.onReward)
+            is ShowRewardedAdAction -> adManager.show(action.activity, action.onReward)
         }
     }
 }

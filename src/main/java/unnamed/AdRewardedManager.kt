@@ -10,9 +10,8 @@ import kotlinx.coroutines.flow.asStateFlow
  * Keeps one rewarded ad loaded, the free way to a receipt. An ad is shown once; the next one is
  * loaded when it is shown.
  */
-class AdRewardedManager(val context: Context, val adUnitId: String) {
-    var rewardedAd: RewardedAd? = null
-        private set
+class AdRewardedManager(@JvmField val context: Context, @JvmField val adUnitId: String) {
+    @JvmField var rewardedAd: RewardedAd? = null
 
     private val loaded = MutableStateFlow(false)
     val isLoaded: StateFlow<Boolean> = loaded.asStateFlow()
@@ -22,10 +21,20 @@ class AdRewardedManager(val context: Context, val adUnitId: String) {
     }
 
     private fun load() {
-        RewardedAd.load(context, adUnitId) { ad ->
-            rewardedAd = ad
-            loaded.value = true
-        }
+        RewardedAd.load(context, adUnitId) { adLoaded(it) }
+    }
+
+    /** [ad] has loaded and waits to be shown. */
+    fun adLoaded(ad: RewardedAd) {
+        rewardedAd = ad
+        loaded.value = true
+    }
+
+    /** The loaded ad was shown and is used up: the next one is loaded. */
+    fun shown() {
+        rewardedAd = null
+        loaded.value = false
+        load()
     }
 
     /**
@@ -38,9 +47,7 @@ class AdRewardedManager(val context: Context, val adUnitId: String) {
             load()
             return
         }
-        rewardedAd = null
-        loaded.value = false
+        shown()
         ad.show(activity, onReward)
-        load()
     }
 }

@@ -21,7 +21,20 @@ data class ExportUiState(
     @JvmField val period: ExportPeriod = ExportPeriod.Last7Days,
     @JvmField val startDate: Long = dateRangeFor(period)[0],
     @JvmField val endDate: Long = dateRangeFor(period)[1]
-)
+) {
+    companion object {
+        /**
+         * The copy as compiled callers make it: a set bit of [mask] keeps that field (bit 1 the
+         * period, bit 2 the start, bit 3 the end; bit 0 stands for a field this state doesn't keep).
+         */
+        @JvmStatic
+        fun copy(state: ExportUiState, period: ExportPeriod, startDate: Long, endDate: Long, mask: Int) = ExportUiState(
+            if (mask and 2 != 0) state.period else period,
+            if (mask and 4 != 0) state.startDate else startDate,
+            if (mask and 8 != 0) state.endDate else endDate
+        )
+    }
+}
 
 sealed interface ExportAction
 

@@ -13,8 +13,8 @@ const val FILE_PROVIDER_AUTHORITY = "com.getblumeter.droid.fileprovider"
 /**
  * Opens a PDF in an app the driver picks (to print it), through the app's FileProvider.
  */
-class PrintPdfUseCase @Inject constructor(val context: Context) {
-    val authority = FILE_PROVIDER_AUTHORITY
+class PrintPdfUseCase @Inject constructor(@JvmField val context: Context) {
+    @JvmField val authority = FILE_PROVIDER_AUTHORITY
 
     /** Throws IllegalArgumentException for a file outside the provider's paths. */
     operator fun invoke(file: File) {
@@ -35,8 +35,8 @@ class PrintPdfUseCase @Inject constructor(val context: Context) {
 /**
  * Shares a PDF with an app the driver picks, through the app's FileProvider.
  */
-class SharePdfUseCase @Inject constructor(val context: Context) {
-    val authority = FILE_PROVIDER_AUTHORITY
+class SharePdfUseCase @Inject constructor(@JvmField val context: Context) {
+    @JvmField val authority = FILE_PROVIDER_AUTHORITY
 
     operator fun invoke(file: File) {
         val uri = FileProvider.getUriForFile(context, authority, file)

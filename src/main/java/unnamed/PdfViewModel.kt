@@ -17,11 +17,11 @@ import kotlinx.coroutines.launch
 
 class PdfViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    val navigator: Navigator,
-    val sharePDFFileUseCase: SharePdfUseCase,
-    val printPDFFileUseCase: PrintPdfUseCase
+    @JvmField val navigator: Navigator,
+    @JvmField val sharePdfUseCase: SharePdfUseCase,
+    @JvmField val printPdfUseCase: PrintPdfUseCase
 ) : ViewModel() {
-    val fileName: String =
+    @JvmField val fileName: String =
         savedStateHandle.toRoute<PdfArgs>().pdfFileName
 
 
@@ -56,8 +56,8 @@ class PdfViewModel @Inject constructor(
     fun onAction(action: PdfAction) {
         when (action) {
             PdfNavigateAction -> navigator.navigate(ActionEvent(3))
-            PrintPdfAction -> printPDFFileUseCase(File(fileName))
-            SharePdfAction -> sharePDFFileUseCase(File(fileName))
+            PrintPdfAction -> printPdfUseCase(File(fileName))
+            SharePdfAction -> sharePdfUseCase(File(fileName))
         }
     }
 

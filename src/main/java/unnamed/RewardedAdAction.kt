@@ -8,7 +8,7 @@ sealed interface RewardedAdAction
 data object RewardedAdNavigateAction : RewardedAdAction
 
 /** Show the rewarded ad; [onReward] runs only when the viewer earns the reward. */
-class ShowRewardedAdAction(val activity: Activity, val onReward: () -> Unit) : RewardedAdAction
+class ShowRewardedAdAction(@JvmField val activity: Activity, @JvmField val onReward: () -> Unit) : RewardedAdAction
 
 /** Whether a rewarded ad is ready to show. */
 data class AdState(val isLoaded: Boolean)

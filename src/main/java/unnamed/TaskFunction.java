@@ -88,7 +88,7 @@ public final class TaskFunction implements h52 {
                             scrollState.v.setValue(bt5.a);
                             scrollState.k(pending - scrollState.h, measureResult);
                         } else {
-                            iv2 remeasurement = scrollState.k;
+                            LayoutNode remeasurement = scrollState.k;
                             if (remeasurement != null) {
                                 remeasurement.l();
                             }
@@ -272,7 +272,7 @@ public final class TaskFunction implements h52 {
                             // entry are skipped, and addLast keeps the saved order.
                             if (bundle.containsKey("android-support-nav:controller:backStackStates:" + str)) {
                                 ArrayList states = gw2.p(bundle, "android-support-nav:controller:backStackStates:" + str);
-                                gq deque = new gq(states.size());
+                                kotlin.collections.ArrayDeque deque = new kotlin.collections.ArrayDeque(states.size());
                                 Iterator stateIterator = states.iterator();
                                 while (stateIterator.hasNext()) {
                                     deque.addLast(new wn3((Bundle) stateIterator.next()));
@@ -350,19 +350,19 @@ public final class TaskFunction implements h52 {
                 descriptorBuilder.b = gk1.a;
                 return bt5.a;
             case 16:
-                RewardedAdViewModel rewardedAdViewModel = (RewardedAdViewModel) this.target;
+                AdRewardViewModel rewardedAdViewModel = (AdRewardViewModel) this.target;
                 RewardedAdAction rewardedAdAction = (RewardedAdAction) obj;
                 rewardedAdAction.getClass();
                 if (rewardedAdAction.equals(RewardedAdNavigateAction.INSTANCE)) {
                     Navigator.navigate(rewardedAdViewModel.navigator, new yb3(29));
                 } else if (rewardedAdAction instanceof ShowRewardedAdAction) {
                     ShowRewardedAdAction showAction = (ShowRewardedAdAction) rewardedAdAction;
-                    RewardedAdManager adManager = rewardedAdViewModel.adManager;
+                    AdRewardedManager adManager = rewardedAdViewModel.adManager;
                     Activity activity = showAction.activity;
                     f54 onReward = new f54(showAction, 2);
                     adManager.getClass();
                     activity.getClass();
-                    mj4 rewardedAd = adManager.rewardedAd;
+                    RewardedAd rewardedAd = adManager.rewardedAd;
                     // A cached ad is shown at once. Otherwise only a load starts: nothing is shown
                     // on this call and onReward is not used.
                     if (rewardedAd != null) {
@@ -372,7 +372,7 @@ public final class TaskFunction implements h52 {
                         Context adContext = adManager.context;
                         String adUnitId = adManager.adUnitId;
                         h7 requestBuilder = new h7(1);
-                        mj4.load(adContext, adUnitId, new i7(requestBuilder), new k7(adManager, onLoaded));
+                        RewardedAd.load(adContext, adUnitId, new i7(requestBuilder), new k7(adManager, onLoaded));
                     }
                 } else {
                     pl2.s();
@@ -429,7 +429,7 @@ public final class TaskFunction implements h52 {
                 ((ao0) this.target).z(obj);
                 return bt5.a;
             case 19:
-                sd4 recomposer = (sd4) this.target;
+                Recomposer recomposer = (Recomposer) this.target;
                 Throwable th = (Throwable) obj;
                 CancellationException cancellation = new CancellationException("Recomposer effect job completed");
                 // Chains the throwable that ended the effect job, so the cause is kept.
@@ -438,7 +438,7 @@ public final class TaskFunction implements h52 {
                 // completion handler. With no job, the state goes straight to ShutDown and the
                 // cancellation is stored in e.
                 synchronized (recomposer.c) {
-                    fq2 job = recomposer.d;
+                    kotlinx.coroutines.Job job = recomposer.d;
                     if (job != null) {
                         n95 recomposerState = recomposer.u;
                         qd4 shuttingDown = qd4.ShuttingDown;
@@ -540,7 +540,7 @@ public final class TaskFunction implements h52 {
                 return bt5.a;
             case 24:
                 Activity hostActivity = (Activity) this.target;
-                ((dd1) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // 128 is FLAG_KEEP_SCREEN_ON, which keeps the display awake while this effect is
                 // active.
                 hostActivity.getWindow().addFlags(128);
