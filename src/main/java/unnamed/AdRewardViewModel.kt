@@ -28,9 +28,6 @@ class AdRewardViewModel @Inject constructor(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), _state.value)
 
     fun onAction(action: RewardedAdAction) {
-        when (action) {
-            RewardedAdNavigateAction -> navigator.navigate(yb3(29))
-            is ShowRewardedAdAction -> adManager.show(action.activity, action.onReward)
-        }
+        TaskFunction(this, 16).invoke(action)
     }
 }

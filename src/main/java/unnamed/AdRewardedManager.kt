@@ -36,18 +36,4 @@ class AdRewardedManager(@JvmField val context: Context, @JvmField val adUnitId: 
         loaded.value = false
         load()
     }
-
-    /**
-     * Shows the loaded ad; [onReward] runs only when the ad grants its reward. With no ad loaded,
-     * nothing is shown and a load starts.
-     */
-    fun show(activity: Activity, onReward: () -> Unit) {
-        val ad = rewardedAd
-        if (ad == null) {
-            load()
-            return
-        }
-        shown()
-        ad.show(activity, onReward)
-    }
 }

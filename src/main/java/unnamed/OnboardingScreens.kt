@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import com.getblumeter.droid.R
-import kotlinx.coroutines.launch
 
 /**
  * The onboarding screen: while remote config asks for a newer version only the update (the store
@@ -21,21 +19,12 @@ fun OnBoardingScreen(composer: on0, changed: Int) {
         } else if (!state.isAccepted) {
             composer.X(2)
             text(ux2.A(R.string.accept_knowledge, composer), composer)
-            textButton(ux2.A(R.string.accept, composer), { onAcceptKnowledgeAction(viewModel, AcceptAction) }, composer)
-            textButton(ux2.A(R.string.decline, composer), { onAcceptKnowledgeAction(viewModel, DeclineAction) }, composer)
+            textButton(ux2.A(R.string.accept, composer), { TaskFunction(viewModel, 13).invoke(AcceptAction) }, composer)
+            textButton(ux2.A(R.string.decline, composer), { TaskFunction(viewModel, 13).invoke(DeclineAction) }, composer)
             composer.q(false)
         }
     }
     composer.s()
-}
-
-/** The onboarding actions, each run in the view model's scope: accepting stores it and moves on, declining leaves. */
-internal fun onAcceptKnowledgeAction(viewModel: AcceptKnowledgeViewModel, action: AcceptKnowledgeAction) {
-    val kind = when (action) {
-        AcceptAction -> 0
-        DeclineAction -> 1
-    }
-    viewModel.viewModelScope.launch { fu3(viewModel, null, kind).invoke(this) }
 }
 
 /**

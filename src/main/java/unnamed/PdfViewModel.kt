@@ -54,11 +54,7 @@ class PdfViewModel @Inject constructor(
     }
 
     fun onAction(action: PdfAction) {
-        when (action) {
-            PdfNavigateAction -> navigator.navigate(ActionEvent(3))
-            PrintPdfAction -> printPdfUseCase(File(fileName))
-            SharePdfAction -> sharePdfUseCase(File(fileName))
-        }
+        TaskFunction(this, 17).invoke(action)
     }
 
     override fun onCleared() {

@@ -52,15 +52,15 @@ fun RideDetailsScreen(composer: on0, changed: Int) {
     composer.Y(-981_554_231)
     val viewModel = screenViewModel(RideDetailsViewModel::class.java, composer)
     val state = sc.p(viewModel.state, composer).value as RideDetailsUiState
-    // No factory case builds AdRewardViewModel, so the screen keeps its own rewarded-ad manager.
+    // No factory case builds AdRewardViewModel, so the screen keeps its own, on its own manager.
     val activity = activityOf(composer)
     var remembered = composer.M()
     if (remembered === gn0.a) {
-        remembered = AdRewardedManager(activity, REWARDED_AD_UNIT_ID)
+        remembered = AdRewardViewModel(AdRewardedManager(activity, REWARDED_AD_UNIT_ID), viewModel.navigator)
         composer.h0(remembered)
     }
-    val ads = remembered as AdRewardedManager
-    val adLoaded = sc.p(ads.isLoaded, composer).value as Boolean
+    val rewards = remembered as AdRewardViewModel
+    val adLoaded = sc.p(rewards.adManager.isLoaded, composer).value as Boolean
     // Set when a receipt was refused for want of premium: the free and premium ways are offered.
     val receiptOffer = rememberState(false, composer)
     LaunchedEffect(viewModel, composer) {
@@ -135,7 +135,7 @@ fun RideDetailsScreen(composer: on0, changed: Int) {
                 // The receipt is made only once the ad grants its reward.
                 if (adLoaded) textButton(ux2.A(R.string.send_free, composer), {
                     receiptOffer.value = false
-                    ads.show(activity) { viewModel.onAction(SendReceipt(true, map())) }
+                    TaskFunction(rewards, 16).invoke(ShowRewardedAdAction(activity) { viewModel.onAction(SendReceipt(true, map())) })
                 }, composer)
                 textButton(ux2.A(R.string.get_premium, composer), {
                     receiptOffer.value = false
@@ -243,8 +243,8 @@ fun ExportScreen(composer: on0, changed: Int) {
             typedEnd.value = typed
             parse(typed)?.let { viewModel.onAction(SelectEndDateAction(it.plusTime(days = 1) - 1)) }
         }, composer)
-        textButton(ux2.A(R.string.share, composer), { viewModel.onAction(ExportCsvAction) }, composer)
-        textButton(ux2.A(R.string.open, composer), { viewModel.onAction(ShareCsvAction) }, composer)
+        textButton(ux2.A(R.string.share, composer), { viewModel.onExportAction(ExportCsvAction) }, composer)
+        textButton(ux2.A(R.string.open, composer), { viewModel.onExportAction(ShareCsvAction) }, composer)
         textButton(ux2.A(R.string.back, composer), { viewModel.onAction(ExportNavigateAction) }, composer)
     }
     composer.s()

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import com.getblumeter.droid.R
 import com.telravik.domain.data.entity.RidePriceAdjustment
@@ -74,7 +75,10 @@ fun RidingScreen(composer: on0, changed: Int) {
     LaunchedEffect(viewModel, composer) { viewModel.eventFlow.collect { viewModel.navigator.navigate(it) } }
     val riderName = rememberState(null, composer)
     val typedMultiplier = rememberState(null, composer)
-    val act: (RidingAction) -> Unit = viewModel::dispatchAction
+    val act: (Any?) -> Any? = TaskFunction(viewModel, 25)
+    // The screen stays on while the ride runs.
+    val activity = (composer as ComposerImpl).recomposer.context()
+    if (activity is Activity) xo4.d(activity, TaskFunction(activity, 24), composer)
     column(composer) {
         val holder = state.rideHolder
         if (holder != null) group(1, composer) {

@@ -31,10 +31,6 @@ class RidesViewModel @Inject constructor(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     fun onAction(action: RidesAction) {
-        when (action) {
-            // A ride with no id is ignored and causes no navigation.
-            is OpenRideAction -> action.ride.id?.let { navigator.navigate(kd(it, 4)) }
-            RidesNavigateAction -> navigator.navigate(ActionEvent(16))
-        }
+        TaskFunction(this, 23).invoke(action)
     }
 }

@@ -57,7 +57,7 @@ class ExportViewModelTest {
 
         vm.onAction(SelectStartDateAction(today.plusTime(days = -3)))
         vm.onAction(SelectEndDateAction(today))
-        vm.onAction(ExportCsvAction)
+        vm.onExportAction(ExportCsvAction)
 
         val chooser = withTimeout(10_000) {
             var started: Intent? = null
@@ -88,7 +88,7 @@ class ExportViewModelTest {
         val navigator = Navigator()
         val vm = viewModel(navigator)
 
-        vm.onAction(ExportCsvAction)
+        vm.onExportAction(ExportCsvAction)
 
         assertEquals(PremiumOffer, withTimeout(10_000) { navigator.commands.first() })
         assertEquals(emptyList<String>(), f.context.cacheDir.list()!!.filter { it.endsWith(".csv") })

@@ -51,7 +51,8 @@ class RideScreensFlowTest {
     @Test
     fun rideStartedAtTheStarterFareFollowsFixesAndIsStoredCompleted() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.window.decorView
         fun shown(text: String) = views(screen).firstOrNull { it.text.toString() == text }
         component.locationRepoProvider.get().navigate(NoLegacyData)
 
@@ -69,6 +70,8 @@ class RideScreensFlowTest {
         await { shown("Distance: " + formatDistance(priced.distance, priced.fare.measureUnit)) }
         await { shown("Total: " + priced.total.formatAmount(priced.fare.currency)) }
         await { shown("Route: 2") }
+        // The screen stays on while the ride runs.
+        assertEquals(128, activity.window.attributes.flags and 128)
 
         (views(screen).first { it is EditText && it.hint == "Rider" } as EditText).setText("Ana")
         await { shown("Rider details") }!!.performClick()
@@ -76,6 +79,8 @@ class RideScreensFlowTest {
         await { shown("Complete ride") }!!.performClick()
         await { shown("Accept") }!!.performClick()
 
+        // Once the riding screen is left the screen may sleep again.
+        await { (activity.window.attributes.flags and 128).takeIf { it == 0 } }
         // The ride is stored Completed, then again with its waypoints.
         val rides = RoomRideRepo(component.databaseProvider.get().rideDao())
         val row = await { runBlocking { rides.getItem(priced.ride.id!!) }?.takeIf { it.status == RideStatus.Completed && it.waypoints.isNotEmpty() } }
