@@ -15,4 +15,7 @@ public final class ea2 {
         content.invoke(yp4.INSTANCE, composer, 6);
         c.end(true);
     }
+
+    /** Icons.Filled.DateRange once built, else null. */
+    public static ai2 E;
 }

@@ -6,4 +6,8 @@ public final class ei0 {
     public final long a = 0xFF6750A4L << 32;
     /** surface. */
     public final long p = 0xFFFEF7FFL << 32;
+    /** error. */
+    public final long w = 0xFFB3261EL << 32;
+    /** errorContainer. */
+    public final long y = 0xFFF9DEDCL << 32;
 }

@@ -41,4 +41,14 @@ public final class ik6 {
     public static Intent R(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         return ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
+
+    private static ai2 add;
+
+    /** Icons.Filled.Add. */
+    public static ai2 w() {
+        if (add == null) {
+            add = new ai2("Filled.Add");
+        }
+        return add;
+    }
 }

@@ -15,4 +15,14 @@ public final class sb3 {
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
     }
+
+    private static ai2 arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static ai2 I() {
+        if (arrowBack == null) {
+            arrowBack = new ai2("AutoMirrored.Filled.ArrowBack");
+        }
+        return arrowBack;
+    }
 }

@@ -18,4 +18,16 @@ public final class sc {
         composer.q(false);
         return state;
     }
+
+    /** The text of an adjustment row's cancel button (the app's ComposableSingletons lambda R8 placed here). */
+    public static final w52 g = (scope, composer, changed) -> {
+        sj5.b(ux2.A(com.getblumeter.droid.R.string.back, (on0) composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (on0) composer, 0, 0, 262142);
+        return bt5.a;
+    };
+
+    /** The text of an adjustment row's save button (the app's ComposableSingletons lambda R8 placed here). */
+    public static final w52 h = (scope, composer, changed) -> {
+        sj5.b(ux2.A(com.getblumeter.droid.R.string.save, (on0) composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (on0) composer, 0, 0, 262142);
+        return bt5.a;
+    };
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.graphics.Bitmap;
 import com.getblumeter.droid.R;
+import kotlin.Unit;
 
 /**
  * A single class backs two row bodies. Variant 0 draws an icon button; any other variant draws the
@@ -8,10 +10,10 @@ import com.getblumeter.droid.R;
  */
 public final class ReceiptContent implements ComposeFunction3 {
     public final int variant;
-    public final RideStateFlow receiptState;
+    public final em3 receiptState;
 
 
-    public ReceiptContent(RideStateFlow receiptState, int i) {
+    public ReceiptContent(em3 receiptState, int i) {
         this.variant = i;
         this.receiptState = receiptState;
     }
@@ -20,11 +22,11 @@ public final class ReceiptContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        RideStateFlow rideStateFlow = this.receiptState;
+        em3 rideStateFlow = this.receiptState;
         switch (i) {
 
             case 0:
-                RowContentScope scope = (RowContentScope) obj;
+                yp4 scope = (yp4) obj;
                 UiComposer composerImpl = (UiComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -38,38 +40,38 @@ public final class ReceiptContent implements ComposeFunction3 {
                         remembered = new StateAction(rideStateFlow, 11);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Buttons.iconButton((UnitCallback) remembered, null, false, null, null, ReceiptComposables.buttonContent, composerImpl, 1572870, 62);
+                    q01.n((UnitCallback) remembered, null, false, null, null, ReceiptComposables.buttonContent, composerImpl, 1572870, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
 
             default:
-                RowContentScope scope2 = (RowContentScope) obj;
+                yp4 scope2 = (yp4) obj;
                 UiComposer composerImpl2 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The snapshot is read once per pass. Null shows a 32-size progress spinner;
                     // anything else shows the send icon.
-                    RouteSnapshot routeSnapshot = (RouteSnapshot) rideStateFlow.getValue();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Bitmap routeSnapshot = (Bitmap) rideStateFlow.getValue();
+                    ji3 modifier = ji3.a;
                     if (routeSnapshot == null) {
                         // The two branches use different group keys so the composer can tell
                         // spinner content from icon content. Keep the keys distinct.
                         composerImpl2.startReplaceGroup(1217011856);
-                        ProgressIndicators.circular(SizeModifiers.size(modifier, 32.0f), 0L, 0.0f, 0L, 0, 0.0f, composerImpl2, 6, 62);
+                        ca4.a(u45.n(modifier, 32.0f), 0L, 0.0f, 0L, 0, 0.0f, composerImpl2, 6, 62);
                         composerImpl2.endGroup(false);
                     } else {
                         composerImpl2.startReplaceGroup(1217162950);
-                        IconComposables.icon(IconVectors.send(), StringResources.stringResource(R.string.send_receipt, composerImpl2), null, 0L, composerImpl2, 0, 12);
+                        ph2.a(IconVectors.send(), ux2.A(R.string.send_receipt, composerImpl2), null, 0L, composerImpl2, 0, 12);
                         composerImpl2.endGroup(false);
                     }
 
                     // An 8-wide gap separates the spinner or icon from the label text.
-                    Spacers.spacer(composerImpl2, SizeModifiers.width(modifier, 8.0f));
+                    mu2.e(composerImpl2, u45.j(modifier, 8.0f));
 
-                    TextComposables.text(StringResources.stringResource(R.string.send_receipt, composerImpl2), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    sj5.b(ux2.A(R.string.send_receipt, composerImpl2), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl2, 0, 0, 262142);
 
 

@@ -23,7 +23,7 @@ public final class RideActionsLambda implements v52 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$arity;
         r80 empty = gn0.a;
-        bt5 unit = bt5.a;
+        Object unit = bt5.a;
         switch (i) {
             case 0: {
                 on0 composer = (on0) obj;
@@ -278,7 +278,7 @@ public final class RideActionsLambda implements v52 {
                         // nextInt() % 2 can be 0, 1 or -1. Only 0 gives Fee, so odd values of
                         // either sign give Discount.
                         RidePriceAdjustmentType type = random.a().nextInt() % 2 == 0 ? RidePriceAdjustmentType.Fee : RidePriceAdjustmentType.Discount;
-                        adjustments.add(new RidePriceAdjustment(Long.valueOf(id), amount, label, type, false, Long.valueOf(updatedAt), null, 80, null));
+                        adjustments.add(new RidePriceAdjustment(Long.valueOf(id), amount, label, type, false, Long.valueOf(updatedAt), null));
                     }
                     CoroutineLauncher.launch(null, unitCallback, function1, unitCallback2, fareCurrency, adjustments, composer, 3504);
                 } else {

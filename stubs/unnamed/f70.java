@@ -1,0 +1,12 @@
+// Stands in for material3's ButtonColors (obfuscated f70); colours are not shown here.
+package unnamed;
+
+public final class f70 {
+    public final long containerColor;
+    public final long contentColor;
+
+    public f70(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the R8-merged class jt2 of material icons: an icon drawn without a description (the file does not name it).
+package unnamed;
+
+public final class jt2 {
+    private static ai2 x;
+
+    private jt2() {
+    }
+
+    /** The icon, built once. */
+    public static ai2 x() {
+        if (x == null) {
+            x = new ai2("jt2.x");
+        }
+        return x;
+    }
+}
