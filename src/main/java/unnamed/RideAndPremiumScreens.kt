@@ -25,7 +25,7 @@ fun RideListScreen(composer: on0, changed: Int) {
     @Suppress("UNCHECKED_CAST")
     val rides = sc.p(viewModel.rides, composer).value as List<Ride>
     column(composer) {
-        text(ux2.A(R.string.rides, composer), composer)
+        RideActionsLambda(6).invoke(composer, 0)
         for (ride in rides) {
             composer.X(ride.id?.hashCode() ?: 0)
             textButton(formatDateTime(ride.startedAt) + "  " + ride.totalText(), { viewModel.onAction(OpenRideAction(ride)) }, composer)
@@ -46,7 +46,7 @@ private const val REWARDED_AD_UNIT_ID = "free_receipt"
  * A ride's details: its date, distance, time, total and the parts of its price with its fees and
  * discounts; the change calculator; the rider's name and phone; a fee or a discount to add; the
  * receipt (a driver without premium is offered it free after a rewarded ad, or the plans), delete
- * and back.
+ * after a confirmation, and back.
  */
 fun RideDetailsScreen(composer: on0, changed: Int) {
     composer.Y(-981_554_231)
@@ -72,6 +72,14 @@ fun RideDetailsScreen(composer: on0, changed: Int) {
     val adjustmentLabel = rememberState("", composer)
     val adjustmentValue = rememberState("", composer)
     val received = rememberState("", composer)
+    // The map's snapshot for the receipt: no map is drawn here, so it is a blank picture of its size, ready at once.
+    var snapshot = composer.M()
+    if (snapshot === gn0.a) {
+        snapshot = dy2.w(Bitmap.createBitmap(699, 393, Bitmap.Config.ARGB_8888))
+        composer.h0(snapshot)
+    }
+    val mapSnapshot = snapshot as em3
+    val confirmDelete = rememberState(false, composer)
     val holder = state.holder
     column(composer) {
         if (holder != null) {
@@ -104,7 +112,7 @@ fun RideDetailsScreen(composer: on0, changed: Int) {
                 }, composer)
             }
 
-            text(ux2.A(R.string.rider_information, composer), composer)
+            RideActionsLambda(13).invoke(composer, 0)
             val name = riderName.value as String? ?: ride.rider?.name ?: ""
             val phone = riderPhone.value as String? ?: ride.rider?.phone ?: ""
             textField(ux2.A(R.string.name, composer), name, { riderName.value = it }, composer)
@@ -113,7 +121,7 @@ fun RideDetailsScreen(composer: on0, changed: Int) {
                 viewModel.onAction(ChangeRider(Rider(name, phone.ifBlank { null })))
             }, composer)
 
-            text(ux2.A(R.string.discounts_and_fees, composer), composer)
+            RideActionsLambda(9).invoke(composer, 0)
             textField(ux2.A(R.string.name, composer), adjustmentLabel.value as String, { adjustmentLabel.value = it }, composer)
             textField(ux2.A(R.string.amount, composer), adjustmentValue.value as String, { adjustmentValue.value = it }, composer)
             val addAdjustment = { type: RidePriceAdjustmentType ->
@@ -127,9 +135,9 @@ fun RideDetailsScreen(composer: on0, changed: Int) {
             textButton(ux2.A(R.string.add_fee, composer), { addAdjustment(RidePriceAdjustmentType.Fee) }, composer)
             textButton(ux2.A(R.string.add_discount, composer), { addAdjustment(RidePriceAdjustmentType.Discount) }, composer)
 
-            // No map is drawn here: the receipt's map is a blank picture of its size.
-            val map = { Bitmap.createBitmap(699, 393, Bitmap.Config.ARGB_8888) }
-            textButton(ux2.A(R.string.send_receipt, composer), { viewModel.onAction(SendReceipt(false, map())) }, composer)
+            val map = { mapSnapshot.value as Bitmap }
+            ea2.e(f52 { viewModel.onAction(SendReceipt(false, map())); bt5.a }, ji3.a, true, null, null, null, null, null,
+                ReceiptContent(mapSnapshot, 1), composer, 805306368, 0)
             if (receiptOffer.value as Boolean) {
                 text(ux2.A(R.string.feature_send_ride_receipts, composer), composer)
                 // The receipt is made only once the ad grants its reward.
@@ -142,10 +150,18 @@ fun RideDetailsScreen(composer: on0, changed: Int) {
                     viewModel.onAction(NavigateToPlans)
                 }, composer)
             }
-            textButton(ux2.A(R.string.delete, composer), {
-                viewModel.onAction(DeleteRide)
-                viewModel.onAction(DismissRide)
-            }, composer)
+            // Deleting asks first.
+            textButton(ux2.A(R.string.delete, composer), { confirmDelete.value = true }, composer)
+            if (confirmDelete.value as Boolean) {
+                composer.X(1)
+                RideActionsLambda(0).invoke(composer, 0)
+                textButton(ux2.A(R.string.accept, composer), {
+                    viewModel.onAction(DeleteRide)
+                    viewModel.onAction(DismissRide)
+                }, composer)
+                textButton(ux2.A(R.string.back, composer), { confirmDelete.value = false }, composer)
+                composer.q(false)
+            }
         }
         textButton(ux2.A(R.string.back, composer), { viewModel.onAction(NavigateBack) }, composer)
     }

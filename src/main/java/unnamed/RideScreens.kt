@@ -114,12 +114,13 @@ fun RidingScreen(composer: on0, changed: Int) {
             textField(ux2.A(R.string.name, composer), adjusting.label, { act(RidingAction.EditAdjustment(adjusting.copy(label = it))) }, composer)
             textField(ux2.A(if (adjusting.type == RidePriceAdjustmentType.Fee) R.string.fees else R.string.discounts, composer),
                 adjusting.value.toString(), { typed -> typed.toDoubleOrNull()?.let { act(RidingAction.EditAdjustment(adjusting.copy(value = it))) } }, composer)
-            textButton(ux2.A(R.string.save, composer), { act(RidingAction.SaveAdjustment(adjusting)) }, composer)
-            textButton(ux2.A(R.string.back, composer), { act(RidingAction.DismissAdjustment) }, composer)
+            // The row's back and save: save hands on the adjustment as the fields left it.
+            RidePriceAdjustmentItem(f52 { act(RidingAction.DismissAdjustment); bt5.a }, adjusting, h52 { act(RidingAction.SaveAdjustment(it as RidePriceAdjustment)); bt5.a },
+                dy2.w(adjusting.label), zy3(adjusting.value), dy2.w(adjusting.type)).invoke(yp4.INSTANCE, composer, 0)
         }
         val completing = state.completing
         if (completing != null) group(3, composer) {
-            text(ux2.A(R.string.are_you_sure_to_complete_this_ride, composer), composer)
+            RideActionsLambda(16).invoke(composer, 0)
             text(completing.summary(), composer)
             textButton(ux2.A(R.string.accept, composer), { act(RidingAction.ConfirmComplete) }, composer)
             textButton(ux2.A(R.string.back, composer), { act(RidingAction.DismissComplete) }, composer)

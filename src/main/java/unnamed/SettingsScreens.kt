@@ -27,7 +27,7 @@ fun SettingsMenuScreen(onOpen: (Destination) -> Unit, composer: on0, changed: In
     val autoStop = screenViewModel(AutoStopViewModel::class.java, composer)
     val autoStopOn = sc.p(autoStop.autoStop, composer).value as Boolean
     column(composer) {
-        text(ux2.A(R.string.settings, composer), composer)
+        RideActionsLambda(26).invoke(composer, 0)
         textButton(ux2.A(R.string.driver, composer), { onOpen(EditDriverInfo) }, composer)
         textButton(ux2.A(R.string.fare_multiplier, composer), { onOpen(DisplaySettings) }, composer)
         textButton(ux2.A(if (autoStopOn) R.string.auto_stop_on else R.string.auto_stop_off, composer), { autoStop.setAutoStop(!autoStopOn) }, composer)

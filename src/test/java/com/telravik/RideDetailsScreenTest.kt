@@ -92,6 +92,27 @@ class RideDetailsScreenTest {
         await { views(screen).firstOrNull { it.text == "Receipt" } }
     }
 
+    @Test
+    fun deletingARideFromItsDetailsAsksForAConfirmationFirst() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val component = app.generatedComponent() as AppComponent
+        val rides = component.provideRideRepo()
+        val end = System.currentTimeMillis() - 3_600_000
+        val ride = Ride(startedAt = end - 600_000, completedAt = end, status = RideStatus.Completed, fareMultiplier = 1.0, fare = fare)
+        val id = runBlocking { rides.insert(ride) }
+        component.locationRepoProvider.get().navigate(RideList)
+        val screen = activity.window.decorView
+        await { views(screen).firstOrNull { it.text.startsWith(formatDateTime(ride.startedAt)) } }.performClick()
+
+        await { views(screen).firstOrNull { it.text == "Delete" } }.performClick()
+        await { views(screen).firstOrNull { it.text == "Are you sure to delete this ride" } }
+        assertTrue(runBlocking { rides.getItem(id) } != null)
+
+        // Accepting goes back to the list.
+        views(screen).first { it.text == "Accept" }.performClick()
+        await { views(screen).firstOrNull { it.text == "Rides" } }
+    }
+
     private fun receipts() = app.filesDir.listFiles().orEmpty().filter { it.name.startsWith("receipt_") }
 
     private fun <T : Any> await(read: () -> T?): T {
