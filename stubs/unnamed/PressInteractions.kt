@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's press handling around a gesture: the press interactions published (PressStart, PressEnd, PressAbort), the press a gesture holds (PressOwner), the task that publishes a press after the tap delay (DelayedPressTask), the onPress callback called as a suspend function (ComposeFunction3) with its position (TimeoutMillis), and coroutine launch and cancel helpers (CoroutineLauncher, AppUtils, zu0), the lambdas a tap detector launches around a press (PressBeginLambda, PressCallbackLambda; PressEndLambda is SuspendActionLambda).
+// Stands in for Compose foundation's press handling around a gesture: the press interactions published (PressStart, PressEnd, PressAbort), the press a gesture holds (PressOwner), the task that publishes a press after the tap delay (DelayedPressTask), the onPress callback called as a suspend function (collect) with its position (TimeoutMillis), and coroutine cancel helpers (AppUtils, zu0; Launchers is the app's CoroutineLauncher), the lambdas a tap detector launches around a press (PressBeginLambda, PressCallbackLambda; PressEndLambda is SuspendActionLambda).
 package unnamed
 
 import android.view.ViewConfiguration
@@ -63,24 +63,11 @@ class TimeoutMillis(val value: Long)
 class TimedConfig(val timeoutMillis: Long)
 
 /** A suspend function of two arguments as compiled code holds it: invoke(first, second, continuation). */
-interface ComposeFunction3 : Function3<Any?, Any?, Any?, Any?>
-
 /** Calls this with [first] and [second] and the caller's continuation. */
 suspend fun Function3<Any?, Any?, Any?, Any?>.collect(first: Any?, second: Any?) {
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> invoke(first, second, continuation) }
 }
 
-object CoroutineLauncher {
-    /** launch(context, block) in [scope]; [defaults] marks the arguments left to their defaults (a null context is the scope's own). */
-    @JvmStatic
-    fun start(scope: CoroutineScope, context: CoroutineContext?, block: suspend (CoroutineScope) -> Unit, defaults: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext) { block(this) }
-
-    /** start under the name the tap detector calls. */
-    @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend (CoroutineScope) -> Unit, defaults: Int): Job =
-        start(scope, context, block, defaults)
-}
 
 /** Makes [state] wait for the next press: its gate is taken and its flags cleared. */
 class PressBeginLambda(val state: ActionHolder, val completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {

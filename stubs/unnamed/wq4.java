@@ -1,4 +1,4 @@
-// Stands in for the R8-merged Kotlin helpers under the name wq4; here the step of a generated hashCode that adds a String field (h).
+// Stands in for the R8-merged Kotlin helpers under the name wq4: the step of a generated hashCode that adds a String field (h) and the string-template helpers (n).
 package unnamed;
 
 public final class wq4 {
@@ -8,5 +8,10 @@ public final class wq4 {
     /** (hash + value's hash) * multiplier. */
     public static int h(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** prefix followed by value, as "$prefix$value" builds it. */
+    public static String n(int value, String prefix) {
+        return prefix + value;
     }
 }
