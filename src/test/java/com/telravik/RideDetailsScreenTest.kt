@@ -108,9 +108,10 @@ class RideDetailsScreenTest {
         await { views(screen).firstOrNull { it.text == "Are you sure to delete this ride" } }
         assertTrue(runBlocking { rides.getItem(id) } != null)
 
-        // Accepting goes back to the list.
+        // Accepting deletes the ride and goes back to the list.
         views(screen).first { it.text == "Accept" }.performClick()
         await { views(screen).firstOrNull { it.text == "Rides" } }
+        await { true.takeIf { runBlocking { rides.getItem(id) } == null } }
     }
 
     private fun receipts() = app.filesDir.listFiles().orEmpty().filter { it.name.startsWith("receipt_") }
