@@ -11,6 +11,12 @@ class zx4(
     fun a(): String = serialName
     fun g(index: Int): String = elementNames[index]
     fun i(index: Int): zx4 = elementDescriptors[index]
+
+    /** isElementOptional(index): no element is built optional here. */
+    fun j(index: Int): Boolean {
+        require(index in elementNames.indices) { "Illegal index $index, $serialName expects only ${elementNames.size} elements" }
+        return false
+    }
 }
 
 /** ClassSerialDescriptorBuilder: the elements added so far and the annotations [b]. */

@@ -47,6 +47,15 @@ class gh3(context: Context) : Dialog(context)
 class vm3 {
     @JvmField val mutex = Mutex()
     fun B(owner: Any?) = mutex.unlock(owner)
+
+    /** The owner the mutex was locked by, which [s] clears before an unlock. */
+    @Volatile @JvmField var owner: Any? = null
+
+    companion object {
+        /** The updater of [owner]. */
+        @JvmField val s: java.util.concurrent.atomic.AtomicReferenceFieldUpdater<vm3, Any?> =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(vm3::class.java, Any::class.java, "owner")
+    }
 }
 
 /** DataStore's file storage, with its serializer [a]. */

@@ -37,4 +37,14 @@ public final class av2 {
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis,
                 (kotlin.jvm.functions.Function2) block, new LoadRidesContinuation(continuation));
     }
+
+    private static ai2 u;
+
+    /** The material icon of the premium badge, built once (the file does not name it). */
+    public static ai2 u() {
+        if (u == null) {
+            u = new ai2("av2.u");
+        }
+        return u;
+    }
 }

@@ -16,4 +16,14 @@ public final class bv2 {
     public static void B(int seen, int goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    private static ai2 u;
+
+    /** The material icon the dashboard's summary rows start with, built once (the file does not name it). */
+    public static ai2 u() {
+        if (u == null) {
+            u = new ai2("bv2.u");
+        }
+        return u;
+    }
 }

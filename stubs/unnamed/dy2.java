@@ -41,4 +41,12 @@ public final class dy2 {
     public static zx4 g(String serialName, Object kind, zx4[] typeParameters) {
         return new zx4(serialName, kind, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
+
+    /** Icons.AutoMirrored.Filled.TrendingDown once built, else null. */
+    public static ai2 c;
+
+    /** resolveDefaults(style, layoutDirection): the style itself, whose unset values read as their defaults here. */
+    public static nk5 D(nk5 style, pu2 layoutDirection) {
+        return style;
+    }
 }

@@ -18,4 +18,16 @@ public final class ea2 {
 
     /** Icons.Filled.DateRange once built, else null. */
     public static ai2 E;
+
+    /** A column of the list's items, each shown as a text node. */
+    public static void a(mi3 modifier, java.util.List<?> items, on0 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode(-1010, LayoutNode.LAYOUT, modifier);
+        for (Object item : items) {
+            LayoutNode node = c.startNode(-1001, LayoutNode.TEXT, null);
+            node.text = String.valueOf(item);
+            c.end(true);
+        }
+        c.end(true);
+    }
 }

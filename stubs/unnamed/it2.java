@@ -7,4 +7,7 @@ public final class it2 {
 
     private it2() {
     }
+
+    /** Icons.AutoMirrored.Filled.TrendingFlat once built, else null. */
+    public static ai2 f;
 }

@@ -14,4 +14,7 @@ public final class jt2 {
         }
         return x;
     }
+
+    /** Icons.AutoMirrored.Filled.TrendingUp once built, else null. */
+    public static ai2 f;
 }

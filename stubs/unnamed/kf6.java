@@ -9,4 +9,18 @@ public final class kf6 {
     public static mi3 y(on0 composer, mi3 modifier) {
         return modifier;
     }
+
+    /** Modifier.then(other). */
+    public static mi3 m(mi3 modifier, mi3 other) {
+        return modifier.d(other);
+    }
+
+    /** An icon button (modifier, onClick, composer, changed, defaults: bit 0 the modifier) that calls onClick. */
+    public static void a(mi3 modifier, f52 onClick, on0 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startNode(-1012, LayoutNode.BUTTON, (defaults & 1) != 0 ? null : modifier);
+        node.onClick = onClick;
+        node.enabled = true;
+        c.end(true);
+    }
 }

@@ -15,4 +15,7 @@ public final class mu2 {
         int highBits = flags & 0x24924924;
         return (flags & ~(lowBits | highBits)) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
     }
+
+    /** Icons.Filled.Movie once built, else null. */
+    public static ai2 b;
 }

@@ -9,4 +9,7 @@ public final class nk5 extends TextStyleSpec {
     nk5(FontFamilySet fontFamily) {
         super(fontFamily);
     }
+
+    /** The style's span style: its font family, with weight, style and synthesis unset. */
+    public final z75 a = new z75(fontFamily, null, null, null);
 }

@@ -9,4 +9,21 @@ public final class nu0 {
         context.o().restore();
         context.setSize(previousSize);
     }
+
+    /** Sets a node's composite key hash (set) and runs its init (update) when the node is new. */
+    public static void s(int hash, on0 composer, th set, on0 sameComposer, xb update) {
+        gw2.t(composer, hash, set);
+        gw2.z(sameComposer, update);
+    }
+
+    /** first + separator + second, as a string template builds it. */
+    public static String x(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** Runs a column's content (a ColumnScope lambda) and ends the column's node. */
+    public static void q(int changed, hl0 content, on0 composer, boolean isNode) {
+        content.a(wi0.INSTANCE, composer, changed);
+        composer.q(isNode);
+    }
 }

@@ -24,4 +24,12 @@ public final class q01 {
         content.invoke(composer, changed >> 15 & 14);
         c.end(true);
     }
+
+    /** Badge(modifier, containerColor, contentColor, content, composer, changed): a box running its row content. */
+    public static void g(mi3 modifier, long containerColor, long contentColor, hl0 content, on0 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode(-1011, LayoutNode.LAYOUT, modifier);
+        content.a(yp4.INSTANCE, composer, changed >> 9 & 14);
+        c.end(true);
+    }
 }

@@ -35,4 +35,7 @@ public final class r66 {
     public static vy1 q(vy1 flow, kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         return StateFlowPartsKt.fuseStateFlow(flow, context, capacity, overflow);
     }
+
+    /** RectangleShape. */
+    public static final Object m = new Object();
 }

@@ -18,4 +18,7 @@ public final class uv1 implements xp, wp {
 
     /** Job.Key: a coroutine context's job. */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> u = kotlinx.coroutines.Job.Key;
+
+    /** The pointer-input source marker passed with a reported position. */
+    public static final Object A = new Object();
 }

@@ -19,4 +19,12 @@ public final class ux2 {
     public static float m(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int n(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(value, max));
+    }
 }

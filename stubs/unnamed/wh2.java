@@ -50,4 +50,19 @@ public final class wh2 {
     public void m(float dy) {
         add("v", dy);
     }
+
+    /** horizontalLineTo(x). */
+    public void e(float x) {
+        add("H", x);
+    }
+
+    /** lineToRelative(dx, dy). */
+    public void h(float dx, float dy) {
+        add("l", dx, dy);
+    }
+
+    /** verticalLineTo(y). */
+    public void l(float y) {
+        add("V", y);
+    }
 }

@@ -14,4 +14,9 @@ public final class wq4 {
     public static String n(int value, String prefix) {
         return prefix + value;
     }
+
+    /** prefix followed by value and suffix, as "$prefix$value$suffix" builds it. */
+    public static String o(String prefix, String value, char suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -22,4 +22,9 @@ public final class xo4 {
             composer.h0(new DisposableEffectImpl(effect));
         }
     }
+
+    /** Modifier.clip(shape): nothing is drawn here, so the modifier itself. */
+    public static mi3 q(mi3 modifier, Object shape) {
+        return modifier;
+    }
 }

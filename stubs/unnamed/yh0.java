@@ -9,4 +9,10 @@ public final class yh0 {
 
     private yh0() {
     }
+
+    /** Color.copy(alpha): the color with its alpha (the top byte of the high word) replaced. */
+    public static long b(long color, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & ~(0xFFL << 56)) | (a << 56);
+    }
 }

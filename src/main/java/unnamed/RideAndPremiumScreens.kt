@@ -141,10 +141,12 @@ fun RideDetailsScreen(composer: on0, changed: Int) {
             if (receiptOffer.value as Boolean) {
                 text(ux2.A(R.string.feature_send_ride_receipts, composer), composer)
                 // The receipt is made only once the ad grants its reward.
-                if (adLoaded) textButton(ux2.A(R.string.send_free, composer), {
+                // Its button shows the ad's icon and the free way's text.
+                if (adLoaded) ea2.e(f52 {
                     receiptOffer.value = false
                     TaskFunction(rewards, 16).invoke(ShowRewardedAdAction(activity) { viewModel.onAction(SendReceipt(true, map())) })
-                }, composer)
+                    bt5.a
+                }, ji3.a, true, null, null, null, null, null, SubscriptionContent(AdState(adLoaded), 10), composer, 805306368, 0)
                 textButton(ux2.A(R.string.get_premium, composer), {
                     receiptOffer.value = false
                     viewModel.onAction(NavigateToPlans)
@@ -213,12 +215,9 @@ fun DashboardScreen(composer: on0, changed: Int) {
             text(bar.label + ": " + bar.formattedValue, composer)
             composer.q(false)
         }
-        state.fareSummary?.let {
-            text(ux2.A(R.string.today_so_far, composer) + ": " + it.total + ", " + it.distance + ", " + it.duration, composer)
-        }
-        state.fareChange?.let {
-            text(ux2.A(R.string.yesterday_vs_same_day_last_week, composer) + ": " + it.yesterdayTotal + ", " + it.difference + " (" + it.percentageChange + ")", composer)
-        }
+        // The cards of today so far and of yesterday against the same day a week before.
+        SubscriptionContent(state.fareSummary, 6).invoke(null, composer, 0)
+        SubscriptionContent(state.fareChange, 5).invoke(null, composer, 0)
         textButton(ux2.A(R.string.export_rides, composer), { viewModel.viewModelScope.launch { viewModel.onExportRideClicked() } }, composer)
     }
     composer.s()
@@ -311,8 +310,8 @@ fun PlansScreen(composer: on0, changed: Int) {
 }
 
 /**
- * The subscription's management: each offer (another one can be bought to change plan, the store's
- * page of one cancels it) and the store's list of this account's subscriptions.
+ * The subscription's management: each offer's card (another one can be bought to change plan, the
+ * store's page of one cancels it) and the store's list of this account's subscriptions.
  */
 fun SubscriptionSettingsScreen(composer: on0, changed: Int) {
     composer.Y(-214_903_117)
@@ -323,7 +322,8 @@ fun SubscriptionSettingsScreen(composer: on0, changed: Int) {
         text(ux2.A(R.string.telravik_premium, composer), composer)
         for (offer in state.offers) {
             composer.X(offer.productId.hashCode() * 31 + offer.billingPeriod.hashCode())
-            text(offerText(offer, composer), composer)
+            // The plan's card: its name, the premium badge and its price by period.
+            SubscriptionContent(offer, 2).invoke(null, composer, 0)
             textButton(ux2.A(R.string.change_plan, composer), { viewModel.billing(activity, offer) }, composer)
             textButton(ux2.A(R.string.cancel_subscription, composer), { viewModel.onEvent(CancelSubscription(offer.productId)) }, composer)
             composer.q(false)

@@ -176,7 +176,7 @@ public final class SubscriptionContent implements w52 {
                 return bt5.a;
             }
             case 2: {
-                t74 product = (t74) target;
+                SubscriptionOffer product = (SubscriptionOffer) target;
                 on0 composer3 = (on0) obj2;
                 int changed = (Integer) obj;
                 if (composer3.P(changed & 1, (changed & 0x11) != 16)) {
@@ -236,10 +236,10 @@ public final class SubscriptionContent implements w52 {
                     v95 contentColor = gi0.a;
                     q01.g(null, ((ei0) composer3.k(contentColor)).a, 0L, jm2.D, composer3, 3072);
                     mu2.e(composer3, u45.c(ji3.a, 8.0F));
-                    ProductDetails details = product.f;
+                    ProductDetails details = product.getDetails();
                     String title;
                     if (details != null) {
-                        title = details.f;
+                        title = details.getName();
                     } else {
                         title = null;
                     }
@@ -291,7 +291,7 @@ public final class SubscriptionContent implements w52 {
                     gw2.C(composer3, cn0.e, locals5);
                     nu0.s(hash5, composer3, setHash, composer3, hashUpdate);
                     gw2.C(composer3, cn0.d, nodeModifier5);
-                    String billingPeriod = product.e;
+                    String billingPeriod = product.getBillingPeriod();
                     int groupKey;
                     int periodRes;
                     String periodSuffix;
@@ -312,7 +312,7 @@ public final class SubscriptionContent implements w52 {
                     }
                     // The suffix is appended to product.c with no separator, so any spacing must
                     // come from the string resources.
-                    sj5.b(product.c + periodSuffix, null, 0L, null, 0L, q22.f, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0,
+                    sj5.b(product.getFormattedPrice() + periodSuffix, null, 0L, null, 0L, q22.f, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0,
                             262078);
                     composer3.q(true);
                     composer3.q(true);
@@ -383,7 +383,7 @@ public final class SubscriptionContent implements w52 {
                 return Boolean.valueOf(handled);
             }
             case 5: {
-                n66 trendSummary = (n66) target;
+                FareChange trendSummary = (FareChange) target;
                 on0 composer4 = (on0) obj2;
                 int changed = (Integer) obj;
                 if (composer4.P(changed & 1, (changed & 0x11) != 16)) {
@@ -450,7 +450,7 @@ public final class SubscriptionContent implements w52 {
                     // A null summary counts as a zero delta and shows the flat icon. NaN fails
                     // both comparisons and also shows the flat icon.
                     if (trendSummary != null) {
-                        delta = trendSummary.d;
+                        delta = trendSummary.getDifferenceValue();
                     } else {
                         delta = 0.0;
                     }
@@ -529,11 +529,11 @@ public final class SubscriptionContent implements w52 {
                     ph2.a(trendIcon, "trending", null, 0L, composer4, 48, 12);
                     // This shows b followed by c in parentheses: 3 and +2 give "3 (+2)". A null
                     // summary gives an empty string.
-                    sj5.b(trendSummary != null ? trendSummary.b + " (" + trendSummary.c + ")" : "", null, 0L, null, 0L, null, 0L, null, 0L, 0, false,
+                    sj5.b(trendSummary != null ? trendSummary.getDifference() + " (" + trendSummary.getPercentageChange() + ")" : "", null, 0L, null, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, ((jr5) composer4.k(typography)).l, composer4, 0, 0, 131070);
                     composer4.q(true);
                     composer4.q(true);
-                    String summaryValue = trendSummary != null ? trendSummary.a : "";
+                    String summaryValue = trendSummary != null ? trendSummary.getYesterdayTotal() : "";
                     nk5 valueStyle = ((jr5) composer4.k(typography)).h;
                     sj5.b(summaryValue, null, 0L, null, 0L, q22.s, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer4, 1572864, 0, 131006);
                     composer4.q(true);
@@ -543,7 +543,7 @@ public final class SubscriptionContent implements w52 {
                 return bt5.a;
             }
             case 6: {
-                gm5 movieSummary = (gm5) target;
+                FareSummary movieSummary = (FareSummary) target;
                 on0 composer5 = (on0) obj2;
                 int changed = (Integer) obj;
                 if (composer5.P(changed & 1, (changed & 0x11) != 16)) {
@@ -591,10 +591,10 @@ public final class SubscriptionContent implements w52 {
                             131070);
                     mu2.e(composer5, u45.j(ji3.a, 8.0F));
                     // A null summary gives empty strings for both this line and the value below.
-                    sj5.b(movieSummary != null ? nu0.x(movieSummary.b, " - ", movieSummary.c) : "", null, 0L, null, 0L, null, 0L, null, 0L, 0,
+                    sj5.b(movieSummary != null ? nu0.x(movieSummary.getDuration(), " - ", movieSummary.getDistance()) : "", null, 0L, null, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, ((jr5) composer5.k(typography)).l, composer5, 0, 0, 131070);
                     composer5.q(true);
-                    String summaryValue = movieSummary != null ? movieSummary.a : "";
+                    String summaryValue = movieSummary != null ? movieSummary.getTotal() : "";
                     nk5 valueStyle = ((jr5) composer5.k(typography)).h;
                     sj5.b(summaryValue, null, 0L, null, 0L, q22.s, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer5, 1572864, 0, 131006);
                     composer5.q(true);
@@ -631,12 +631,12 @@ public final class SubscriptionContent implements w52 {
                 return bt5.a;
             }
             case 10: {
-                l74 movie = (l74) target;
+                AdState movie = (AdState) target;
                 on0 composer7 = (on0) obj2;
                 int changed = (Integer) obj;
                 if (composer7.P(changed & 1, (changed & 0x11) != 16)) {
                     // Either branch is followed by the same spacer and send_free text.
-                    if (movie.a) {
+                    if (movie.isLoaded()) {
                         composer7.X(997589153);
                         ai2 movieIcon = mu2.b;
                         if (movieIcon == null) {
@@ -839,11 +839,11 @@ public final class SubscriptionContent implements w52 {
                 Object rememberedTypeface = composer12.M();
                 if (resolverChanged || rememberedTypeface == emptyValue) {
                     z75 spanStyle = textStyle.a;
-                    q12 fontFamily = spanStyle.f;
-                    q22 styleWeight = spanStyle.c;
+                    FontFamilySet fontFamily = spanStyle.f;
+                    TextWeight styleWeight = spanStyle.c;
                     // Absent span values get defaults before resolving: weight q22.e, style 0 and
                     // synthesis 65535.
-                    q22 fontWeight2 = styleWeight == null ? q22.e : styleWeight;
+                    TextWeight fontWeight2 = styleWeight == null ? q22.e : styleWeight;
                     n22 fontStyle = spanStyle.d;
                     int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
                     o22 fontSynthesis = spanStyle.e;

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.android.billingclient.api.PlayStoreStandIn
+import com.getblumeter.droid.R
 import com.telravik.MainActivity
 import com.telravik.TelravikApplication
 import kotlinx.coroutines.flow.first
@@ -58,6 +59,8 @@ class PlansPurchaseTest {
 
         // The plans screen turns into the subscription's management.
         await(screen, "Manage subscription")
+        // Each plan's card shows its price by its period.
+        await(screen, "\$39.99" + app.getString(R.string.by_year))
         drain()
         assertTrue(billing.purchaseFlowWrapper.replayCache.last().single().isAcknowledged)
         assertTrue(IsPremiumUseCase(billing)())

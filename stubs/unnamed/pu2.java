@@ -1,0 +1,7 @@
+// Stands in for compose-ui's LayoutDirection (obfuscated pu2).
+package unnamed;
+
+public enum pu2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,14 @@
+// Stands in for compose-ui's FontWeight constants (obfuscated q22, the companion R8 merged into the class); the weights are TextWeight's.
+package unnamed;
+
+public final class q22 {
+    /** Normal (400). */
+    public static final TextWeight e = TextWeight.NORMAL;
+    /** Medium (500). */
+    public static final TextWeight f = new TextWeight(500);
+    /** Bold (700). */
+    public static final TextWeight s = TextWeight.BOLD;
+
+    private q22() {
+    }
+}

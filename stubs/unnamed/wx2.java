@@ -1,0 +1,11 @@
+// Stands in for compose-ui's TextRange(start, end) packing in the R8-merged class wx2: start in the high 32 bits, end in the low.
+package unnamed;
+
+public final class wx2 {
+    private wx2() {
+    }
+
+    public static long a(int start, int end) {
+        return ((long) start << 32) | (end & 4294967295L);
+    }
+}
