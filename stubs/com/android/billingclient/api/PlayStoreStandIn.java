@@ -177,6 +177,7 @@ public final class PlayStoreStandIn extends BillingClient {
         put(product, "productId", entry[0]);
         put(product, "type", entry[1]);
         put(product, "title", entry[2]);
+        put(product, "name", entry[2]);
         put(product, "subscriptionOfferDetails", new JSONArray().put(offer));
         return product;
     }
