@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves many click handlers. The selector fixed at construction decides which value is
  * passed to the callback on every invoke.
@@ -33,11 +36,11 @@ public final class ClickDispatcher implements UnitCallback {
                 function1.invoke(ConfirmAction.INSTANCE);
                 return unit;
             case 2:
-                // Selectors 2 and 3 differ only in the argument to ToggleAction, 1 versus 0.
-                function1.invoke(new ToggleAction(1));
+                // Selectors 2 and 3 differ only in the toggle's new value, on versus off.
+                function1.invoke(new ToggleChangedAction(true));
                 return unit;
             case 3:
-                function1.invoke(new ToggleAction(0));
+                function1.invoke(new ToggleChangedAction(false));
                 return unit;
             case 4:
                 function1.invoke(RefreshAction.INSTANCE);

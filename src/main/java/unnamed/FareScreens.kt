@@ -95,7 +95,7 @@ fun FareEditScreen(composer: on0, changed: Int) {
             FareCurrencyUpdater(onAction, fare, 2).invoke(TextInput(androidx.compose.ui.text.input.TextFieldValue(typed)))
         }, composer)
         textButton(fare.currency.symbol + " " + fare.currency.name, { viewModel.onAction(PickCurrency) }, composer)
-        textButton("Save", { viewModel.onAction(SaveFare) }, composer)
+        CompositionInvokeAdapter(UnitCallback { viewModel.onAction(SaveFare); bt5.a }, null, "Save", null, true, 0, 0).invoke(composer, 0)
         if (viewModel.fareId != null) {
             textButton("Delete", { viewModel.onAction(DeleteFare) }, composer)
         }

@@ -19,8 +19,9 @@ fun OnBoardingScreen(composer: on0, changed: Int) {
         } else if (!state.isAccepted) {
             composer.X(2)
             text(ux2.A(R.string.accept_knowledge, composer), composer)
-            textButton(ux2.A(R.string.accept, composer), { TaskFunction(viewModel, 13).invoke(AcceptAction) }, composer)
-            textButton(ux2.A(R.string.decline, composer), { TaskFunction(viewModel, 13).invoke(DeclineAction) }, composer)
+            // The shared click handlers send AcceptAction (13) and DeclineAction (14) to the view model's actions.
+            textButton(ux2.A(R.string.accept, composer), { ClickDispatcher(TaskFunction(viewModel, 13), 13).invoke() }, composer)
+            textButton(ux2.A(R.string.decline, composer), { ClickDispatcher(TaskFunction(viewModel, 13), 14).invoke() }, composer)
             composer.q(false)
         }
     }

@@ -31,7 +31,7 @@ fun RideListScreen(composer: on0, changed: Int) {
             textButton(formatDateTime(ride.startedAt) + "  " + ride.totalText(), { viewModel.onAction(OpenRideAction(ride)) }, composer)
             composer.q(false)
         }
-        textButton(ux2.A(R.string.back, composer), { viewModel.onAction(RidesNavigateAction) }, composer)
+        ActionDispatcher2(LabelledRenderer(ux2.A(R.string.back, composer)), UnitCallback { viewModel.onAction(RidesNavigateAction); bt5.a }, 0, 0).invoke(composer, 0)
     }
     composer.s()
 }
