@@ -18,4 +18,20 @@ public final class ea2 {
 
     /** Icons.Filled.DateRange once built, else null. */
     public static ai2 E;
+
+    /**
+     * BottomSheetScaffold(sheetContent, modifier, scaffoldState, sheetPeekHeight, sheetMaxWidth, sheetShape, sheetContainerColor,
+     * sheetContentColor, sheetTonalElevation, sheetShadowElevation, sheetSwipeEnabled, topBar, snackbarHost, containerColor,
+     * contentColor, content, composer, changed, changed1, defaults): the content, then the sheet's content below it.
+     */
+    public static void c(w52 sheetContent, mi3 modifier, RideHost scaffoldState, float sheetPeekHeight, float sheetMaxWidth, Object sheetShape,
+            long sheetContainerColor, long sheetContentColor, float sheetTonalElevation, Object sheetShadowElevation, boolean sheetSwipeEnabled,
+            Object topBar, Object snackbarHost, long containerColor, long contentColor, w52 content, on0 composer, int changed, int changed1,
+            int defaults) {
+        ContentLayouts.layout(-1203, vi0.INSTANCE, modifier, (c, ch) -> {
+            content.a(new ey3(), c, 0);
+            sheetContent.a(wi0.INSTANCE, c, 0);
+            return bt5.a;
+        }, (ComposerImpl) composer);
+    }
 }

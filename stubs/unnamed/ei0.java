@@ -10,4 +10,8 @@ public final class ei0 {
     public final long w = 0xFFB3261EL << 32;
     /** errorContainer. */
     public final long y = 0xFFF9DEDCL << 32;
+    /** onPrimary. */
+    public final long b = 0xFFFFFFFFL << 32;
+    /** scrim. */
+    public final long C = 0xFF000000L << 32;
 }

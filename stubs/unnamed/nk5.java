@@ -9,4 +9,10 @@ public final class nk5 extends TextStyleSpec {
     nk5(FontFamilySet fontFamily) {
         super(fontFamily);
     }
+
+    /** style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, defaults), as TextStyleSpec.copy. */
+    public static nk5 a(nk5 style, long color, long fontSize, TextWeight fontWeight, FontFamilySet fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, defaults);
+    }
 }

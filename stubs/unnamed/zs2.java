@@ -11,4 +11,9 @@ public final class zs2 {
 
     private zs2() {
     }
+
+    /** The app's pending-state row (an R8-merged composable of this class); drawn by PendingContent. */
+    public static void f(mi3 modifier, PendingState state, UnitCallback onRetry, h52 onAction, on0 composer, int changed) {
+        PendingContent.render(modifier, state, onRetry, onAction, composer, changed);
+    }
 }

@@ -19,7 +19,7 @@ public final class ContentLambda implements v52 {
      * Builds case 8, with the four values stored in capture1 to capture4 in the order case 8 casts
      * them.
      */
-    public ContentLambda(RideHost rideByIdHost, RidingState rideByIdHost2, zu0 ridingHost, h52 leasingHost) {
+    public ContentLambda(RideHost rideByIdHost, RidingState rideByIdHost2, kotlinx.coroutines.CoroutineScope ridingHost, h52 leasingHost) {
         this.caseIndex = 8;
         this.capture1 = rideByIdHost;
         this.capture2 = rideByIdHost2;
@@ -77,7 +77,7 @@ public final class ContentLambda implements v52 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        bt5 unit = bt5.a;
+        kotlin.Unit unit = bt5.a;
         Object capture4 = this.capture4;
         Object capture3 = this.capture3;
         Object capture2 = this.capture2;
@@ -88,7 +88,7 @@ public final class ContentLambda implements v52 {
             case 0:
                 mi3 modifier = (mi3) capture1;
                 RideStateFlow rideStateFlow = (RideStateFlow) capture2;
-                ActionTarget actionTarget = (ActionTarget) capture3;
+                hl0 actionTarget = (hl0) capture3;
                 Renderer renderer = (Renderer) capture4;
                 on0 composerImpl = (on0) composer;
                 int intValue = ((Integer) changed).intValue();
@@ -214,7 +214,7 @@ public final class ContentLambda implements v52 {
             case 8:
                 RideHost rideHost = (RideHost) capture1;
                 RidingState ridingState = (RidingState) capture2;
-                zu0 coroutineScope = (zu0) capture3;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) capture3;
                 h52 function17 = (h52) capture4;
                 on0 composerImpl9 = (on0) composer;
                 int intValue4 = ((Integer) changed).intValue();

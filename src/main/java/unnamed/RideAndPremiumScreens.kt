@@ -213,11 +213,12 @@ fun DashboardScreen(composer: on0, changed: Int) {
             text(bar.label + ": " + bar.formattedValue, composer)
             composer.q(false)
         }
+        // Each card: its title over its figures.
         state.fareSummary?.let {
-            text(ux2.A(R.string.today_so_far, composer) + ": " + it.total + ", " + it.distance + ", " + it.duration, composer)
+            ContentLambda(null, ux2.A(R.string.today_so_far, composer), it.total + ", " + it.distance + ", " + it.duration, null, 0, 11).invoke(composer, 0)
         }
         state.fareChange?.let {
-            text(ux2.A(R.string.yesterday_vs_same_day_last_week, composer) + ": " + it.yesterdayTotal + ", " + it.difference + " (" + it.percentageChange + ")", composer)
+            ContentLambda(null, ux2.A(R.string.yesterday_vs_same_day_last_week, composer), it.yesterdayTotal + ", " + it.difference + " (" + it.percentageChange + ")", null, 0, 11).invoke(composer, 0)
         }
         textButton(ux2.A(R.string.export_rides, composer), { viewModel.viewModelScope.launch { viewModel.onExportRideClicked() } }, composer)
     }

@@ -75,6 +75,11 @@ fun RidingScreen(composer: on0, changed: Int) {
     LaunchedEffect(viewModel, composer) { viewModel.eventFlow.collect { viewModel.navigator.navigate(it) } }
     val riderName = rememberState(null, composer)
     val typedMultiplier = rememberState(null, composer)
+    var sheet = composer.M()
+    if (sheet === gn0.a) {
+        sheet = RideHost(false)
+        composer.h0(sheet)
+    }
     val act: (Any?) -> Any? = TaskFunction(viewModel, 25)
     // The screen stays on while the ride runs.
     val activity = (composer as ComposerImpl).recomposer.context()
@@ -83,13 +88,8 @@ fun RidingScreen(composer: on0, changed: Int) {
         val holder = state.rideHolder
         if (holder != null) group(1, composer) {
             val currency = holder.fare.currency
-            val metrics = mapOf(
-                StepType.Total to ux2.A(R.string.total, composer) + ": " + holder.total.formatAmount(currency),
-                StepType.Distance to ux2.A(R.string.distance, composer) + ": " + formatDistance(holder.distance, holder.fare.measureUnit),
-                StepType.Duration to ux2.A(R.string.time, composer) + ": " + millisToTimeString(holder.duration)
-            )
-            textButton(metrics.getValue(state.stepType), { act(RidingAction.NextTopMetric) }, composer)
-            metrics.filterKeys { it != state.stepType }.values.forEach { text(it, composer) }
+            // The sheet scaffold: the top metric (a click turns to the next) and the other two, then the sheet's complete button.
+            ContentLambda(sheet as RideHost, state, viewModel.viewModelScope, h52 { act(it); bt5.a }).invoke(composer, 0)
             val points = holder.ride.routes.sumOf { route -> route.routePolyline?.let { decodePolyline(it).size } ?: 0 }
             text(ux2.A(R.string.route, composer) + ": " + points, composer)
             for (adjustment in holder.ride.adjustments) {
@@ -111,7 +111,6 @@ fun RidingScreen(composer: on0, changed: Int) {
                 typed.toDoubleOrNull()?.takeIf { it > 0 }?.let { act(RidingAction.ChangeMultiplier(it, false)) }
             }, composer)
             textButton(ux2.A(R.string.destination, composer), { act(RidingAction.OpenDestination) }, composer)
-            textButton(ux2.A(R.string.complete_ride, composer), { act(RidingAction.RequestComplete) }, composer)
         }
         val adjusting = state.adjusting
         if (adjusting != null) group(2, composer) {
