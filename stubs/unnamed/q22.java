@@ -6,6 +6,8 @@ public final class q22 {
     public static final TextWeight e = TextWeight.NORMAL;
     /** Medium (500). */
     public static final TextWeight f = new TextWeight(500);
+    /** Semi-bold (600). */
+    public static final TextWeight b = new TextWeight(600);
     /** Bold (700). */
     public static final TextWeight s = TextWeight.BOLD;
 
