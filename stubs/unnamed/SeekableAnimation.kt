@@ -43,6 +43,33 @@ class SeekableAnimationState(initialState: Any?) {
         fun animateToTarget(state: SeekableAnimationState, continuation: Continuation<*>): Any? =
             callSuspend(continuation) { state.finishToTarget() }
     }
+
+    /** Seeks, with the caller's continuation, to [fraction] of the way to [target]. */
+    fun L(fraction: Float, target: Any?, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) {
+            targetState.value = target
+            setFraction(fraction)
+        }
+
+    /** Reads the target, so an observer of this block is told when the target changes. */
+    val r: () -> Unit = { targetState.value }
+
+    /** Held while the composed target is taken over. */
+    val u = vm3()
+
+    /** The current state. */
+    var d: Any?
+        get() = currentState.value
+        set(value) {
+            currentState.value = value
+        }
+
+    /** The target state. */
+    val b: MutableState<Any?>
+        get() = targetState
+
+    /** The caller waiting for the target to be composed, if any. */
+    var t: Continuation<Any?>? = null
 }
 
 /** The transition a seekable state drives. */

@@ -95,6 +95,12 @@ class ServiceBinder(
     /** Scrolls the state by [offset]'s component along the orientation; answers what it consumed. */
     fun scrollBy(offset: Long): Float =
         reverseIfNeeded(scrollableState.dispatchRawDelta(reverseIfNeeded(toFloat(offset))))
+
+    /** The scroll scope of the scroll running now. */
+    var k: xt4? = null
+
+    /** The scope this logic's scroll blocks run in. */
+    val l: tu4 = tu4(this)
 }
 
 /** A velocity (x and y packed as two floats) as the fling's steps hand it on. */

@@ -31,4 +31,9 @@ public final class dy2 {
     public static androidx.compose.runtime.State n(androidx.compose.runtime.SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0 calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, calculation);
     }
+
+    /** snapshotFlow(block): the values block reads from snapshot state, each time they change. */
+    public static vy1 G(kotlin.jvm.functions.Function0 block) {
+        return SnapshotFlows.snapshotFlow(block);
+    }
 }

@@ -33,4 +33,9 @@ public final class gw2 {
             boolean userScrollEnabled, Object alignment, h52 content, on0 composer, int changed, int defaults) {
         LazyListScope.compose(-1008, xp4.INSTANCE, (defaults & 1) != 0 ? null : modifier, content, composer);
     }
+
+    /** repeatOnLifecycle(state, block) of [lifecycle] with the caller's continuation; block is a suspend lambda taking the scope. */
+    public static Object B(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State state, Object block, kotlin.coroutines.Continuation continuation) {
+        return androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

@@ -11,4 +11,9 @@ public final class hb {
     public static int a(Configuration configuration) {
         return Build.VERSION.SDK_INT >= 31 ? configuration.fontWeightAdjustment : 0;
     }
+
+    /** Throws IllegalStateException with [message]. */
+    public static void k(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -24,4 +24,9 @@ public final class q01 {
         content.invoke(composer, changed >> 15 & 14);
         c.end(true);
     }
+
+    /** withContext(context, block) with the caller's continuation; block is a suspend lambda taking the scope. */
+    public static Object Y(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

@@ -5,6 +5,7 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.ProductDetailsResponseListener
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesResponseListener
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -19,7 +20,7 @@ class BillingCallback(private val billingManager: BillingManager) :
             AnalyticsLogger.logEvent("play_billing_error", mapOf("code" to result.responseCode))
             return
         }
-        billingManager.scope.launch { HandlePurchases(purchases, billingManager).invoke(this) }
+        CoroutineLauncher.launch(billingManager.scope, null, SuspendStateTask(purchases, billingManager, null, 3) as suspend (CoroutineScope) -> Unit, 3)
     }
 
     override fun onProductDetailsResponse(result: BillingResult, productDetails: List<ProductDetails>) {

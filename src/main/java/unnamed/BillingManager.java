@@ -97,9 +97,9 @@ public final class BillingManager implements BillingClientStateListener, Purchas
          Map countParams = Collections.singletonMap("purchases", purchases.size());
          countParams.getClass();
          AnalyticsLogger.logEvent("play_billing_purchases_updated", countParams);
-         HandlePurchases task = new HandlePurchases(purchases, this);
+         SuspendStateTask task = new SuspendStateTask(purchases, this, null, 3);
          // Purchases are handled in the scope, not on the callback thread.
-         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+         CoroutineLauncher.launch(this.scope, null, task, 3);
       } else if (code == 1) {
          AnalyticsLogger.logEvent("play_billing_user_canceled", null);
       } else {

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @HiltViewModel
 class RideDetailsViewModel @Inject constructor(
@@ -145,19 +146,19 @@ class RideDetailsViewModel @Inject constructor(
 
     fun refreshRide() {
         // A null lookup leaves the state unchanged. Callers don't wait for this load to finish.
-        // The loaded ride is shown at once, then stored again with its missing pickup and
-        // destination waypoints and, when it has no driver, the driver from the settings. It is
-        // stored only when one of those was added, so a reload doesn't write back a ride an edit
-        // has since replaced.
+        // SuspendStateTask case 6 shows the loaded ride at once, then stores it again with its
+        // missing pickup and destination waypoints and, when it has no driver, the driver from
+        // the settings, and shows the stored ride.
         viewModelScope.launch(Dispatchers.IO) {
-            getRideUseCase(rideId)?.let { ride ->
-                applyRide(ride)
-                val waypoints = addMissingWaypointsToRideUseCase.buildRideWaypoints(ride, false)
-                val driver = ride.driver ?: getDriverInfoUseCase.getDriverInfo()
-                if (waypoints != ride.waypoints || driver != ride.driver) {
-                    applyRide(saveRideUseCase.insertRide(ride.copy(driver = driver, waypoints = waypoints)))
-                }
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                SuspendStateTask(this@RideDetailsViewModel, null, 6).invoke(this, continuation)
             }
         }
+    }
+
+    companion object {
+        /** Shows [ride] in [viewModel]'s state. */
+        @JvmStatic
+        fun applyRide(viewModel: RideDetailsViewModel, ride: Ride) = viewModel.applyRide(ride)
     }
 }

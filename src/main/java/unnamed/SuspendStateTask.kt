@@ -229,42 +229,38 @@ class SuspendStateTask(
             tw2.y(result)
             val pList = ArrayList<Purchase>()
             for (purchase in secondArg as List<Purchase>) {
-                val json = purchase.c
-                // Raw state 4 is a pending purchase, anything else counts as purchased.
-                val state = if (json.optInt("purchaseState", 1) != 4) 1 else 2
+                // The store's pending state is PENDING (2); anything else counts as PURCHASED (1).
+                val state = purchase.purchaseState
                 // Pending purchases are logged and left out of pList. They never reach
                 // purchaseFlow and do not count toward has_premium.
                 if (state != 1) {
                     if (state != 2) {
-                        val skus = qh0.r0(purchase.a(), null, null, null, null, 63)
-                        val stateValue = if (json.optInt("purchaseState", 1) != 4) 1 else 2
-                        ErrorLogger.log(
+                        val skus = qh0.r0(purchase.products, null, null, null, null, 63)
+                        val stateValue = purchase.purchaseState
+                        AnalyticsLogger.log(
                             "play_billing_unhandled_state",
                             tb3.I(py3("purchase", skus), py3("state", stateValue))
                         )
                         continue
                     }
-                    ErrorLogger.log(
+                    AnalyticsLogger.log(
                         "play_billing_pending_state",
-                        Collections.singletonMap("purchase", qh0.r0(purchase.a(), null, null, null, null, 63))
+                        Collections.singletonMap("purchase", qh0.r0(purchase.products, null, null, null, null, 63))
                     )
                     continue
                 }
                 pList.add(purchase)
-                // A missing "acknowledged" key counts as already acknowledged, so no acknowledge
-                // call is made.
-                if (!json.optBoolean("acknowledged", true)) {
-                    // The token comes from "token" and falls back to "purchaseToken" when that key
-                    // is absent.
-                    val token = json.optString("token", json.optString("purchaseToken"))
+                // A purchase the store reports as acknowledged is not acknowledged again.
+                if (!purchase.isAcknowledged) {
+                    val token = purchase.purchaseToken
                     val params = AcknowledgePurchaseParams.newBuilder().apply {
                         setPurchaseToken(token)
                     }.build()
                     val client = billingManager.billingClient
                     client.acknowledgePurchase(params, AcknowledgeCallback(billingManager))
-                    ErrorLogger.log("play_billing_acknowledge_purchase", null)
+                    AnalyticsLogger.log("play_billing_acknowledge_purchase", null)
                 } else {
-                    val products = purchase.a()
+                    val products = purchase.products
                     if (!products.isEmpty()) {
                         val size = products.size
                         var index = 0
@@ -284,11 +280,11 @@ class SuspendStateTask(
                                 match = iterator.next()
                             } while (match != product)
                             if (xa5.a0(match as CharSequence, product, false)) {
-                                ErrorLogger.log(
+                                AnalyticsLogger.log(
                                     "play_billing_consume_purchase",
                                     Collections.singletonMap(
                                         "purchase",
-                                        qh0.r0(purchase.a(), null, null, null, null, 63)
+                                        qh0.r0(purchase.products, null, null, null, null, 63)
                                     )
                                 )
                                 break
@@ -296,15 +292,14 @@ class SuspendStateTask(
                         }
                     }
                 }
-                // optBoolean defaults to false, so a purchase without an "autoRenewing" key is
-                // logged as canceled-pending.
-                if (json.optBoolean("autoRenewing")) {
-                    ErrorLogger.log("play_billing_purchased_state", null)
+                // A purchase that no longer renews is logged as canceled-pending.
+                if (purchase.isAutoRenewing) {
+                    AnalyticsLogger.log("play_billing_purchased_state", null)
                 } else {
-                    ErrorLogger.log("play_billing_subs_canceled_pending", null)
+                    AnalyticsLogger.log("play_billing_subs_canceled_pending", null)
                 }
-                RemoteConfigRepository
-                    .log("premium_sku", qh0.r0(purchase.a(), null, null, null, null, 63))
+                PremiumTracker
+                    .track("premium_sku", qh0.r0(purchase.products, null, null, null, null, 63))
             }
             val flow = billingManager.purchaseFlow
             // pList is kept in firstArg so the has_premium log after resuming uses the same list.
@@ -316,7 +311,7 @@ class SuspendStateTask(
             purchasedList = pList
         }
         // Logs "true" when at least one purchase was not pending, "false" for an empty list.
-        RemoteConfigRepository.log("has_premium", purchasedList.isNotEmpty().toString())
+        PremiumTracker.track("has_premium", purchasedList.isNotEmpty().toString())
         return bt5.a
     }
 
@@ -435,7 +430,7 @@ class SuspendStateTask(
             // The loaded ride is applied at once, before items and driver arrive, and applied
             // again with the updated ride at the end.
             RideDetailsViewModel.applyRide(viewModel, ride)
-            val itemsUseCase = viewModel.rideItemsUseCase
+            val itemsUseCase = viewModel.addMissingWaypointsToRideUseCase
             // The ride is kept in firstArg because stages 2 and 3 reread it after resuming.
             firstArg = ride
             label = 2
@@ -450,7 +445,7 @@ class SuspendStateTask(
             // The driver is fetched only when the ride has none. Otherwise the flow goes from
             // stage 2 straight to the update with the items.
             if (ride.driver == null) {
-                val getDriver = viewModel.getDriverUseCase
+                val getDriver = viewModel.getDriverInfoUseCase
                 firstArg = ride
                 secondArg = items
                 label = 3
@@ -468,7 +463,7 @@ class SuspendStateTask(
                 ride = ride.copy(driver = driver)
             }
         }
-        val updateRide = viewModel.updateRideUseCase
+        val updateRide = viewModel.saveRideUseCase
         // This copy differs from the ride only in the tenth component, which is replaced by the
         // loaded items.
         val updated = ride.copy(

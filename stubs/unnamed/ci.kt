@@ -1,0 +1,22 @@
+// Stands in for Compose animation's Animatable of a float under its obfuscated name ci.
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.spring
+import kotlin.coroutines.Continuation
+
+class ci(initialValue: Float) {
+    val animatable = Animatable(initialValue)
+
+    /** The current value. */
+    fun d(): Any = animatable.value
+
+    companion object {
+        /** animateTo(target, spec) with the caller's continuation; a null spec is the default spring. */
+        @JvmStatic
+        fun c(animatable: ci, target: Float, spec: l85?, initialVelocity: Any?, continuation: Continuation<*>, defaults: Int): Any? =
+            callSuspend(continuation) {
+                animatable.animatable.animateTo(target, spec ?: spring(), (initialVelocity as? Float) ?: animatable.animatable.velocity)
+            }
+    }
+}

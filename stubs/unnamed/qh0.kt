@@ -1,0 +1,9 @@
+// Stands in for kotlin.collections.CollectionsKt under its obfuscated name qh0 (the members called).
+package unnamed
+
+object qh0 {
+    /** joinToString with its defaults: a null separator is ", ", a null prefix or postfix is empty. */
+    @JvmStatic
+    fun r0(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> CharSequence)?, defaults: Int): String =
+        items.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", transform = transform)
+}
