@@ -1,4 +1,4 @@
-// Stands in for small Compose ui, dialog, runtime, DataStore and Room internals under their shrunk names: a layout owner's entries (q93, bb3, ac3, ub3), Animatable (ci), GraphicsLayerScope (gj4), the dialog (gh3), MutexImpl (vm3), DataStore's file storage (ht0, rk3), a frame awaiter (ao0), the Recomposer's state (qd4), completion handler (oz2) and apply observer (ud4, ri1), a text-layout holder (qo4, kd5), Room's database and configuration (wo4, b21).
+// Stands in for small Compose ui, dialog, runtime, DataStore and Room internals under their shrunk names: a layout owner's entries (q93, bb3, ac3, ub3), GraphicsLayerScope (gj4), the dialog (gh3), DataStore's file storage (ht0, rk3), a frame awaiter (ao0), the Recomposer's state (qd4), apply observer (ud4, ri1), a text-layout holder (qo4, kd5), Room's database and configuration (wo4, b21).
 package unnamed
 
 import android.app.Dialog
@@ -22,11 +22,6 @@ class q93 {
     @JvmField val r = ArrayList<bb3>()
 }
 
-/** Animatable: [d] is its current value. */
-class ci(initial: Float) {
-    @JvmField var value: Any? = initial
-    fun d(): Any? = value
-}
 
 /** GraphicsLayerScope: the layer's vertical scale and transform origin. */
 class gj4 {
@@ -42,21 +37,6 @@ class gj4 {
 
 /** The platform dialog a composable dialog shows. */
 class gh3(context: Context) : Dialog(context)
-
-/** MutexImpl: [B] unlocks it for [owner]. */
-class vm3 {
-    @JvmField val mutex = Mutex()
-    fun B(owner: Any?) = mutex.unlock(owner)
-
-    /** The owner the mutex was locked by, which [s] clears before an unlock. */
-    @Volatile @JvmField var owner: Any? = null
-
-    companion object {
-        /** The updater of [owner]. */
-        @JvmField val s: java.util.concurrent.atomic.AtomicReferenceFieldUpdater<vm3, Any?> =
-            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(vm3::class.java, Any::class.java, "owner")
-    }
-}
 
 /** DataStore's file storage, with its serializer [a]. */
 class ht0(@JvmField val a: Any?)
@@ -80,25 +60,6 @@ class ud4 {
     @JvmField val pending = ArrayList<Set<Any?>>()
     fun a(changes: ri1) {
         synchronized(pending) { pending.add(changes.changed) }
-    }
-}
-
-/**
- * Lambda group oz2: kind 12 is the Recomposer's effect job's completion: under its lock the cause
- * (or [b], the throwable that ended it) is kept and the state becomes ShutDown.
- */
-class oz2(private val kind: Int, private val a: Any?, private val b: Any?) : (Throwable?) -> Unit {
-    override fun invoke(cause: Throwable?) {
-        when (kind) {
-            12 -> {
-                val recomposer = a as Recomposer
-                synchronized(recomposer.c) {
-                    recomposer.e = (b as Throwable?) ?: cause
-                    recomposer.u.k(null, qd4.ShutDown)
-                }
-            }
-            else -> throw IllegalArgumentException("no completion $kind")
-        }
     }
 }
 

@@ -49,4 +49,9 @@ public final class dy2 {
     public static nk5 D(nk5 style, pu2 layoutDirection) {
         return style;
     }
+
+    /** snapshotFlow(block): the values block reads from snapshot state, each time they change. */
+    public static vy1 G(kotlin.jvm.functions.Function0 block) {
+        return SnapshotFlows.snapshotFlow(block);
+    }
 }

@@ -42,4 +42,9 @@ public final class gw2 {
         }
         return list;
     }
+
+    /** repeatOnLifecycle(state, block) of [lifecycle] with the caller's continuation; block is a suspend lambda taking the scope. */
+    public static Object B(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State state, Object block, kotlin.coroutines.Continuation continuation) {
+        return androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }
