@@ -16,4 +16,9 @@ public final class hd3 {
         remembered.update(block);
         return remembered;
     }
+
+    /** CameraUpdateFactory.newLatLngBounds(bounds, padding). */
+    public static gp4 y(com.google.android.gms.maps.model.LatLngBounds bounds, int padding) {
+        return new gp4(bounds, padding);
+    }
 }

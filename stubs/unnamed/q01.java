@@ -37,4 +37,32 @@ public final class q01 {
     public static Object Y(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** launch(scope, context, start, block). */
+    public static kotlinx.coroutines.Job H(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** runBlocking(context, block). */
+    public static Object P(kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?> block) {
+        // As from Kotlin, an interrupt of the waiting thread reaches the caller undeclared.
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw q01.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+
+    /** The current wall-clock time in milliseconds (the app's timestamp()). */
+    public static long C() {
+        return RideGeometryKt.timestamp();
+    }
 }

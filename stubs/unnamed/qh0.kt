@@ -6,4 +6,8 @@ object qh0 {
     @JvmStatic
     fun r0(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> CharSequence)?, defaults: Int): String =
         items.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", transform = transform)
+
+    /** sortedWith: the items in a new list ordered by [comparator]. */
+    @JvmStatic
+    fun A0(comparator: Comparator<Any?>, items: Iterable<Any?>): List<Any?> = items.sortedWith(comparator)
 }

@@ -9,4 +9,9 @@ public final class xo2 {
     public static mi3 b0(mi3 modifier, Object shape) {
         return modifier;
     }
+
+    /** cancel(context, cause): cancels the context's job, if it has one. */
+    public static void v(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

@@ -9,4 +9,9 @@ public final class yo2 {
     public static boolean j(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** throwUninitializedPropertyAccessException(name). */
+    public static void V(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -16,4 +16,9 @@ public final class zs2 {
     public static void f(mi3 modifier, PendingState state, UnitCallback onRetry, h52 onAction, on0 composer, int changed) {
         PendingContent.render(modifier, state, onRetry, onAction, composer, changed);
     }
+
+    /** CompletableDeferred() with no parent. */
+    public static kotlinx.coroutines.CompletableDeferred<Object> d() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    }
 }

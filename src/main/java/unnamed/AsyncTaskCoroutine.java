@@ -10,6 +10,18 @@ import com.telravik.domain.data.Waypoint;
 import com.telravik.domain.data.entity.Fare;
 import com.telravik.domain.data.entity.Ride;
 import com.google.android.gms.maps.model.LatLng;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -22,7 +34,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Suspend lambda bodies of several screens and helpers, selected by {@link #kind}. */
-public final class AsyncTaskCoroutine extends ce5 implements v52 {
+public final class AsyncTaskCoroutine extends SuspendLambda implements v52 {
     /**
      * Selects the body in create, invoke and invokeSuspend. All three must agree on each number,
      * and any value outside 0 to 15 runs the set check of kind 16.
@@ -39,7 +51,7 @@ public final class AsyncTaskCoroutine extends ce5 implements v52 {
      * Used for kinds that capture their subject up front. For these, create copies the subject
      * into each new instance and ignores the receiver.
      */
-    public AsyncTaskCoroutine(Object subject, Object argument, jt0 continuation, int kind) {
+    public AsyncTaskCoroutine(Object subject, Object argument, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.subject = subject;
@@ -51,11 +63,11 @@ public final class AsyncTaskCoroutine extends ce5 implements v52 {
      * runs sharing subject or state.
      */
     @Override
-    public final jt0 create(Object receiver, jt0 continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         Object argument = this.argument;
         switch (this.kind) {
             case 0:
-                return new AsyncTaskCoroutine((ActivityViewModel) this.subject, (Context) argument, continuation, 0);
+                return new AsyncTaskCoroutine((ViewModel) this.subject, (Context) argument, continuation, 0);
             case 1: {
                 AsyncTaskCoroutine task = new AsyncTaskCoroutine((yx0) argument, continuation, 1);
                 task.subject = receiver;
@@ -69,20 +81,20 @@ public final class AsyncTaskCoroutine extends ce5 implements v52 {
             case 3:
                 return new AsyncTaskCoroutine((List) this.subject, (la0) argument, continuation, 3);
             case 4: {
-                AsyncTaskCoroutine task = new AsyncTaskCoroutine((MeterViewModel) argument, continuation, 4);
+                AsyncTaskCoroutine task = new AsyncTaskCoroutine((NewRideViewModel) argument, continuation, 4);
                 task.subject = receiver;
                 return task;
             }
             case 5:
-                return new AsyncTaskCoroutine((LaunchViewModel) this.subject, (LaunchSource) argument, continuation, 5);
+                return new AsyncTaskCoroutine((ViewModel) this.subject, (Flow) argument, continuation, 5);
             case 6:
-                return new AsyncTaskCoroutine((HostViewModel) this.subject, (HostStateSource) argument, continuation, 6);
+                return new AsyncTaskCoroutine((ViewModel) this.subject, (Flow) argument, continuation, 6);
             case 7:
-                return new AsyncTaskCoroutine((HostViewModel) this.subject, (HostEventSource) argument, continuation, 7);
+                return new AsyncTaskCoroutine((ViewModel) this.subject, (Flow) argument, continuation, 7);
             case 8:
-                return new AsyncTaskCoroutine((HostViewModel) this.subject, (HostUpdateSource) argument, continuation, 8);
+                return new AsyncTaskCoroutine((ViewModel) this.subject, (Flow) argument, continuation, 8);
             case 9:
-                return new AsyncTaskCoroutine((HostViewModel) this.subject, (HostDataSource) argument, continuation, 9);
+                return new AsyncTaskCoroutine((ViewModel) this.subject, (Flow) argument, continuation, 9);
             case 10: {
                 AsyncTaskCoroutine task = new AsyncTaskCoroutine((t13) argument, continuation, 10);
                 task.subject = receiver;
@@ -96,7 +108,7 @@ public final class AsyncTaskCoroutine extends ce5 implements v52 {
             case 12:
                 return new AsyncTaskCoroutine((PdfViewModel) this.subject, (PdfUiState) argument, continuation, 12);
             case 13:
-                return new AsyncTaskCoroutine((ObservingViewModel) this.subject, (ObservedSource) argument, continuation, 13);
+                return new AsyncTaskCoroutine((ViewModel) this.subject, (Flow) argument, continuation, 13);
             case 14: {
                 AsyncTaskCoroutine task = new AsyncTaskCoroutine((v52) argument, continuation, 14);
                 task.subject = receiver;
@@ -119,55 +131,55 @@ public final class AsyncTaskCoroutine extends ce5 implements v52 {
      */
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        bt5 unit = bt5.a;
+        Object unit = bt5.a;
         switch (this.kind) {
             case 0:
-                ((AsyncTaskCoroutine) create((zu0) receiver, (jt0) continuation)).invokeSuspend(unit);
+                ((AsyncTaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((AsyncTaskCoroutine) create((zu0) receiver, (jt0) continuation)).invokeSuspend(unit);
+                return ((AsyncTaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 2:
-                return ((AsyncTaskCoroutine) create((j95) receiver, (jt0) continuation)).invokeSuspend(unit);
+                return ((AsyncTaskCoroutine) create((j95) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 3:
-                ((AsyncTaskCoroutine) create((zu0) receiver, (jt0) continuation)).invokeSuspend(unit);
+                ((AsyncTaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((AsyncTaskCoroutine) create((zu0) receiver, (jt0) continuation)).invokeSuspend(unit);
+                ((AsyncTaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((AsyncTaskCoroutine) create((xy1) receiver, (jt0) continuation)).invokeSuspend(unit);
+                ((AsyncTaskCoroutine) create((xy1) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((AsyncTaskCoroutine) create((xy1) receiver, (jt0) continuation)).invokeSuspend(unit);
+                ((AsyncTaskCoroutine) create((xy1) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((AsyncTaskCoroutine) create((xy1) receiver, (jt0) continuation)).invokeSuspend(unit);
+                ((AsyncTaskCoroutine) create((xy1) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((AsyncTaskCoroutine) create((xy1) receiver, (jt0) continuation)).invokeSuspend(unit);
+                ((AsyncTaskCoroutine) create((xy1) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((AsyncTaskCoroutine) create((xy1) receiver, (jt0) continuation)).invokeSuspend(unit);
+                ((AsyncTaskCoroutine) create((xy1) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((AsyncTaskCoroutine) create((zu0) receiver, (jt0) continuation)).invokeSuspend(unit);
+                ((AsyncTaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((AsyncTaskCoroutine) create((zu0) receiver, (jt0) continuation)).invokeSuspend(unit);
+                ((AsyncTaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 throw null;
             case 12:
-                ((AsyncTaskCoroutine) create((zu0) receiver, (jt0) continuation)).invokeSuspend(unit);
+                ((AsyncTaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((AsyncTaskCoroutine) create((xy1) receiver, (jt0) continuation)).invokeSuspend(unit);
+                ((AsyncTaskCoroutine) create((xy1) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 14:
-                return ((AsyncTaskCoroutine) create((zu0) receiver, (jt0) continuation)).invokeSuspend(unit);
+                return ((AsyncTaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 15:
-                ((AsyncTaskCoroutine) create((zu0) receiver, (jt0) continuation)).invokeSuspend(unit);
+                ((AsyncTaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((AsyncTaskCoroutine) create((tl3) receiver, (jt0) continuation)).invokeSuspend(unit);
+                return ((AsyncTaskCoroutine) create((tl3) receiver, (Continuation) continuation)).invokeSuspend(unit);
         }
     }
 
@@ -176,11 +188,11 @@ public final class AsyncTaskCoroutine extends ce5 implements v52 {
         // matched is the boolean result of kinds 1, 2 and 16 and starts false. finished stays null
         // on the kind 4 path that returns early.
         boolean matched = false;
-        bt5 finished = null;
+        Object finished = null;
         switch (this.kind) {
             case 0: {
                 tw2.y(result);
-                ActivityViewModel viewModel = (ActivityViewModel) this.subject;
+                ViewModel viewModel = (ViewModel) this.subject;
                 Context context = (Context) this.argument;
                 // Assumes the Context given at creation is an Activity; any other Context throws
                 // ClassCastException here.
@@ -190,13 +202,13 @@ public final class AsyncTaskCoroutine extends ce5 implements v52 {
             }
             case 1: {
                 tw2.y(result);
-                zu0 scope = (zu0) this.subject;
+                CoroutineScope scope = (CoroutineScope) this.subject;
                 yx0 owner = (yx0) this.argument;
                 // Empties the slot before launching. The earlier job is handed to the new
                 // coroutine and can no longer be reached through owner.b.
-                fq2 previousJob = (fq2) owner.b.getAndSet(null);
+                Job previousJob = (Job) owner.b.getAndSet(null);
                 AtomicReference jobReference = owner.b;
-                w85 newJob = q01.I(scope, null, new o(previousJob, owner, null, 18), 3);
+                Job newJob = q01.I(scope, null, new o(previousJob, owner, null, 18), 3);
                 // Publishes newJob only into an empty slot. If another caller stored a job first,
                 // this returns false and leaves that job in place. If the slot was emptied again
                 // meanwhile, it tries once more.
@@ -268,11 +280,11 @@ public final class AsyncTaskCoroutine extends ce5 implements v52 {
                 }
                 return bt5.a;
             case 4: {
-                gk1 emptyList = gk1.a;
-                bt5 unit = bt5.a;
-                zu0 scope = (zu0) this.subject;
+                List emptyList = gk1.a;
+                Object unit = bt5.a;
+                CoroutineScope scope = (CoroutineScope) this.subject;
                 tw2.y(result);
-                MeterViewModel viewModel = (MeterViewModel) this.argument;
+                NewRideViewModel viewModel = (NewRideViewModel) this.argument;
                 cd4 uiState = viewModel.uiState;
                 // Each getValue() call reads the state afresh, so amount, fare and active ride may
                 // come from different snapshots if the state changes meanwhile.
@@ -325,9 +337,9 @@ public final class AsyncTaskCoroutine extends ce5 implements v52 {
             }
             case 5: {
                 tw2.y(result);
-                LaunchViewModel viewModel = (LaunchViewModel) this.subject;
-                vg0 scope = i41.c0(viewModel);
-                LaunchSource source = (LaunchSource) this.argument;
+                ViewModel viewModel = (ViewModel) this.subject;
+                CoroutineScope scope = i41.c0(viewModel);
+                Flow source = (Flow) this.argument;
                 // Cases 5 to 9 and 13 differ only in source type and in the number handed to the
                 // collector. Each source stays paired with its own number.
                 q01.I(scope, null, new SourceCollector(source, viewModel, null, 7), 3);
@@ -335,54 +347,54 @@ public final class AsyncTaskCoroutine extends ce5 implements v52 {
             }
             case 6: {
                 tw2.y(result);
-                HostViewModel viewModel = (HostViewModel) this.subject;
-                vg0 scope = i41.c0(viewModel);
-                HostStateSource source = (HostStateSource) this.argument;
+                ViewModel viewModel = (ViewModel) this.subject;
+                CoroutineScope scope = i41.c0(viewModel);
+                Flow source = (Flow) this.argument;
                 q01.I(scope, null, new SourceCollector(source, viewModel, null, 17), 3);
                 return bt5.a;
             }
             case 7: {
                 tw2.y(result);
-                HostViewModel viewModel = (HostViewModel) this.subject;
-                vg0 scope = i41.c0(viewModel);
-                HostEventSource source = (HostEventSource) this.argument;
+                ViewModel viewModel = (ViewModel) this.subject;
+                CoroutineScope scope = i41.c0(viewModel);
+                Flow source = (Flow) this.argument;
                 q01.I(scope, null, new SourceCollector(source, viewModel, null, 18), 3);
                 return bt5.a;
             }
             case 8: {
                 tw2.y(result);
-                HostViewModel viewModel = (HostViewModel) this.subject;
-                vg0 scope = i41.c0(viewModel);
-                HostUpdateSource source = (HostUpdateSource) this.argument;
+                ViewModel viewModel = (ViewModel) this.subject;
+                CoroutineScope scope = i41.c0(viewModel);
+                Flow source = (Flow) this.argument;
                 q01.I(scope, null, new SourceCollector(source, viewModel, null, 19), 3);
                 return bt5.a;
             }
             case 9: {
                 tw2.y(result);
-                HostViewModel viewModel = (HostViewModel) this.subject;
-                vg0 scope = i41.c0(viewModel);
-                HostDataSource source = (HostDataSource) this.argument;
+                ViewModel viewModel = (ViewModel) this.subject;
+                CoroutineScope scope = i41.c0(viewModel);
+                Flow source = (Flow) this.argument;
                 q01.I(scope, null, new SourceCollector(source, viewModel, null, 20), 3);
                 return bt5.a;
             }
             case 10: {
                 tw2.y(result);
-                zu0 scope = (zu0) this.subject;
+                CoroutineScope scope = (CoroutineScope) this.subject;
                 t13 lifecycleScope = (t13) this.argument;
                 q13 lifecycle = lifecycleScope.a;
                 // At INITIALIZED or any later state, the scope is added to the lifecycle. Any
                 // state ordered before INITIALIZED takes the else branch with this receiver's
                 // context instead.
-                if (((f23) lifecycle).d.compareTo(o13.INITIALIZED) >= 0) {
+                if (((f23) lifecycle).d.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycle.a(lifecycleScope);
                 } else {
-                    xo2.v(scope.K(), null);
+                    xo2.v(scope.getCoroutineContext(), null);
                 }
                 return bt5.a;
             }
             case 11: {
                 tw2.y(result);
-                zu0 scope = (zu0) this.subject;
+                CoroutineScope scope = (CoroutineScope) this.subject;
                 throw null;
             }
             case 12: {
@@ -422,26 +434,26 @@ public final class AsyncTaskCoroutine extends ce5 implements v52 {
             }
             case 13: {
                 tw2.y(result);
-                ObservingViewModel viewModel = (ObservingViewModel) this.subject;
-                vg0 scope = i41.c0(viewModel);
-                ObservedSource source = (ObservedSource) this.argument;
+                ViewModel viewModel = (ViewModel) this.subject;
+                CoroutineScope scope = i41.c0(viewModel);
+                Flow source = (Flow) this.argument;
                 q01.I(scope, null, new SourceObserver(source, viewModel, null, 3), 3);
                 return bt5.a;
             }
             case 14: {
                 tw2.y(result);
                 // The dispatcher comes from the receiver's context; the cast fails if that element
-                // is not an su0.
-                ou0 interceptor = ((zu0) this.subject).K().get(qi1.C);
-                su0 dispatcher = (su0) interceptor;
-                qq2 deferred = zs2.d();
-                ra2 globalScope = ra2.a;
-                cv0 start = cv0.UNDISPATCHED;
+                // is not a CoroutineDispatcher.
+                CoroutineContext.Element interceptor = ((CoroutineScope) this.subject).getCoroutineContext().get(ContinuationInterceptor.Key);
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
+                CompletableDeferred deferred = zs2.d();
+                GlobalScope globalScope = GlobalScope.INSTANCE;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 v52 block = (v52) this.argument;
                 q01.H(globalScope, dispatcher, start, new uk3(deferred, block, null, 7, false));
                 Object value;
                 // Keep waiting for the result even when the waiting thread gets interrupted
-                while (!deferred.F()) {
+                while (!deferred.isCompleted()) {
                     try {
                         value = q01.P(dispatcher, new lz(deferred, null, 20));
                     } catch (Exception e) {
@@ -452,9 +464,9 @@ public final class AsyncTaskCoroutine extends ce5 implements v52 {
                     }
                     return value;
                 }
-                // If deferred.F() is already true at the first check, the value comes from
-                // deferred.v() without the wait call.
-                value = deferred.v();
+                // If deferred.isCompleted() is already true at the first check, the value comes from
+                // deferred.getCompleted() without the wait call.
+                value = deferred.getCompleted();
                 return value;
             }
             case 15: {
@@ -532,7 +544,7 @@ public final class AsyncTaskCoroutine extends ce5 implements v52 {
     /**
      * Leaves subject null; create sets it from the receiver before the body runs.
      */
-    public AsyncTaskCoroutine(Object argument, jt0 continuation, int kind) {
+    public AsyncTaskCoroutine(Object argument, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.argument = argument;

@@ -8,7 +8,17 @@ import com.telravik.domain.data.Currency
 data class CurrencyUiState(
     val query: String = "",
     val currencies: List<Currency> = emptyList()
-)
+) {
+    companion object {
+        /** The copy as compiled callers make it: a set bit i of [mask] keeps field i of [state]. */
+        @JvmStatic
+        fun `copy$default`(state: CurrencyUiState, query: String?, currencies: List<Currency>?, mask: Int) =
+            CurrencyUiState(
+                if (mask and 1 != 0) state.query else query!!,
+                if (mask and 2 != 0) state.currencies else currencies!!
+            )
+    }
+}
 
 /**
  * A currency picked on the currency screen, left in [CustomSavedStateHandle] for the fare form.

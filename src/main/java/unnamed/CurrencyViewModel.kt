@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -15,18 +15,29 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class CurrencyViewModel @Inject constructor(
     getCurrencyFlowUseCase: GetCurrencyFlowUseCase,
-    val filterCurrencyUseCase: FilterCurrencyUseCase,
+    @JvmField val filterCurrencyUseCase: FilterCurrencyUseCase,
     val selection: CustomSavedStateHandle,
 ) : ViewModel() {
 
-    val state = MutableStateFlow(CurrencyUiState())
+    /** The screen's state; AsyncTaskCoroutine case 15 swaps a search's result into it. */
+    @JvmField val state = n95(CurrencyUiState())
+
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<CurrencyUiState> = cd4(state) as StateFlow<CurrencyUiState>
 
     init {
         // The full list shows until a search replaces it.
         viewModelScope.launch {
             getCurrencyFlowUseCase().collect { currencies ->
-                state.update { if (it.query.isEmpty()) it.copy(currencies = currencies) else it }
+                update { if (it.query.isEmpty()) it.copy(currencies = currencies) else it }
             }
+        }
+    }
+
+    private fun update(change: (CurrencyUiState) -> CurrencyUiState) {
+        while (true) {
+            val current = state.value as CurrencyUiState
+            if (state.i(current, change(current))) return
         }
     }
 
@@ -34,11 +45,8 @@ class CurrencyViewModel @Inject constructor(
         when (action) {
             is QueryAction -> {
                 // The query is in state before the search starts.
-                state.update { it.copy(query = action.query) }
-                viewModelScope.launch {
-                    val found = filterCurrencyUseCase(action.query)
-                    state.update { it.copy(currencies = found) }
-                }
+                update { it.copy(query = action.query) }
+                q01.I(viewModelScope, null, AsyncTaskCoroutine(this, action.query, null, 15), 3)
             }
             // Appended, not replacing what is already waiting in the handle.
             is CurrencyPicked -> selection.items.update { it + CurrencyItem(action.currency) }

@@ -110,7 +110,7 @@ fun FareEditScreen(composer: on0, changed: Int) {
 fun CurrencyScreen(onBack: () -> Unit, composer: on0, changed: Int) {
     composer.Y(-412_551_093)
     val viewModel = screenViewModel(CurrencyViewModel::class.java, composer)
-    val state = sc.p(viewModel.state, composer).value as CurrencyUiState
+    val state = sc.p(viewModel.uiState, composer).value as CurrencyUiState
     column(composer) {
         textField(ux2.A(R.string.search, composer), state.query, { viewModel.onAction(QueryAction(it)) }, composer)
         for (currency in state.currencies) {

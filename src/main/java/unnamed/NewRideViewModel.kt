@@ -8,23 +8,20 @@ import com.telravik.domain.data.WaypointType
 import com.telravik.domain.data.entity.Fare
 import com.telravik.domain.data.entity.Ride
 import com.telravik.domain.data.entity.RideRoute
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The estimated ride: its pickup and destination with the routes the service found. */
-data class ActiveRide(val ride: Ride?)
+data class ActiveRide(@JvmField val ride: Ride?)
 
 /**
  * The estimate screen: the multiplier, the fare the estimate is priced at, the estimated ride, the
  * stored fares, the estimate's price and whether routes are being loaded.
  */
 data class MeterUiState(
-    val amount: Double = 1.0,
-    val defaultFare: Fare? = null,
-    val activeRide: ActiveRide? = null,
+    @JvmField val amount: Double = 1.0,
+    @JvmField val defaultFare: Fare? = null,
+    @JvmField val activeRide: ActiveRide? = null,
     val fares: List<Fare> = emptyList(),
     val price: RidePriceBreakdown? = null,
     val isLoading: Boolean = false
@@ -72,7 +69,7 @@ class NewRideViewModel(
     private val fareMultiplierStreamUseCase: FareMultiplierStreamUseCase,
     private val loadPricingUseCase: LoadPricingUseCase,
     private val allFaresFlowUseCase: AllFaresFlowUseCase,
-    val startRideUseCase: StartRideUseCase,
+    @JvmField val startRideUseCase: StartRideUseCase,
     private val navigator: Navigator,
     private val shareEstimateUseCase: ShareEstimateUseCase,
     private val isPremiumUseCase: IsPremiumUseCase,
@@ -83,16 +80,36 @@ class NewRideViewModel(
     private val getRemoteConfigStreamUseCase: GetRemoteConfigStreamUseCase
 ) : ViewModel() {
     private val waypointFactory = AddressNavigationHelper(addressResolver)
-    private val state = MutableStateFlow(MeterUiState())
-    val uiState: StateFlow<MeterUiState> = state.asStateFlow()
+    private val state = n95(MeterUiState())
+
+    /** The screen's state, as AsyncTaskCoroutine case 4 reads it. */
+    @JvmField val uiState = cd4(state)
+
+    /** What the screen does next: [RideStartedEffect] once case 4 has started the ride. */
+    @JvmField val effects = n95(zs2.l)
+
+    private fun uiEffects(): StateFlow<Any?> = cd4(effects)
+
+    private fun current(): MeterUiState = state.value as MeterUiState
+
+    private fun update(change: (MeterUiState) -> MeterUiState): Unit = StateUpdater.update(state) { change(it as MeterUiState) }
 
     init {
         viewModelScope.launch {
             val default = getDefaultFareUseCase.fetchFare()
-            if (default is FareSuccess) state.update { it.copy(defaultFare = default.value as Fare) }
+            if (default is FareSuccess) update { it.copy(defaultFare = default.value as Fare) }
         }
-        viewModelScope.launch { fareMultiplierStreamUseCase().collect { m -> state.update { it.copy(amount = m) } } }
-        viewModelScope.launch { allFaresFlowUseCase().collect { fares -> state.update { it.copy(fares = fares) } } }
+        viewModelScope.launch { fareMultiplierStreamUseCase().collect { m -> update { it.copy(amount = m) } } }
+        viewModelScope.launch {
+            uiEffects().collect {
+                if (it == RideStartedEffect) {
+                    // Taken once: a later start shows the riding screen again.
+                    effects.j(null)
+                    Navigator.navigate(navigator, IndexedLambda(24))
+                }
+            }
+        }
+        viewModelScope.launch { allFaresFlowUseCase().collect { fares -> update { it.copy(fares = fares) } } }
     }
 
     /** Where the estimate starts: the last fix, else where the maps were last shown. */
@@ -103,32 +120,32 @@ class NewRideViewModel(
     fun pickDestination(destination: LatLng) {
         val start = startPosition() ?: return
         viewModelScope.launch {
-            state.update { it.copy(isLoading = true) }
+            update { it.copy(isLoading = true) }
             val waypoints = listOfNotNull(
                 waypointFactory.createWaypoint(start, 0, WaypointType.Pickup),
                 waypointFactory.createWaypoint(destination, 1, WaypointType.Destination)
             )
             val ride = Ride(waypoints = waypoints, estimatedRoutes = emptyList())
-            state.update { it.copy(activeRide = ActiveRide(ride)) }
+            update { it.copy(activeRide = ActiveRide(ride)) }
             price(ride)
         }
     }
 
     /** Prices the estimate at [fare]; another fare than the default needs premium. */
     fun selectFare(fare: Fare) {
-        val default = state.value.fares.firstOrNull { it.id == state.value.defaultFare?.id } ?: state.value.defaultFare
+        val default = current().fares.firstOrNull { it.id == current().defaultFare?.id } ?: current().defaultFare
         if (fare.id != default?.id && !isPremiumUseCase()) {
             Navigator.send(navigator, NavType.Plans)
             return
         }
-        state.update { it.copy(defaultFare = fare) }
-        state.value.activeRide?.ride?.let { ride -> viewModelScope.launch { price(ride) } }
+        update { it.copy(defaultFare = fare) }
+        current().activeRide?.ride?.let { ride -> viewModelScope.launch { price(ride) } }
     }
 
     private suspend fun price(ride: Ride) {
-        val current = state.value
+        val current = current()
         val outcome = loadPricingUseCase(ride.copy(fare = current.defaultFare, fareMultiplier = current.amount))
-        state.update {
+        update {
             if (outcome is SuccessOutcome) {
                 val estimate = outcome.value as RidePriceBreakdown
                 it.copy(price = estimate, activeRide = ActiveRide(ride.copy(estimatedRoutes = estimate.ride.estimatedRoutes)), isLoading = false)
@@ -139,18 +156,11 @@ class NewRideViewModel(
     }
 
     fun shareEstimate() {
-        state.value.price?.let { shareEstimateUseCase(it) }
+        current().price?.let { shareEstimateUseCase(it) }
     }
 
-    /** Starts the estimated ride at the fare and multiplier shown; the riding screen opens once it runs. */
+    /** Starts the estimated ride at the fare and multiplier shown (AsyncTaskCoroutine case 4); the riding screen opens once it runs. */
     fun startRide() {
-        val current = state.value
-        val fare = current.defaultFare ?: return
-        val estimated = current.activeRide?.ride
-        val ride = Ride(
-            startedAt = timestamp(), fareMultiplier = current.amount, fare = fare,
-            waypoints = estimated?.waypoints.orEmpty(), estimatedRoutes = estimated?.estimatedRoutes.orEmpty()
-        )
-        if (startRideUseCase(ride) is SuccessOutcome) Navigator.navigate(navigator, IndexedLambda(24))
+        q01.I(viewModelScope, null, AsyncTaskCoroutine(this, null, 4), 3)
     }
 }

@@ -5,4 +5,4 @@ sealed class Outcome
 
 data class SuccessOutcome(val value: Any?) : Outcome()
 
-data class FailureOutcome(val error: Throwable) : Outcome()
+data class FailureOutcome(@JvmField val error: Throwable) : Outcome()

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import androidx.lifecycle.SavedStateHandle
@@ -10,9 +9,7 @@ import androidx.navigation.toRoute
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class PdfViewModel @Inject constructor(
@@ -25,31 +22,28 @@ class PdfViewModel @Inject constructor(
         savedStateHandle.toRoute<PdfArgs>().pdfFileName
 
 
-    val _uiState = MutableStateFlow(PdfUiState(null, 0))
-    val uiState = _uiState.asStateFlow()
+    /** The viewer's state; AsyncTaskCoroutine case 12 swaps the rendered first page into it. */
+    @JvmField val state = n95(PdfUiState(null, 0))
+
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<PdfUiState> = cd4(state) as StateFlow<PdfUiState>
+
     /**
-     * Opened by the first-page load; onCleared closes it if that load got so far.
+     * Opened when the view model is built; onCleared closes it if the file could be opened.
      */
     lateinit var renderer: PdfRenderer
 
     init {
-        // Loading starts on the IO dispatcher as soon as the view model is built.
-        viewModelScope.launch(Dispatchers.IO) { renderFirstPage() }
-    }
-
-    /**
-     * Renders page 0 of the file into the state's bitmap, at the page's own size. A file that
-     * can't be opened or rendered leaves the state without a bitmap.
-     */
-    private fun renderFirstPage() {
-        try {
-            renderer = PdfRenderer(ParcelFileDescriptor.open(File(fileName), ParcelFileDescriptor.MODE_READ_ONLY))
-            val page = renderer.openPage(0)
-            val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
-            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-            _uiState.update { it.copy(bitmap = bitmap, page = 0) }
-            page.close()
-        } catch (e: Exception) {
+        // Loading starts on the IO dispatcher as soon as the view model is built: the file is
+        // opened here, and page 0 rendered by AsyncTaskCoroutine case 12. A file that can't be
+        // opened leaves the state without a bitmap.
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                renderer = PdfRenderer(ParcelFileDescriptor.open(File(fileName), ParcelFileDescriptor.MODE_READ_ONLY))
+            } catch (e: Exception) {
+                return@launch
+            }
+            AsyncTaskCoroutine(this@PdfViewModel, state.value, null, 12).invoke(this, null)
         }
     }
 

@@ -32,4 +32,7 @@ class StartRideUseCase(
         ridePrefs.currentRideId = started.id
         return SuccessOutcome(started)
     }
+
+    /** The same start, as compiled callers call it. */
+    fun execute(ride: Ride): Outcome = invoke(ride)
 }

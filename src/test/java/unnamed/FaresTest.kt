@@ -133,7 +133,7 @@ class FaresTest {
         val picker = CurrencyViewModel(GetCurrencyFlowUseCase(currencies), FilterCurrencyUseCase(currencies), handle)
         watching(form) {
             picker.onAction(QueryAction("yen"))
-            val yen = picker.state.first { it.currencies.size == 1 }.currencies.single()
+            val yen = picker.uiState.first { it.currencies.size == 1 }.currencies.single()
             picker.onAction(CurrencyPicked(yen))
             val currency = form.uiState.first { it.fare.currency.isoCode == "JPY" }.fare.currency
             assertEquals(FareCurrency("JPY", yen.name, yen.symbol, 0), currency)

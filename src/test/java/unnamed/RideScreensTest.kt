@@ -162,18 +162,18 @@ class RideScreensTest {
         shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix(52.0, timestamp()))
         shadowOf(resolver.geocoder).setFromLocation(listOf(Address(Locale.GERMANY).apply { setAddressLine(0, "Mitte street") }))
         val screen = estimate()
-        await { screen.uiState.value.defaultFare }
+        await { (screen.uiState.value as MeterUiState).defaultFare }
 
         screen.pickDestination(LatLng(52.1, 13.0))
-        val price = await { screen.uiState.value.price }
+        val price = await { (screen.uiState.value as MeterUiState).price }
         val route = price.ride.estimatedRoutes!!.single()
         assertEquals(11_119.5, route.estimatedDistanceMeters!!, 20.0)
         val minutes = route.estimatedTimeMillis!! / 60_000.0
         val raw = 3.0 + 2.0 * route.estimatedDistanceMeters!! / 1000 + 0.5 * minutes
         assertEquals(ceil(raw / 0.5) * 0.5, price.total, 1e-9)
-        assertEquals(listOf(WaypointType.Pickup, WaypointType.Destination), screen.uiState.value.activeRide!!.ride!!.waypoints.map { it.type })
+        assertEquals(listOf(WaypointType.Pickup, WaypointType.Destination), (screen.uiState.value as MeterUiState).activeRide!!.ride!!.waypoints.map { it.type })
         // Both picked points are labelled with the address the geocoder finds there.
-        assertEquals(listOf("Mitte street", "Mitte street"), screen.uiState.value.activeRide!!.ride!!.waypoints.map { it.label })
+        assertEquals(listOf("Mitte street", "Mitte street"), (screen.uiState.value as MeterUiState).activeRide!!.ride!!.waypoints.map { it.label })
 
         // The ride started from the estimate runs with its estimated route.
         screen.startRide()
