@@ -95,4 +95,12 @@ object AppUtils {
         job.cancel()
         job.join()
     }
+
+    /** Rethrows the exception a resumption carried (Kotlin's ResultKt.throwOnFailure). */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = SuspendLambda.throwOnFailure(result)
+
+    /** The points of an encoded polyline (the Maps utility's PolyUtil.decode). */
+    @JvmStatic
+    fun decodePolyline(encoded: String): List<com.google.android.gms.maps.model.LatLng> = unnamed.decodePolyline(encoded)
 }

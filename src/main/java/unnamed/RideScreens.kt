@@ -99,6 +99,7 @@ fun RidingScreen(composer: on0, changed: Int) {
                     textButton("${adjustment.label} $sign$amount", { act(RidingAction.EditAdjustment(adjustment)) }, composer)
                 }
             }
+            RidingMap(holder.ride.routes, composer)
             for (type in RidePriceAdjustmentType.entries) {
                 val label = ux2.A(if (type == RidePriceAdjustmentType.Fee) R.string.fees else R.string.discounts, composer)
                 textButton(label, { act(RidingAction.EditAdjustment(RidePriceAdjustment(value = 0.0, label = label, type = type, isFixedValue = true))) }, composer)
@@ -178,6 +179,7 @@ fun NewRideScreen(composer: on0, changed: Int) {
     val state = sc.p(viewModel.uiState, composer).value as MeterUiState
     column(composer) {
         placeSearch(places, { viewModel.pickDestination(it.latLng) }, composer)
+        EstimateMap(state.activeRide?.ride, composer)
         state.activeRide?.ride?.waypoints?.forEach { waypoint ->
             group(waypoint.hashCode(), composer) { text(waypoint.type.name + ": " + (waypoint.label ?: "${waypoint.latitude}, ${waypoint.longitude}"), composer) }
         }

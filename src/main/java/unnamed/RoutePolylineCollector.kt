@@ -188,7 +188,7 @@ class RoutePolylineCollector : SuspendLambda, TriFunction {
                 val collector = collected as FlowCollectorScope
                 val error = input as Throwable
                 // Emits a freshly generated session when the datastore could not be read
-                val session = (delegate as SessionDatastoreOwner).generator.newSession(null)
+                val session = (delegate as SessionDatastoreOwner).generator.createSession(null)
                 val fallback = SessionSnapshot(session, null, null)
                 Log.d(
                     "FirebaseSessions",
