@@ -24,6 +24,13 @@ class MapController(val widthPx: Int = 1080, val heightPx: Int = 1080) {
     var visibleBounds: LatLngBounds? = null
     val markers: MutableList<MapMarker> = ArrayList()
     val polylines: MutableList<List<LatLng>> = ArrayList()
+    /** What a tap on the map does with the point tapped (GoogleMap.setOnMapClickListener). */
+    var onMapClick: ((LatLng) -> Unit)? = null
+
+    /** A tap on the map at [point]. */
+    fun click(point: LatLng) {
+        onMapClick?.invoke(point)
+    }
 
     fun moveCamera(update: CameraMove) {
         update.applyTo(this)

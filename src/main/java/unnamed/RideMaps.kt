@@ -44,10 +44,11 @@ fun RidingMap(routes: List<RideRoute>, composer: on0): MapController {
 
 /**
  * The estimate's map: a marker at each waypoint (titled by its address), the estimated routes as
- * lines, the camera fitted to them.
+ * lines, the camera fitted to them; a tap on the map hands the point to [onPick].
  */
-fun EstimateMap(ride: Ride?, composer: on0): MapController {
+fun EstimateMap(ride: Ride?, onPick: (LatLng) -> Unit, composer: on0): MapController {
     val map = rememberMap(composer)
+    map.onMapClick = onPick
     map.clear()
     ride?.waypoints?.forEach { map.addMarker(MapMarker(LatLng(it.latitude, it.longitude), it.label)) }
     val routes = ride?.estimatedRoutes.orEmpty().map { RideRoute(routePolyline = it.polyline) }

@@ -64,7 +64,7 @@ fun HomeScreen(composer: on0, changed: Int) {
 
 /**
  * The riding screen: the running ride's distance, time and price (the top metric first), its
- * route as a count of points, its fees and discounts (each opens in an editor), rider, multiplier,
+ * route as a count of points and on the map (RidingMap), its fees and discounts (each opens in an editor), rider, multiplier,
  * destination, and completing it after a confirmation. Events the view model sends (finding a
  * place) go to the navigator.
  */
@@ -168,8 +168,8 @@ fun FindPlaceScreen(onBack: () -> Unit, composer: on0, changed: Int) {
 }
 
 /**
- * The estimate screen: a destination searched by name, the estimated route's distance, time and
- * price at the fare shown (the stored fares to price it at another; that is premium), and the ride
+ * The estimate screen: a destination searched by name or tapped on the map (the map shows the
+ * waypoints and the estimated route), the estimated route's distance, time and price at the fare shown (the stored fares to price it at another; that is premium), and the ride
  * started from the estimate.
  */
 fun NewRideScreen(composer: on0, changed: Int) {
@@ -179,7 +179,7 @@ fun NewRideScreen(composer: on0, changed: Int) {
     val state = sc.p(viewModel.uiState, composer).value as MeterUiState
     column(composer) {
         placeSearch(places, { viewModel.pickDestination(it.latLng) }, composer)
-        EstimateMap(state.activeRide?.ride, composer)
+        EstimateMap(state.activeRide?.ride, { viewModel.pickDestination(it) }, composer)
         state.activeRide?.ride?.waypoints?.forEach { waypoint ->
             group(waypoint.hashCode(), composer) { text(waypoint.type.name + ": " + (waypoint.label ?: "${waypoint.latitude}, ${waypoint.longitude}"), composer) }
         }
