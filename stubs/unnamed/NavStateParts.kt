@@ -60,6 +60,12 @@ class po3(@JvmField val a: Context) {
 object ax2 {
     @JvmStatic
     fun p(context: Context): po3 = po3(context)
+
+    /** observeReads(node, block): runs the block; no reads are observed here. */
+    @JvmStatic
+    fun B(node: li3, block: f52) {
+        block.invoke()
+    }
 }
 
 /** Saved-state reads: [A] fails for a key that holds no valid value. */

@@ -46,4 +46,37 @@ public final class ea2 {
             return bt5.a;
         }, (ComposerImpl) composer);
     }
+
+    private static ai2 check;
+
+    /** Icons.Filled.Check. */
+    public static ai2 A() {
+        if (check == null) {
+            check = new ai2("Filled.Check");
+        }
+        return check;
+    }
+
+    /** value with exactly digits decimals, rounded half up. */
+    public static String Q(int digits, double value) {
+        return java.math.BigDecimal.valueOf(value).setScale(Math.max(0, digits), java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** ProgressIndicatorDefaults.CircularIndeterminateStrokeCap. */
+    public static final Object n = "Square";
+
+    /** The annual plan card's badge: the premium icon. */
+    public static final w52 m = (scope, composer, changed) -> {
+        ph2.a(av2.u(), ux2.A(com.getblumeter.droid.R.string.telravik_premium, (on0) composer), null, 0L, (on0) composer, 0, 12);
+        return bt5.a;
+    };
+
+    /** The sum of the adjustments' values. */
+    public static double v(java.util.List<com.telravik.domain.data.entity.RidePriceAdjustment> adjustments) {
+        double sum = 0.0;
+        for (com.telravik.domain.data.entity.RidePriceAdjustment adjustment : adjustments) {
+            sum += adjustment.getValue();
+        }
+        return sum;
+    }
 }

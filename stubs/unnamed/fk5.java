@@ -6,4 +6,12 @@ public final class fk5 {
 
     private fk5() {
     }
+
+    /** TextRange.Zero, packed. */
+    public static final long b = 0L;
+
+    /** TextRange.collapsed: start equals end. */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

@@ -16,4 +16,9 @@ public final class hb {
     public static void k(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** throwIllegalStateException(message). */
+    public static void i(String message) {
+        throw new IllegalStateException(message);
+    }
 }

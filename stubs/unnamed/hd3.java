@@ -16,4 +16,9 @@ public final class hd3 {
         remembered.update(block);
         return remembered;
     }
+
+    /** Math.ceil. */
+    public static double F(double value) {
+        return Math.ceil(value);
+    }
 }

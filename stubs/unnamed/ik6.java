@@ -51,4 +51,20 @@ public final class ik6 {
         }
         return add;
     }
+
+    /** CardDefaults.outlinedCardBorder(): borders are not drawn here. */
+    public static v30 I(on0 composer) {
+        return new v30(1.0f, yh0.b);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static Object J(long containerColor, on0 composer) {
+        return containerColor;
+    }
+
+    /** An icon button's content: the close icon. */
+    public static final v52 c = (composer, changed) -> {
+        ph2.a(new ai2("Filled.Close"), ux2.A(com.getblumeter.droid.R.string.close, (on0) composer), null, 0L, (on0) composer, 0, 12);
+        return bt5.a;
+    };
 }

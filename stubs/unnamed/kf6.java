@@ -23,4 +23,9 @@ public final class kf6 {
         node.enabled = true;
         c.end(true);
     }
+
+    /** focusRequester(modifier, requester): nothing takes focus here, so the modifier is kept as it is. */
+    public static mi3 s(mi3 modifier, x02 requester) {
+        return modifier;
+    }
 }

@@ -28,4 +28,12 @@ public final class nj0 {
         float y = Math.max(0.0f, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a layout holding the card's content, clickable as its modifier says. */
+    public static void k(mi3 modifier, Object shape, Object colors, Object elevation, Object border, w52 content, on0 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode(-1003, LayoutNode.LAYOUT, modifier);
+        content.a(wi0.INSTANCE, composer, 6);
+        c.end(true);
+    }
 }

@@ -26,4 +26,14 @@ public final class nu0 {
         content.a(wi0.INSTANCE, composer, changed);
         composer.q(isNode);
     }
+
+    /** IllegalStateException(message). */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** builder.append(prefix).append(value).toString(). */
+    public static String g(int value, String prefix, StringBuilder builder) {
+        return builder.append(prefix).append(value).toString();
+    }
 }

@@ -49,4 +49,14 @@ public abstract class on0 {
     public abstract boolean z();
     /** endDefaults(). */
     public abstract void r();
+
+    /** The applier the composer's nodes go through. */
+    public Object a = new ns5();
+    /** nodeExpected: set after a node group starts, before createNode or useNode. */
+    public boolean r;
+
+    /** start(key, objectKey, kind, data): a node group starts here. */
+    public void T(Object objectKey, int key, int kind, Object data) {
+        a0();
+    }
 }

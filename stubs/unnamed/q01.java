@@ -37,4 +37,7 @@ public final class q01 {
     public static Object Y(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** The default content of a provided-content holder: nothing. */
+    public static final hl0 f = new hl0(0, (v52) (composer, changed) -> bt5.a, false);
 }

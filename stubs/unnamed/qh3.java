@@ -28,4 +28,14 @@ public final class qh3 {
     public static float e(gj4 scope, float progress) {
         return 1f - 0.05f * progress;
     }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, ...). */
+    public static n35 f(int changed, int defaults, on0 composer) {
+        Object remembered = composer.M();
+        if (remembered == gn0.a) {
+            remembered = new n35();
+            composer.h0(remembered);
+        }
+        return (n35) remembered;
+    }
 }

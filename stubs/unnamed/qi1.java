@@ -23,4 +23,7 @@ public final class qi1 {
 
     private qi1() {
     }
+
+    /** ContinuationInterceptor.Key. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> C = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -25,4 +25,33 @@ public final class sb3 {
         }
         return arrowBack;
     }
+
+    /** requireLayoutNode(node). */
+    public static iv2 h0(li3 node) {
+        iv2 layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** requireOwner(node). */
+    public static Object i0(li3 node) {
+        Object owner = h0(node).A;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
+
+    /** pop(stack): the last node of a MutableVector, removed, or null when there is none. */
+    public static li3 r(gm3<li3> stack) {
+        if (stack == null || stack.c == 0) {
+            return null;
+        }
+        stack.c--;
+        li3 last = stack.a[stack.c];
+        stack.a[stack.c] = null;
+        return last;
+    }
 }

@@ -30,4 +30,9 @@ public final class sc {
         sj5.b(ux2.A(com.getblumeter.droid.R.string.save, (on0) composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (on0) composer, 0, 0, 262142);
         return bt5.a;
     };
+
+    /** BorderStroke(width, color). */
+    public static v30 b(long color, float width) {
+        return new v30(width, color);
+    }
 }

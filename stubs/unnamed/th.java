@@ -29,4 +29,17 @@ public final class th implements v52 {
         }
         return bt5.a;
     }
+
+    /** AndroidView's SetResetBlock, SetUpdateBlock, SetReleaseBlock and the update and release of a view without reset. */
+    public static final th b = new th(10);
+    public static final th c = new th(11);
+    public static final th d = new th(12);
+    public static final th e = new th(13);
+    public static final th f = new th(14);
+    /** AndroidView's SetModifier, SetDensity, SetLifecycleOwner, SetSavedStateRegistryOwner and SetLayoutDirection. */
+    public static final th r = new th(MODIFIER);
+    public static final th s = new th(15);
+    public static final th t = new th(16);
+    public static final th u = new th(17);
+    public static final th v = new th(18);
 }

@@ -14,4 +14,8 @@ object tw2 {
     @JvmStatic
     fun e(scope: ProducerScope<*>, block: () -> Unit, continuation: Continuation<*>): Any? =
         callSuspend(continuation) { scope.awaitClose(block) }
+
+    /** PolyUtil.decode(encoded). */
+    @JvmStatic
+    fun i(encoded: String): List<com.google.android.gms.maps.model.LatLng> = decodePolyline(encoded)
 }

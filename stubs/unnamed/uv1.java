@@ -21,4 +21,10 @@ public final class uv1 implements xp, wp {
 
     /** The pointer-input source marker passed with a reported position. */
     public static final Object A = new Object();
+
+    /** TextInclusionStrategy.ContainsCenter: a character is in a rectangle when its centre is. */
+    public static final Object G = "ContainsCenter";
+
+    /** referentialEqualityPolicy(). */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy w = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
 }

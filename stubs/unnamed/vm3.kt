@@ -25,4 +25,7 @@ class vm3(private val mutex: Mutex = Mutex()) : tm3, Mutex by mutex {
         @JvmField val s: java.util.concurrent.atomic.AtomicReferenceFieldUpdater<vm3, Any?> =
             java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(vm3::class.java, Any::class.java, "owner")
     }
+
+    /** Mutex(locked). */
+    constructor(locked: Boolean) : this(Mutex(locked))
 }

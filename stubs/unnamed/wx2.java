@@ -8,4 +8,9 @@ public final class wx2 {
     public static long a(int start, int end) {
         return ((long) start << 32) | (end & 4294967295L);
     }
+
+    /** TextFieldValue(text): the text fields here take their text as a string. */
+    public static String x(String text) {
+        return text;
+    }
 }

@@ -6,4 +6,7 @@ public final class xb implements h52 {
     public Object invoke(Object node) {
         return bt5.a;
     }
+
+    /** AndroidView's NoOpUpdate: a view callback that leaves the view as it is. */
+    public static final xb y = new xb();
 }

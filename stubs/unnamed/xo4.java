@@ -27,4 +27,14 @@ public final class xo4 {
     public static mi3 q(mi3 modifier, Object shape) {
         return modifier;
     }
+
+    /** rememberCompositionContext(): the composer composing now stands for its composition. */
+    public static Object C(on0 composer) {
+        return composer;
+    }
+
+    /** invalidApplier(). */
+    public static void x() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

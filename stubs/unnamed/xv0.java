@@ -9,4 +9,9 @@ public final class xv0 {
     public static mi3 m(mi3 modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** SphericalUtil.computeLength(path) in metres. */
+    public static double p(java.util.List<com.google.android.gms.maps.model.LatLng> path) {
+        return RideGeometryKt.polylineLength(path);
+    }
 }

@@ -13,4 +13,12 @@ public final class zy3 {
         Recomposer.stateRead(this);
         return value;
     }
+
+    /** setDoubleValue(value). */
+    public void i(double value) {
+        if (this.value != value) {
+            this.value = value;
+            Recomposer.stateChanged(this);
+        }
+    }
 }

@@ -805,7 +805,7 @@ public fun tokenDescription(token: Byte): String {
  * end of the chain. The first ts5 frame found gets c0(context, oldValue) and is returned,
  * otherwise null.
  */
-public fun findUndispatchedCoroutine(continuation: jt0<Any?>, context: qu0, oldValue: Any?): ts5? {
+public fun findUndispatchedCoroutine(continuation: jt0, context: qu0, oldValue: Any?): ts5? {
     val isStackFrame = continuation is bv0
     var undispatched: ts5? = null
     if (isStackFrame && context.get(cb0.d) != null) {

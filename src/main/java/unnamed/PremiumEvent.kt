@@ -11,3 +11,6 @@ data class PurchaseRequest(val activity: Any, val product: SubscriptionOffer) : 
 
 /** Picks [product] as the plan to buy. */
 data class ProductSelected(val product: SubscriptionOffer) : PremiumEvent
+
+/** Closes the plans screen's app-name sheet. */
+object DismissSheet : PremiumEvent

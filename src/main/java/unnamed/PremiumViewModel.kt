@@ -59,6 +59,7 @@ class PremiumViewModel @Inject constructor(
             OpenPlans -> navigator.navigate(RouteCommand(12))
             is PurchaseRequest -> launchPurchaseFlowUseCase(event.activity as Activity, event.product)
             is ProductSelected -> stateSource.update { it.copy(selectedProduct = event.product) }
+            DismissSheet -> stateSource.update { it.copy(showSheet = false) }
         }
     }
 }

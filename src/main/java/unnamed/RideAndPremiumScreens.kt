@@ -268,13 +268,10 @@ fun ExportScreen(composer: on0, changed: Int) {
 /** The activity showing the composition, which the store's purchase screen opens over. */
 private fun activityOf(composer: on0): Activity = (composer as ComposerImpl).recomposer.context() as Activity
 
-/** An offer by its plan and price. */
-private fun offerText(offer: SubscriptionOffer, composer: on0): String =
-    ux2.A(if (offer.billingPeriod == "P1Y") R.string.annual_plan else R.string.monthly_plan, composer) + ": " + offer.formattedPrice
-
 /**
- * The premium plans (also the premium offer): what premium includes, the monthly and yearly offers
- * once the store has answered (a click picks one) and the purchase of the picked one. A driver with
+ * The premium plans (also the premium offer): what premium includes, then SubscriptionScreen: the
+ * monthly and yearly plan cards once the store has answered (a click picks one) and the purchase of
+ * the picked one. A driver with
  * premium gets the subscription's management instead.
  */
 fun PlansScreen(composer: on0, changed: Int) {
@@ -294,17 +291,8 @@ fun PlansScreen(composer: on0, changed: Int) {
         text(ux2.A(R.string.feature_export_rides_data_to_spreadsheet, composer), composer)
         text(ux2.A(R.string.feature_send_ride_receipts, composer), composer)
         text(ux2.A(R.string.feature_remove_all_ads, composer), composer)
-        for (offer in listOfNotNull(state.monthlySubscription, state.yearlySubscription)) {
-            composer.X(offer.billingPeriod.hashCode())
-            val mark = if (offer == state.selectedProduct) "• " else ""
-            textButton(mark + offerText(offer, composer), { viewModel.onEvent(ProductSelected(offer)) }, composer)
-            composer.q(false)
-        }
-        state.selectedProduct?.let { offer ->
-            val activity = activityOf(composer)
-            textButton(ux2.A(R.string.subscribe, composer), { viewModel.onEvent(PurchaseRequest(activity, offer)) }, composer)
-            text(ux2.A(R.string.cancel_anytime, composer), composer)
-        }
+        // The plan cards (a click picks one) and the purchase of the picked one.
+        SubscriptionScreen(null, viewModel, composer, 0)
     }
     composer.s()
 }

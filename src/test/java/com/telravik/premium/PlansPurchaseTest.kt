@@ -44,6 +44,9 @@ class PlansPurchaseTest {
         throw AssertionError("Not shown: $text")
     }
 
+    private fun clickableAncestor(view: View): View =
+        if (view.isClickable) view else clickableAncestor(view.parent as? View ?: throw AssertionError("Not clickable"))
+
     @Test
     fun planBoughtOnThePlansScreenIsAcknowledgedAndGivesPremium() {
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
@@ -51,7 +54,10 @@ class PlansPurchaseTest {
         val drain = { runBlocking { billing.scope.launch { }.join() } }
         component.locationRepoProvider.get().navigate(NavType.Plans)
 
-        await(screen, "Annual plan: $39.99").performClick()
+        // The annual plan's card shows its title and price; a click on the card picks it.
+        val annualCard = await(screen, "Annual plan")
+        await(screen, "\$39.99")
+        clickableAncestor(annualCard).performClick()
         await(screen, "Subscribe").performClick()
         drain()
         assertFalse("opening the purchase screen buys nothing", IsPremiumUseCase(billing)())

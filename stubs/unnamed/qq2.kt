@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines' JobSupport (obfuscated qq2) with its handler registration E(invokeImmediately, handler).
+package unnamed
+
+interface qq2 : kotlinx.coroutines.Job {
+    fun E(invokeImmediately: Boolean, handler: iq2): fd1
+}
