@@ -23,4 +23,9 @@ public final class CoroutineChecks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's require() failure: throws IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

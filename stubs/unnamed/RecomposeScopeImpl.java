@@ -7,4 +7,13 @@ public final class RecomposeScopeImpl {
 
     private RecomposeScopeImpl() {
     }
+
+    /** updateScope's block under its readable name. */
+    public v52 getUpdateBlock() {
+        return d;
+    }
+
+    public void setUpdateBlock(v52 block) {
+        d = block;
+    }
 }

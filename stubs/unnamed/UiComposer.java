@@ -34,4 +34,9 @@ public abstract class UiComposer extends on0 {
     public abstract void startDefaults();
     public abstract boolean getDefaultsInvalid();
     public abstract void endDefaults();
+
+    /** endReplaceGroup() as some callers pass it the end(isNode) flag. */
+    public void endReplaceGroup(boolean isNode) {
+        endReplaceGroup();
+    }
 }

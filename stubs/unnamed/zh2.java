@@ -18,4 +18,14 @@ public final class zh2 {
     public ai2 b() {
         return new ai2(name);
     }
+
+    /** addPath under its readable name. */
+    public static void addPath(zh2 builder, java.util.List<?> pathData, j60 fill) {
+        a(builder, pathData, fill);
+    }
+
+    /** build() under its readable name. */
+    public ai2 build() {
+        return b();
+    }
 }

@@ -13,4 +13,10 @@ public final class zy3 {
         Recomposer.stateRead(this);
         return value;
     }
+
+    /** setDoubleValue(value): compositions that read it run again. */
+    public void setDoubleValue(double value) {
+        this.value = value;
+        Recomposer.stateChanged(this);
+    }
 }

@@ -45,28 +45,28 @@ object PlacesUtils {
     val EMPTY_CONTINUATIONS: Array<ContinuationRef> = arrayOf()
 
     @JvmField
-    val headerContent = ComposableBlock(-536389671, ContentLambdaSet(18), false)
+    val headerContent = hl0(-536389671, ContentLambdaSet(18), false)
 
     @JvmField
-    val titleContent = ComposableBlock(1763274903, ContentLambdaSet(19), false)
+    val titleContent = hl0(1763274903, ContentLambdaSet(19), false)
 
     @JvmField
-    val subtitleContent = ComposableBlock(-88791523, ContentLambdaSet(20), false)
+    val subtitleContent = hl0(-88791523, ContentLambdaSet(20), false)
 
     @JvmField
-    val iconContent = ComposableBlock(-316520516, SlotLambdaSet(9), false)
+    val iconContent = hl0(-316520516, SlotLambdaSet(9), false)
 
     @JvmField
-    val leadingContent = ComposableBlock(-92053444, RowLambdaSet(13), false)
+    val leadingContent = hl0(-92053444, RowLambdaSet(13), false)
 
     @JvmField
-    val trailingContent = ComposableBlock(630795343, TextLambdaSet(9), false)
+    val trailingContent = hl0(630795343, TextLambdaSet(9), false)
 
     @JvmField
-    val footerContent = ComposableBlock(-118219770, TextLambdaSet(10), false)
+    val footerContent = hl0(-118219770, TextLambdaSet(10), false)
 
     init {
-        ComposableBlock(1467215292, RowLambdaSet(14), false)
+        hl0(1467215292, RowLambdaSet(14), false)
     }
 
     @JvmField
