@@ -23,7 +23,7 @@ fun Ride.calculateFare(): RideFare {
     val startedAt = startedAt ?: return RideFare.Pending
     val multiplier = fareMultiplier ?: return RideFare.Pending
     val meters = routes.sumOf { route ->
-        route.distanceInMeters ?: route.routePolyline?.let { polylineLength(decodePolyline(it)) } ?: 0.0
+        route.distanceInMeters ?: route.routePolyline?.let { PlacesUtils.polylineLength(PolylineUtil.decode(it)) } ?: 0.0
     }
     val unitDistance = when (fare.measureUnit) {
         MeasureUnit.Kilometer -> meters / METERS_PER_KILOMETER

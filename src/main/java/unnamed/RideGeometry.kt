@@ -74,10 +74,6 @@ private fun encodeValue(value: Long, out: StringBuilder) {
     out.append((v + 63).toInt().toChar())
 }
 
-/** Great-circle length of the path through [points], in metres. */
-fun polylineLength(points: List<LatLng>): Double =
-    points.zipWithNext { a, b -> distanceBetween(a, b) }.sum()
-
 fun distanceBetween(a: LatLng, b: LatLng): Double {
     val lat1 = Math.toRadians(a.latitude)
     val lat2 = Math.toRadians(b.latitude)

@@ -115,12 +115,13 @@ fun RidingScreen(composer: on0, changed: Int) {
         }
         val adjusting = state.adjusting
         if (adjusting != null) group(2, composer) {
-            textField(ux2.A(R.string.name, composer), adjusting.label, { act(RidingAction.EditAdjustment(adjusting.copy(label = it))) }, composer)
-            textField(ux2.A(if (adjusting.type == RidePriceAdjustmentType.Fee) R.string.fees else R.string.discounts, composer),
-                adjusting.value.toString(), { typed -> typed.toDoubleOrNull()?.let { act(RidingAction.EditAdjustment(adjusting.copy(value = it))) } }, composer)
-            // The row's back and save: save hands on the adjustment as the fields left it.
-            RidePriceAdjustmentItem(f52 { act(RidingAction.DismissAdjustment); bt5.a }, adjusting, h52 { act(RidingAction.SaveAdjustment(it as RidePriceAdjustment)); bt5.a },
-                dy2.w(adjusting.label), zy3(adjusting.value), dy2.w(adjusting.type)).invoke(yp4.INSTANCE, composer, 0)
+            // The adjustment row: its type, label and amount are edited in the row (each adjustment
+            // opened starts from its own values); back dismisses it, save hands on the edited copy.
+            group(adjusting.hashCode(), composer) {
+                PlacesUtils.FareAdjustmentRow(ji3.a, f52 { act(RidingAction.DismissAdjustment); bt5.a },
+                    h52 { act(RidingAction.SaveAdjustment(it as RidePriceAdjustment)); bt5.a },
+                    state.rideHolder?.fare?.currency, adjusting, composer as ComposerHandle, 0)
+            }
         }
         val completing = state.completing
         if (completing != null) group(3, composer) {
