@@ -12,6 +12,6 @@ public final class xv0 {
 
     /** SphericalUtil.computeLength(path) in metres. */
     public static double p(java.util.List<com.google.android.gms.maps.model.LatLng> path) {
-        return RideGeometryKt.polylineLength(path);
+        return PlacesUtils.polylineLength(new java.util.ArrayList<>(path));
     }
 }

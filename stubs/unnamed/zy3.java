@@ -21,4 +21,10 @@ public final class zy3 {
             Recomposer.stateChanged(this);
         }
     }
+
+    /** setDoubleValue(value): compositions that read it run again. */
+    public void setDoubleValue(double value) {
+        this.value = value;
+        Recomposer.stateChanged(this);
+    }
 }
