@@ -68,4 +68,7 @@ object jw2 {
     fun A(key: String) {
         throw IllegalArgumentException("No valid saved state was found for the key '$key'. It may be missing, null, or not of the expected type.")
     }
+    /** painterResource(id, composer): the drawable's id (images are shown by their description only). */
+    @JvmStatic
+    fun D(id: Int, composer: on0): Any = id
 }

@@ -84,4 +84,9 @@ public final class Recomposer {
     public Object r;
     /** Why it shut down. */
     public Throwable e;
+
+    /** The context of the view showing the latest composition still active, else null (LocalContext's value). */
+    static android.content.Context currentContext() {
+        return active.isEmpty() ? null : active.get(active.size() - 1).context();
+    }
 }

@@ -54,4 +54,10 @@ public final class dy2 {
     public static vy1 G(kotlin.jvm.functions.Function0 block) {
         return SnapshotFlows.snapshotFlow(block);
     }
+
+    /** The onboarding's notice that the installed version must be updated (modifier, composer, changed). */
+    public static void d(mi3 modifier, on0 composer, int changed) {
+        sj5.b(ux2.A(com.getblumeter.droid.R.string.app_update_required, composer), modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 262140);
+    }
 }

@@ -46,4 +46,49 @@ public final class ea2 {
             return bt5.a;
         }, (ComposerImpl) composer);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults): an image node shown by its description. */
+    public static void k(Object painter, String contentDescription, mi3 modifier, Object alignment, Object contentScale, float alpha, on0 composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startNode(-1013, LayoutNode.ICON, (defaults & 4) != 0 ? null : modifier);
+        node.label = contentDescription;
+        c.end(true);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults): a clickable node showing its content's text. */
+    public static void n(f52 onClick, mi3 modifier, boolean enabled, Object shape, Object colors, Object border, w52 content, on0 composer,
+            int changed, int defaults) {
+        e(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults);
+    }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer, changed, defaults). */
+    public static void l(f52 onClick, mi3 modifier, boolean enabled, Object shape, f70 colors, Object elevation, Object contentPadding, w52 content,
+            on0 composer, int changed, int defaults) {
+        e(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The paywall's subscribe button content: its label. */
+    public static final w52 l = (scope, composer, changed) -> {
+        sj5.b(ux2.A(com.getblumeter.droid.R.string.subscribe, (on0) composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (on0) composer, 0, 0, 262142);
+        return bt5.a;
+    };
+
+    /** The purchase confirmation's button content: its label. */
+    public static final w52 o = (scope, composer, changed) -> {
+        sj5.b(ux2.A(com.getblumeter.droid.R.string.close, (on0) composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (on0) composer, 0, 0, 262142);
+        return bt5.a;
+    };
+
+    /** Icons.Filled.CheckCircle. */
+    public static ai2 A() {
+        return new ai2("CheckCircle");
+    }
+
+    /** An amount with the currency's number of fraction digits, as the app formats amounts. */
+    public static String Q(int fractionDigits, double amount) {
+        return FormattingKt.formatDecimals(amount, fractionDigits);
+    }
 }

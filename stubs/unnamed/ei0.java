@@ -14,4 +14,10 @@ public final class ei0 {
     public final long b = 0xFFFFFFFFL << 32;
     /** scrim. */
     public final long C = 0xFF000000L << 32;
+
+    /** onSurface. */
+    public final long q = 0xFF1D1B20L << 32;
+
+    /** primaryContainer. */
+    public final long n = 0xFFEADDFFL << 32;
 }

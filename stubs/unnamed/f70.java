@@ -9,4 +9,9 @@ public final class f70 {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
     }
+
+    /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    public f70 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new f70(containerColor, contentColor);
+    }
 }

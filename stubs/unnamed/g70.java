@@ -9,4 +9,12 @@ public final class g70 {
     public static f70 a(long containerColor, long contentColor, on0 composer, int changed) {
         return new f70(containerColor, contentColor);
     }
+
+    /** ButtonDefaults.ContentPadding. */
+    public static final gy3 a = new gy3(24.0f, 8.0f, 24.0f, 8.0f);
+
+    /** The default button colours of the colour scheme, as a ButtonColors whose copy (f70.a) gives other colours. */
+    public static f70 e(ei0 scheme) {
+        return new f70(scheme.a, scheme.b);
+    }
 }

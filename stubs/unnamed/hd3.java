@@ -16,4 +16,10 @@ public final class hd3 {
         remembered.update(block);
         return remembered;
     }
+
+    /** The onboarding's disclaimer text (modifier, composer, changed, defaults). */
+    public static void a(mi3 modifier, on0 composer, int changed, int defaults) {
+        sj5.b(ux2.A(com.getblumeter.droid.R.string.accept_knowledge, composer), (defaults & 1) != 0 ? null : modifier, 0L, null, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+    }
 }

@@ -51,4 +51,9 @@ public final class ik6 {
         }
         return add;
     }
+
+    /** CardDefaults.cardColors(containerColor, composer): colours are not shown here, so the container colour as the content's too. */
+    public static f70 j(long containerColor, on0 composer) {
+        return new f70(containerColor, containerColor);
+    }
 }

@@ -10,4 +10,9 @@ public final class it2 {
 
     /** Icons.AutoMirrored.Filled.TrendingFlat once built, else null. */
     public static ai2 f;
+
+    /** TextUnit sp(value), packed as Compose packs it (the unit Sp in the high bits, the float's bits in the low ones). */
+    public static long t(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

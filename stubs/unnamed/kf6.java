@@ -23,4 +23,16 @@ public final class kf6 {
         node.enabled = true;
         c.end(true);
     }
+
+    /** The first action icon of a row of two icon buttons, as the button's content (its vector is not in the tree). */
+    public static final hl0 m = new hl0(-5101, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ph2.a(new ai2("action1"), null, null, 0L, (on0) composer, 0, 4);
+        return bt5.a;
+    }, false);
+
+    /** The second action icon of that row, as the button's content. */
+    public static final hl0 n = new hl0(-5102, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ph2.a(new ai2("action2"), null, null, 0L, (on0) composer, 0, 4);
+        return bt5.a;
+    }, false);
 }

@@ -28,4 +28,35 @@ public final class nj0 {
         float y = Math.max(0.0f, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** findActivity(context): the activity the context is or wraps, else null. */
+    public static android.app.Activity A(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** A ride's waypoints (waypoints, composer, changed): each as its text, in order. */
+    public static void n(java.util.List<com.telravik.domain.data.Waypoint> waypoints, on0 composer, int changed) {
+        for (com.telravik.domain.data.Waypoint waypoint : waypoints) {
+            composer.X(java.util.Objects.hashCode(waypoint));
+            sj5.b(String.valueOf(waypoint), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            composer.q(false);
+        }
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults): its content in a column. */
+    public static void b(mi3 modifier, Object shape, Object colors, Object elevation, Object border, w52 content, on0 composer, int changed,
+            int defaults) {
+        ContentLayouts.stackedContent((defaults & 1) != 0 ? null : modifier, (c, ch) -> content.a(wi0.INSTANCE, c, 0), (ComposerImpl) composer, 0);
+    }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, composer, changed): its content in a box. */
+    public static void f(boolean expanded, h52 onExpandedChange, mi3 modifier, w52 content, on0 composer, int changed) {
+        ContentLayouts.boxedContent(modifier, (c, ch) -> content.a(wi0.INSTANCE, c, 0), (ComposerImpl) composer, 0);
+    }
 }

@@ -26,4 +26,13 @@ public final class nu0 {
         content.a(wi0.INSTANCE, composer, changed);
         composer.q(isNode);
     }
+
+    /** A builder holding first + second + third, to append to. */
+    public static StringBuilder p(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
 }

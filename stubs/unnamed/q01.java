@@ -37,4 +37,12 @@ public final class q01 {
     public static Object Y(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** A button with a text label (onClick, modifier, enabled, label, composer, changed, defaults). */
+    public static void d(f52 onClick, mi3 modifier, boolean enabled, String label, on0 composer, int changed, int defaults) {
+        ea2.e(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, null, null, null, (scope, c, ch) -> {
+            sj5.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (on0) c, 0, 0, 262142);
+            return bt5.a;
+        }, composer, 0, defaults & 2);
+    }
 }

@@ -13,4 +13,7 @@ public final class q22 {
 
     private q22() {
     }
+
+    /** ExtraBold (800). */
+    public static final TextWeight r = new TextWeight(800);
 }

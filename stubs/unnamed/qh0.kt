@@ -6,4 +6,8 @@ object qh0 {
     @JvmStatic
     fun r0(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> CharSequence)?, defaults: Int): String =
         items.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", transform = transform)
+
+    /** single(list): the only element; an empty list or one of several elements throws. */
+    @JvmStatic
+    fun l0(list: List<*>): Any? = list.single()
 }

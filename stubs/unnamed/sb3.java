@@ -25,4 +25,10 @@ public final class sb3 {
         }
         return arrowBack;
     }
+
+    /** A list item (modifier, state, onEvent, composer, changed) whose body is not in the tree: it opens and closes its group and draws nothing. */
+    public static void l(mi3 modifier, yg1 state, h52 onEvent, on0 composer, int changed) {
+        composer.X(-5041);
+        composer.q(false);
+    }
 }

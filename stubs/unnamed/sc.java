@@ -30,4 +30,10 @@ public final class sc {
         sj5.b(ux2.A(com.getblumeter.droid.R.string.save, (on0) composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (on0) composer, 0, 0, 262142);
         return bt5.a;
     };
+
+    /** The ride details' content (price breakdown, state, onEvent, composer, changed), whose body is not in the tree: it opens and closes its group and draws nothing. */
+    public static void c(RidePriceBreakdown details, RideDetailsUiState state, h52 onEvent, on0 composer, int changed) {
+        composer.X(-5040);
+        composer.q(false);
+    }
 }

@@ -27,4 +27,15 @@ public final class xo4 {
     public static mi3 q(mi3 modifier, Object shape) {
         return modifier;
     }
+
+    /** rememberCoroutineScope(composer): a new scope on the main thread (its caller remembers it in the composition). */
+    public static kotlinx.coroutines.CoroutineScope s(on0 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
+
+    /** A composable with two click callbacks (modifier, first, second, composer, changed) whose body is not in the tree: it opens and closes its group and draws nothing. */
+    public static void c(mi3 modifier, f52 first, f52 second, on0 composer, int changed) {
+        composer.X(-5030);
+        composer.q(false);
+    }
 }

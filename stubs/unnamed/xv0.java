@@ -9,4 +9,15 @@ public final class xv0 {
     public static mi3 m(mi3 modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** Color(value): a colour given as a long of ARGB bits, packed as a Compose colour. */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** The icon content of a chip's trailing button (Icons.Filled.ArrowDropDown). */
+    public static final w52 e = (scope, composer, changed) -> {
+        ph2.a(new ai2("ArrowDropDown"), null, null, 0L, (on0) composer, 0, 4);
+        return bt5.a;
+    };
 }

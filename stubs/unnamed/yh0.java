@@ -15,4 +15,10 @@ public final class yh0 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & ~(0xFFL << 56)) | (a << 56);
     }
+
+    /** Color.LightGray. */
+    public static final long d = 0xFFCCCCCCL << 32;
+
+    /** Color.White. */
+    public static final long h = 0xFFFFFFFFL << 32;
 }

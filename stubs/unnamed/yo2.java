@@ -9,4 +9,25 @@ public final class yo2 {
     public static boolean j(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** rememberScrollState(composer): the stand-in doesn't scroll, so the state is only remembered. */
+    public static Object R(on0 composer) {
+        Object state = composer.M();
+        if (state == gn0.a) {
+            state = new Object();
+            composer.h0(state);
+        }
+        return state;
+    }
+
+    /** Modifier.verticalScroll(state): every child is shown here, so the modifier itself. */
+    public static mi3 Y(mi3 modifier, Object state) {
+        return modifier;
+    }
+
+    /** A plan's card in the subscription management (product, offer, onEvent, composer, changed): the product's name and the offer's price by period. */
+    public static void d(v74 product, SubscriptionOffer offer, h52 onEvent, on0 composer, int changed) {
+        sj5.b(product.b + ": " + offer.getFormattedPrice() + " / " + offer.getBillingPeriod(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false,
+                0, 0, null, composer, 0, 0, 262142);
+    }
 }

@@ -74,14 +74,14 @@ public final class ComposableLambda
         int kind = this.kind;
         ji3 companion = ji3.a;
         r80 empty = gn0.a;
-        bt5 unit = bt5.a;
+        kotlin.Unit unit = bt5.a;
         int dirtyBit = 4;
         Object firstCapture = this.firstCapture;
         Object secondCapture = this.secondCapture;
         switch (kind) {
             case 0:{
                 int cleanBit = 2;
-                bs0 state = (bs0) firstCapture;
+                SendFeedbackState state = (SendFeedbackState) firstCapture;
                 h52 onEvent = (h52) secondCapture;
                 ey3 scope = (ey3) p1;
                 on0 composer = (on0) p2;
@@ -135,7 +135,7 @@ public final class ComposableLambda
                     }
                     nj0.f(booleanValue, (h52) onExpandedChange, fieldModifier, hd3.D(-1018642765, new as0(state, expandedState, onEvent), composer), composer, 3504);
                     String label = ux2.A(R.string.message, composer);
-                    String message = state.c;
+                    String message = state.getContentMessage();
                     // Unlike onExpandedChange, this callback captures onEvent. It is therefore
                     // rebuilt whenever the g(onEvent) check reports a change, not only on the
                     // first pass.
@@ -276,7 +276,7 @@ public final class ComposableLambda
                     nu0.s(keyHash2, composer, setKeyHash, composer, updateNode);
                     gw2.C(composer, setModifier, materialized2);
                     String name = fare.getCurrency().getName();
-                    q22 weight = q22.r;
+                    TextWeight weight = q22.r;
                     v95 localColors = gi0.a;
                     sj5.b(name, null, ((ei0) composer.k(localColors)).q, null, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     composer.q(true);
@@ -507,7 +507,7 @@ public final class ComposableLambda
             }
             case 6:{
                 mi3 modifier = (mi3) firstCapture;
-                fd4 state = (fd4) secondCapture;
+                PdfUiState state = (PdfUiState) secondCapture;
                 ey3 scope = (ey3) p1;
                 on0 composer = (on0) p2;
                 int changed = (Integer) p3;
@@ -539,13 +539,13 @@ public final class ComposableLambda
                     gw2.C(composer, cn0.d, materialized);
                     // A null bitmap shows the progress indicator instead of the page. The two
                     // paths use distinct X keys and each closes with q(false).
-                    if (state.a == null) {
+                    if (state.getBitmap() == null) {
                         composer.X(-498015499);
                         ca4.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         composer.q(false);
                     } else {
                         composer.X(-497945191);
-                        Bitmap bitmap = state.a;
+                        Bitmap bitmap = state.getBitmap();
                         le imageBitmap = new le(bitmap);
                         String description = ux2.A(R.string.pdf_page, composer);
                         boolean imageChanged = composer.g(imageBitmap);
@@ -572,7 +572,7 @@ public final class ComposableLambda
             }
             case 7:{
                 Ride ride = (Ride) firstCapture;
-                ko0 details = (ko0) secondCapture;
+                RidePriceBreakdown details = (RidePriceBreakdown) secondCapture;
                 wi0 scope = (wi0) p1;
                 on0 composer = (on0) p2;
                 int changed = (Integer) p3;
@@ -655,7 +655,7 @@ public final class ComposableLambda
                     }
                     long textColor = ((ei0) composer.k(gi0.a)).a;
                     long fontSize = it2.t(12);
-                    q22 weight = q22.s;
+                    TextWeight weight = q22.s;
                     sj5.b(startedText, null, textColor, null, fontSize, weight, it2.t(1), null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
                     mu2.e(composer, u45.c(companion, 4.0F));
                     Fare fare = ride.getFare();
@@ -699,11 +699,11 @@ public final class ComposableLambda
                     } else {
                         symbol = null;
                     }
-                    double total = details.l;
+                    double total = details.getTotal();
                     // The number of decimals comes from the currency of details.b, not from the
                     // ride's fare. The symbol and the precision can therefore come from different
                     // Fare objects.
-                    sj5.b(nu0.x(symbol, " ", ea2.Q(details.b.getCurrency().getFractionDigits(), total)), null, ai0.c, null, it2.t(20), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    sj5.b(nu0.x(symbol, " ", ea2.Q(details.getFare().getCurrency().getFractionDigits(), total)), null, ai0.c, null, it2.t(20), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.q(true);
                     composer.q(true);
                     mu2.e(composer, u45.c(companion, 24.0F));
@@ -837,7 +837,7 @@ public final class ComposableLambda
                     cachedScope = xo4.s(composer);
                     composer.h0(cachedScope);
                 }
-                zu0 coroutineScope = (zu0) cachedScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
                 Object cachedHolder = composer.M();
                 if (cachedHolder == empty) {
                     cachedHolder = dy2.w(null);
@@ -1054,7 +1054,7 @@ public final class ComposableLambda
     }
 
     private final Object renderDetailsSection(Object p1, Object p2, Object p3) {
-        final el4 firstCapture = (el4) this.firstCapture;
+        final RideDetailsUiState firstCapture = (RideDetailsUiState) this.firstCapture;
         final h52 secondCapture = (h52) this.secondCapture;
         final ey3 scope = (ey3) p1;
         final on0 composer = (on0) p2;
@@ -1083,7 +1083,7 @@ public final class ComposableLambda
             gw2.t(composer, keyHash, cn0.g);
             gw2.z(composer, cn0.h);
             gw2.C(composer, cn0.d, materialized);
-            final ko0 details = firstCapture.a;
+            final RidePriceBreakdown details = firstCapture.getHolder();
             // While details is null, a progress indicator stands in for the content. Both paths
             // use distinct X keys and close with q(false) before the outer q(true).
             if (details != null) {
@@ -1308,18 +1308,18 @@ public final class ComposableLambda
         final z75 spanStyle = (z75) p1;
         final int start = (Integer) p2;
         final int end = (Integer) p3;
-        final q12 fontFamily = spanStyle.f;
-        final q22 styleWeight = spanStyle.c;
+        final FontFamilySet fontFamily = spanStyle.f;
+        final TextWeight styleWeight = spanStyle.c;
         // Missing style attributes are replaced before resolving: weight falls back to q22.e, font
         // style to 0 and synthesis to 65535. Only the family is passed through unchanged, null
         // included.
-        final q22 fontWeight = styleWeight == null ? q22.e : styleWeight;
+        final TextWeight fontWeight = styleWeight == null ? q22.e : styleWeight;
         final n22 styleFontStyle = spanStyle.d;
         final int fontStyle = styleFontStyle != null ? styleFontStyle.a : 0;
         final o22 styleSynthesis = spanStyle.e;
         final int fontSynthesis = styleSynthesis != null ? styleSynthesis.a : 65535;
         final ff intrinsics = (ff) secondCapture.b;
-        final hr5 resolved = ((r12) intrinsics.e).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+        final k95 resolved = ((r12) intrinsics.e).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
         Typeface typeface;
         // In both branches the typeface goes through getClass() and a cast. A null result throws
         // NullPointerException here, and a non-Typeface result throws ClassCastException, before
@@ -1406,7 +1406,7 @@ public final class ComposableLambda
     }
 
     private final Object renderPremiumPaywall(Object p1, Object p2, Object p3) {
-        final ec5 firstCapture = (ec5) this.firstCapture;
+        final PremiumUiState firstCapture = (PremiumUiState) this.firstCapture;
         final h52 secondCapture = (h52) this.secondCapture;
         final ey3 scope = (ey3) p1;
         final on0 composer = (on0) p2;
@@ -1524,8 +1524,8 @@ public final class ComposableLambda
             xo2.f(null, ux2.A(R.string.feature_send_ride_receipts, composer), composer, 0);
             xo2.f(null, ux2.A(R.string.feature_remove_all_ads, composer), composer, 0);
             composer.q(true);
-            final t74 firstPlan = firstCapture.a;
-            final t74 secondPlan = firstCapture.b;
+            final SubscriptionOffer firstPlan = firstCapture.getMonthlySubscription();
+            final SubscriptionOffer secondPlan = firstCapture.getYearlySubscription();
             // no plans loaded yet: show a progress indicator
             if (firstPlan == null && secondPlan == null) {
                 // The indicator appears only when both plans are missing. With one plan present,
@@ -1559,7 +1559,7 @@ public final class ComposableLambda
             xo2.j(null, firstCapture, secondCapture, composer, 0);
             // The subscribe button and the cancel note appear only when d is set. Their callback
             // is rebuilt when the activity, secondCapture or firstCapture check reports a change.
-            if (firstCapture.d != null) {
+            if (firstCapture.getSelectedProduct() != null) {
                 composer.X(-1444019990);
                 final Context context = (Context) composer.k(ad.b);
                 final Activity activity = nj0.A(context);
@@ -1600,7 +1600,7 @@ public final class ComposableLambda
         }
         if (composer.P(changed & 1, (changed & 0x13) != 0x12)) {
             final long background = ((ei0) composer.k(gi0.a)).p;
-            final eg2 shape = r66.m;
+            final Object shape = r66.m;
             final ji3 companion = ji3.a;
             final mi3 modifier = ik6.K(ik6.L(yo2.Y(xv0.m(companion, background, shape).d(u45.c), yo2.R(composer)), 16.0f), scope);
             final d20 centerHorizontally = qi1.z;
@@ -1667,7 +1667,7 @@ public final class ComposableLambda
                 gw2.z(composer, cn0.h);
                 gw2.C(composer, cn0.d, materialized3);
                 composer.X(-1936298721);
-                for (final t74 plan : (List<t74>) group.c) {
+                for (final SubscriptionOffer plan : (List<SubscriptionOffer>) group.c) {
                     yo2.d(group, plan, secondCapture, composer, 0);
                 }
                 composer.q(false);

@@ -32,4 +32,25 @@ public final class b50 {
     public static void k(mi3 modifier, on0 composer, int changed) {
         group(-5005, composer);
     }
+
+    /** A date field (modifier, onDateChange, date, label, composer, changed): its label and the date as yyyy-MM-dd; the picker that changes it is not in the tree. */
+    public static void c(mi3 modifier, h52 onDateChange, long date, String label, on0 composer, int changed) {
+        sj5.b(label + ": " + FormattingKt.formatDate(date), modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+    }
+
+    public static void e(f52 onConfirm, on0 composer, int changed) {
+        group(-5006, composer);
+    }
+
+    public static void g(int changed, on0 composer) {
+        group(-5007, composer);
+    }
+
+    public static void n(h52 onEvent, on0 composer, int changed) {
+        group(-5008, composer);
+    }
+
+    public static void p(h52 onEvent, on0 composer, int changed) {
+        group(-5009, composer);
+    }
 }
