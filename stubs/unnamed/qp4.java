@@ -1,4 +1,4 @@
-// Stands in for navigation-compose's ParamType (obfuscated qp4): whether a route argument goes in the path or the query.
+// Stands in for navigation's route argument position (obfuscated qp4): in the path or in the query.
 package unnamed;
 
 public enum qp4 {
