@@ -178,9 +178,8 @@ fun PdfScreen(composer: on0, changed: Int) {
     column(composer) {
         text(ux2.A(R.string.receipt, composer), composer)
         text(viewModel.fileName.substringAfterLast('/'), composer)
-        if (state.bitmap != null) {
-            text(ux2.A(R.string.pdf_page, composer) + " " + (state.page + 1), composer)
-        }
+        // The page as an image, or a progress indicator until it is rendered.
+        ComposableLambda(6, ji3.a, state).a(ey3(), composer, 0)
         textButton(ux2.A(R.string.share, composer), { viewModel.onAction(SharePdfAction) }, composer)
         textButton(ux2.A(R.string.print, composer), { viewModel.onAction(PrintPdfAction) }, composer)
         textButton(ux2.A(R.string.back, composer), { viewModel.onAction(PdfNavigateAction) }, composer)
@@ -268,10 +267,6 @@ fun ExportScreen(composer: on0, changed: Int) {
 /** The activity showing the composition, which the store's purchase screen opens over. */
 private fun activityOf(composer: on0): Activity = (composer as ComposerImpl).recomposer.context() as Activity
 
-/** An offer by its plan and price. */
-private fun offerText(offer: SubscriptionOffer, composer: on0): String =
-    ux2.A(if (offer.billingPeriod == "P1Y") R.string.annual_plan else R.string.monthly_plan, composer) + ": " + offer.formattedPrice
-
 /**
  * The premium plans (also the premium offer): what premium includes, the monthly and yearly offers
  * once the store has answered (a click picks one) and the purchase of the picked one. A driver with
@@ -288,23 +283,11 @@ fun PlansScreen(composer: on0, changed: Int) {
     }
     column(composer) {
         text(ux2.A(R.string.telravik_premium, composer), composer)
-        text(ux2.A(R.string.get_premium, composer), composer)
-        text(ux2.A(R.string.what_is_included_on_premium_subscription, composer), composer)
-        text(ux2.A(R.string.feature_enables_multiple_fares_registration, composer), composer)
-        text(ux2.A(R.string.feature_export_rides_data_to_spreadsheet, composer), composer)
-        text(ux2.A(R.string.feature_send_ride_receipts, composer), composer)
-        text(ux2.A(R.string.feature_remove_all_ads, composer), composer)
-        for (offer in listOfNotNull(state.monthlySubscription, state.yearlySubscription)) {
-            composer.X(offer.billingPeriod.hashCode())
-            val mark = if (offer == state.selectedProduct) "• " else ""
-            textButton(mark + offerText(offer, composer), { viewModel.onEvent(ProductSelected(offer)) }, composer)
-            composer.q(false)
-        }
-        state.selectedProduct?.let { offer ->
-            val activity = activityOf(composer)
-            textButton(ux2.A(R.string.subscribe, composer), { viewModel.onEvent(PurchaseRequest(activity, offer)) }, composer)
-            text(ux2.A(R.string.cancel_anytime, composer), composer)
-        }
+        // The paywall: the app, what premium includes, the offers (a click picks one) and, once one
+        // is picked, its purchase from the activity showing the screen.
+        nj0.c(ad.b.a(activityOf(composer)), v52 { c, _ ->
+            ComposableLambda(11, state, h52 { viewModel.onEvent(it as PremiumEvent); bt5.a }).a(ey3(), c, 0)
+        }, composer, 0)
     }
     composer.s()
 }

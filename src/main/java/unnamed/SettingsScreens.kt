@@ -50,11 +50,16 @@ fun DriverInfoScreen(composer: on0, changed: Int) {
     val stored = sc.p(viewModel.driverInfo, composer).value as DriverInfo?
     val name = rememberState(null, composer)
     val phone = rememberState(null, composer)
-    val shownName = { name.value as String? ?: stored?.name ?: "" }
-    val shownPhone = { phone.value as String? ?: stored?.phone ?: "" }
+    // The stored driver fills the fields once it has loaded, until they are edited.
+    if (name.value == null && phone.value == null && stored != null) {
+        name.value = stored.name
+        phone.value = stored.phone
+    }
+    val shownName = { name.value as String? ?: "" }
+    val shownPhone = { phone.value as String? ?: "" }
     column(composer) {
-        textField(ux2.A(R.string.name, composer), shownName(), { name.value = it }, composer)
-        textField(ux2.A(R.string.phone, composer), shownPhone(), { phone.value = it }, composer)
+        // The name and phone fields.
+        ComposableLambda(name, phone).a(ey3(), composer, 0)
         textButton(ux2.A(R.string.save, composer), { viewModel.save(shownName(), shownPhone()) }, composer)
     }
     composer.s()
