@@ -67,4 +67,9 @@ public final class ik6 {
         ph2.a(new ai2("Filled.Close"), ux2.A(com.getblumeter.droid.R.string.close, (on0) composer), null, 0L, (on0) composer, 0, 12);
         return bt5.a;
     };
+
+    /** CardDefaults.cardColors(containerColor, composer): colours are not shown here, so the container colour as the content's too. */
+    public static f70 j(long containerColor, on0 composer) {
+        return new f70(containerColor, containerColor);
+    }
 }

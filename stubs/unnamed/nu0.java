@@ -36,4 +36,13 @@ public final class nu0 {
     public static String g(int value, String prefix, StringBuilder builder) {
         return builder.append(prefix).append(value).toString();
     }
+
+    /** A builder holding first + second + third, to append to. */
+    public static StringBuilder p(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
 }

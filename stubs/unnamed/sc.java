@@ -35,4 +35,10 @@ public final class sc {
     public static v30 b(long color, float width) {
         return new v30(width, color);
     }
+
+    /** The ride details' content (price breakdown, state, onEvent, composer, changed), whose body is not in the tree: it opens and closes its group and draws nothing. */
+    public static void c(RidePriceBreakdown details, RideDetailsUiState state, h52 onEvent, on0 composer, int changed) {
+        composer.X(-5040);
+        composer.q(false);
+    }
 }

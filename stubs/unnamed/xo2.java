@@ -9,4 +9,14 @@ public final class xo2 {
     public static mi3 b0(mi3 modifier, Object shape) {
         return modifier;
     }
+
+    /** A premium feature's row (modifier, text, composer, changed): its text. */
+    public static void f(mi3 modifier, String text, on0 composer, int changed) {
+        sj5.b(text, modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+    }
+
+    /** The paywall's plan list: the app's PlanOptionsList (AppUtils.kt), under the name R8 gave it. */
+    public static void j(mi3 modifier, PremiumUiState state, h52 onEvent, on0 composer, int changed) {
+        AppUtilsKt.PlanOptionsList(modifier, state, onEvent, composer, changed);
+    }
 }

@@ -18,4 +18,7 @@ public final class yh0 {
 
     /** Color.Transparent. */
     public static final long h = 0L;
+
+    /** Color.LightGray. */
+    public static final long d = 0xFFCCCCCCL << 32;
 }

@@ -178,9 +178,8 @@ fun PdfScreen(composer: on0, changed: Int) {
     column(composer) {
         text(ux2.A(R.string.receipt, composer), composer)
         text(viewModel.fileName.substringAfterLast('/'), composer)
-        if (state.bitmap != null) {
-            text(ux2.A(R.string.pdf_page, composer) + " " + (state.page + 1), composer)
-        }
+        // The page as an image, or a progress indicator until it is rendered.
+        ComposableLambda(6, ji3.a, state).a(ey3(), composer, 0)
         textButton(ux2.A(R.string.share, composer), { viewModel.onAction(SharePdfAction) }, composer)
         textButton(ux2.A(R.string.print, composer), { viewModel.onAction(PrintPdfAction) }, composer)
         textButton(ux2.A(R.string.back, composer), { viewModel.onAction(PdfNavigateAction) }, composer)
@@ -285,14 +284,11 @@ fun PlansScreen(composer: on0, changed: Int) {
     }
     column(composer) {
         text(ux2.A(R.string.telravik_premium, composer), composer)
-        text(ux2.A(R.string.get_premium, composer), composer)
-        text(ux2.A(R.string.what_is_included_on_premium_subscription, composer), composer)
-        text(ux2.A(R.string.feature_enables_multiple_fares_registration, composer), composer)
-        text(ux2.A(R.string.feature_export_rides_data_to_spreadsheet, composer), composer)
-        text(ux2.A(R.string.feature_send_ride_receipts, composer), composer)
-        text(ux2.A(R.string.feature_remove_all_ads, composer), composer)
-        // The plan cards (a click picks one) and the purchase of the picked one.
-        SubscriptionScreen(null, viewModel, composer, 0)
+        // The paywall: the app, what premium includes, the offers (a click picks one) and, once one
+        // is picked, its purchase from the activity showing the screen.
+        nj0.c(ad.b.a(activityOf(composer)), v52 { c, _ ->
+            ComposableLambda(11, state, h52 { viewModel.onEvent(it as PremiumEvent); bt5.a }).a(ey3(), c, 0)
+        }, composer, 0)
     }
     composer.s()
 }

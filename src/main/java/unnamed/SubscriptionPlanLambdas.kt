@@ -80,14 +80,6 @@ class ws3(@JvmField val modifier: mi3?, @JvmField val value: Any?, @JvmField val
     }
 }
 
-/** The app-name sheet's dismissal (case 20): closes the sheet. */
-class ld4(@JvmField val onEvent: h52, @JvmField val kind: Int) : f52 {
-    override fun invoke(): Any? {
-        onEvent.invoke(DismissSheet)
-        return bt5.a
-    }
-}
-
 /** The app-name sheet's content (case 10): its title. */
 class yr0(@JvmField val kind: Int, @JvmField val title: String, @JvmField val onEvent: h52) : w52 {
     override fun a(scope: Any?, composer: Any?, changed: Any?): Any? {
