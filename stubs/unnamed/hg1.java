@@ -30,4 +30,9 @@ public interface hg1 {
         }
         scope.drawRoundRect(brush, topLeft, size, cornerRadius, style);
     }
+
+    /** drawRect(color) with its defaults mask: the whole size, square corners, filled. */
+    static void w(float alpha, int mask, long color, long topLeft, hg1 scope) {
+        e0(scope, new s75(color), topLeft, 0L, 0L, null, mask | 2 | 4 | 8 | 32);
+    }
 }

@@ -14,4 +14,45 @@ class iv2 {
     @JvmField var A: wy5? = null
 
     fun w(): iv2? = parent
+
+    /** Pending work requested of this node: measure, lookahead measure, layout, semantics. */
+    @JvmField var measurePending = false
+    @JvmField var lookaheadMeasurePending = false
+    @JvmField var layoutPending = false
+    @JvmField var semanticsInvalid = false
+
+    /** Attached: it has an owner. */
+    fun I(): Boolean = A != null
+
+    /** requestRemeasure. */
+    fun X(forceRequest: Boolean) {
+        measurePending = true
+    }
+
+    /** requestRelayout. */
+    fun V(forceRequest: Boolean) {
+        layoutPending = true
+    }
+
+    /** invalidateSemantics. */
+    fun G() {
+        semanticsInvalid = true
+    }
+
+    /** Hands an error met while updating this node to the caller: rethrows it. */
+    fun b0(error: Throwable): Nothing = throw error
+
+    companion object {
+        /** requestRemeasure with its defaults mask. */
+        @JvmStatic
+        fun W(node: iv2, forceRequest: Boolean, mask: Int) {
+            node.X(if (mask and 1 != 0) false else forceRequest)
+        }
+
+        /** requestLookaheadRemeasure with its defaults mask. */
+        @JvmStatic
+        fun Y(node: iv2, forceRequest: Boolean, mask: Int) {
+            node.lookaheadMeasurePending = true
+        }
+    }
 }

@@ -21,4 +21,7 @@ public final class yh0 {
 
     /** Color.LightGray. */
     public static final long d = 0xFFCCCCCCL << 32;
+
+    /** Color.Red. */
+    public static final long g = 0xFFFF0000L << 32;
 }

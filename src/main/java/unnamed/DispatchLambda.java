@@ -6,7 +6,7 @@ import java.util.List;
  * Stateless single-argument callbacks sharing one class; switchIndex selects the body, and the
  * INSTANCE fields are the shared instances for indexes 0 to 22.
  */
-public final class DispatchLambda extends LambdaBase implements h52 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements h52 {
     public static final DispatchLambda INSTANCE_0 = new DispatchLambda(1, 0);
     public static final DispatchLambda INSTANCE_1 = new DispatchLambda(1, 1);
     public static final DispatchLambda INSTANCE_2 = new DispatchLambda(1, 2);
@@ -44,7 +44,7 @@ public final class DispatchLambda extends LambdaBase implements h52 {
 
     @Override
     public final Object invoke(Object obj) {
-        bt5 unit = bt5.a;
+        kotlin.Unit unit = bt5.a;
         switch (this.switchIndex) {
             case 0:
                 qa0 scope = (qa0) obj;
@@ -117,13 +117,13 @@ public final class DispatchLambda extends LambdaBase implements h52 {
                 host.r = callback;
                 return unit;
             case 4:
-                ControllerState controllerState = ((LayoutController) obj).W;
+                ControllerState controllerState = ((dl2) obj).W;
                 if (controllerState != null) {
                     ((gc2) controllerState).c();
                 }
                 return unit;
             case 5:
-                LayoutController controller = (LayoutController) obj;
+                dl2 controller = (dl2) obj;
                 iv2 owner = controller.z;
                 try {
                     if (controller.r()) {
