@@ -28,4 +28,14 @@ public final class CoroutineChecks {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require() failure under the name argumentError: throws IllegalArgumentException with the message. */
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A malformed input: throws IllegalArgumentException with the message. */
+    public static void formatError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

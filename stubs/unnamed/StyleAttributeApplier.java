@@ -9,4 +9,18 @@ public final class StyleAttributeApplier {
         if (value == null) throw new NullPointerException("null reference");
         return value;
     }
+
+    /** The colour state list at index of attributes: its resource's if it names one, else its value. */
+    public static android.content.res.ColorStateList getColorStateList(android.content.Context context, android.content.res.TypedArray attributes, int index) {
+        if (attributes.hasValue(index)) {
+            int resourceId = attributes.getResourceId(index, 0);
+            if (resourceId != 0) {
+                android.content.res.ColorStateList list = androidx.core.content.ContextCompat.getColorStateList(context, resourceId);
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return attributes.getColorStateList(index);
+    }
 }

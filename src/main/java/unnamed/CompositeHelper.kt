@@ -142,8 +142,8 @@ Reportable {
         return stackTraceElementArr
     }
 
-    override fun computeScaleFactor(srcSize: Long, dstSize: Long): Long {
-        val factor = AddressMapper.scaleFactor(srcSize, dstSize)
+    override fun combine(srcSize: Long, dstSize: Long): Long {
+        val factor = ContentScales.scaleFactor(srcSize, dstSize)
         // The same factor is packed into both halves of the result
         val bits = factor.toRawBits().toLong()
         // toLong sign-extends a negative pattern; the mask limits the low half to 32 bits so it
@@ -182,7 +182,7 @@ Reportable {
     companion object {
         @JvmStatic
         fun createDefaultPolicy(requestContext: RequestContext): RetryPolicy {
-            val store = LruStore(8)
+            val store = SessionLimits(8)
             // Expires one hour after creation: 60 * 60 * 1000 = 3,600,000 ms past the current
             // time.
             return RetryPolicy(
