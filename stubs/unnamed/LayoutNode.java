@@ -72,4 +72,58 @@ public final class LayoutNode {
     /** Remeasurement.forceRemeasure(): the views that show the node measure themselves, so nothing more is asked. */
     public void l() {
     }
+
+    /** The composition locals it was set with, its modifier-node chain, density, layout direction, view configuration and parent. */
+    g14 compositionLocalMap = g14.EMPTY;
+    final NodeChainRef nodes = newChain();
+    y81 density;
+    pu2 layoutDirection = pu2.Ltr;
+    uy5 viewConfiguration;
+    LayoutNode parent;
+
+    private static NodeChainRef newChain() {
+        TailNode tail = new TailNode();
+        return new NodeChainRef(tail, tail);
+    }
+
+    public void setMeasurePolicy(pd3 policy) {
+        measurePolicy = policy;
+    }
+
+    public void setModifier(mi3 modifier) {
+        this.modifier = modifier;
+    }
+
+    public void setDensity(y81 density) {
+        this.density = density;
+    }
+
+    public void setViewConfiguration(uy5 configuration) {
+        viewConfiguration = configuration;
+    }
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    /** The view showing the node measures again. */
+    public void invalidateMeasurements() {
+        if (view != null) {
+            view.requestLayout();
+        }
+    }
+
+    /** The view showing the node lays out again. */
+    public void invalidateLayout() {
+        if (view != null) {
+            view.requestLayout();
+        }
+    }
+
+    /** The view showing the node draws again. */
+    public void invalidateLayers() {
+        if (view != null) {
+            view.invalidate();
+        }
+    }
 }

@@ -36,6 +36,14 @@ open class NodeEntry : DelegatableNodeRef {
     /** The layout coordinates of this node's layout node. */
     @JvmField
     var coordinates: Any? = null
+
+    /** Set when composition locals changed while the node was detached, to be acted on when it attaches. */
+    @JvmField
+    var pendingLocalsUpdate: Boolean = false
+
+    /** Told when its layout node's layout direction changes (LayoutAwareModifierNode); nothing by default. */
+    open fun onLayoutDirectionChanged() {
+    }
 }
 
 /** A node that delegates to others; its first delegate. */

@@ -103,4 +103,8 @@ object AppUtils {
     /** The points of an encoded polyline (the Maps utility's PolyUtil.decode). */
     @JvmStatic
     fun decodePolyline(encoded: String): List<com.google.android.gms.maps.model.LatLng> = unnamed.decodePolyline(encoded)
+
+    /** The view holder of an AndroidView's layout node. */
+    @JvmStatic
+    fun requireNodeCoordinator(node: LayoutNode): z54 = node.view as? z54 ?: throw IllegalStateException("Required value was null.")
 }

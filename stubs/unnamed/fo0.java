@@ -9,4 +9,7 @@ public final class fo0 {
 
     private fo0() {
     }
+
+    /** LocalViewConfiguration. */
+    public static final v95 LOCAL_VIEW_CONFIGURATION = new v95(uy5::new);
 }

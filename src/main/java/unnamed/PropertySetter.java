@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.animation.EnterExitState;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +17,7 @@ import java.util.Map;
  * LayoutNode's view, 10–12 return computed values, 13–16 are composable bodies, 17–20 apply values
  * to a LayoutNode, and 21–29 merge a parent and a child property value.
  */
-public final class PropertySetter extends LambdaBase implements Function2 {
+public final class PropertySetter extends kotlin.jvm.internal.Lambda<Object> implements v52 {
     public static final PropertySetter SET_RESET_BLOCK = new PropertySetter(2, 0);
     public static final PropertySetter SET_UPDATE_BLOCK = new PropertySetter(2, 1);
     public static final PropertySetter SET_RELEASE_BLOCK = new PropertySetter(2, 2);
@@ -70,10 +76,10 @@ public final class PropertySetter extends LambdaBase implements Function2 {
                 AppUtils.requireNodeCoordinator((LayoutNode) obj).setReleaseBlock((Function1) p2);
                 break;
             case 5:
-                AppUtils.requireNodeCoordinator((LayoutNode) obj).setModifier((Modifier) p2);
+                AppUtils.requireNodeCoordinator((LayoutNode) obj).setModifier((mi3) p2);
                 break;
             case 6:
-                AppUtils.requireNodeCoordinator((LayoutNode) obj).setDensity((Density) p2);
+                AppUtils.requireNodeCoordinator((LayoutNode) obj).setDensity((y81) p2);
                 break;
             case 7:
                 AppUtils.requireNodeCoordinator((LayoutNode) obj).setLifecycleOwner((LifecycleOwner) p2);
@@ -82,13 +88,13 @@ public final class PropertySetter extends LambdaBase implements Function2 {
                 AppUtils.requireNodeCoordinator((LayoutNode) obj).setSavedStateRegistryOwner((SavedStateRegistryOwner) p2);
                 break;
             case 9:
-                LayoutDirection layoutDirection = (LayoutDirection) p2;
+                pu2 layoutDirection = (pu2) p2;
                 View coordinator = AppUtils.requireNodeCoordinator((LayoutNode) obj);
                 // Ordinal 0 maps to view direction 0 and ordinal 1 to 1. Any further constant
                 // reaches noWhenBranchMatched and returns null without touching the view.
                 int direction = layoutDirection.ordinal() == 0 ? 0 : layoutDirection.ordinal() == 1 ? 1 : -1;
                 if (direction == -1) {
-                    ErrorHandler.noWhenBranchMatched();
+                    pl2.s();
                     return null;
                 } else {
                     coordinator.setLayoutDirection(direction);
@@ -105,7 +111,7 @@ public final class PropertySetter extends LambdaBase implements Function2 {
                 return Boolean.valueOf(enterExitState == targetEnterExit && targetEnterExit == EnterExitState.PostExit);
             case 12:
                 String text = (String) obj;
-                ModifierElement childText = (ModifierElement) p2;
+                androidx.compose.ui.node.ModifierNodeElement childText = (androidx.compose.ui.node.ModifierNodeElement) p2;
                 // An empty accumulated text yields the child text alone; otherwise the two are
                 // joined with a comma. For example, "A" and child "B" give "A, B".
                 return text.length() == 0 ? childText.toString() : text + ", " + childText;
@@ -142,40 +148,40 @@ public final class PropertySetter extends LambdaBase implements Function2 {
                 }
                 break;
             case 17:
-                ComposeUiNode composeUiNode = (ComposeUiNode) obj;
+                LayoutNode composeUiNode = (LayoutNode) obj;
                 ((Number) p2).intValue();
                 // No-op update: the node is only null-checked and the int is read and dropped.
                 composeUiNode.getClass();
                 break;
             case 18:
-                ComposeUiNode composeUiNode2 = (ComposeUiNode) obj;
-                MeasurePolicy config = (MeasurePolicy) p2;
+                LayoutNode composeUiNode2 = (LayoutNode) obj;
+                pd3 config = (pd3) p2;
                 // These casts require the ComposeUiNode to be a LayoutNode; any other
                 // implementation throws ClassCastException.
                 LayoutNode layoutNode = (LayoutNode) composeUiNode2;
                 layoutNode.setMeasurePolicy(config);
                 break;
             case 19:
-                ComposeUiNode composeUiNode3 = (ComposeUiNode) obj;
-                Modifier modifier = (Modifier) p2;
+                LayoutNode composeUiNode3 = (LayoutNode) obj;
+                mi3 modifier = (mi3) p2;
                 LayoutNode layoutNode2 = (LayoutNode) composeUiNode3;
                 layoutNode2.setModifier(modifier);
                 break;
             case 20:
-                ComposeUiNode composeUiNode4 = (ComposeUiNode) obj;
-                CompositionLocalMap localMap = (CompositionLocalMap) p2;
+                LayoutNode composeUiNode4 = (LayoutNode) obj;
+                g14 localMap = (g14) p2;
                 LayoutNode layoutNode3 = (LayoutNode) composeUiNode4;
                 // The map is stored first. Density, layout direction and view configuration are
                 // then read from it in that order.
                 layoutNode3.compositionLocalMap = localMap;
-                NodeChain chain = layoutNode3.nodes;
-                CompositionLocal densityLocal = CompositionLocals.LOCAL_DENSITY;
-                PersistentLocalMap persistentMap = (PersistentLocalMap) localMap;
+                NodeChainRef chain = layoutNode3.nodes;
+                v95 densityLocal = fo0.h;
+                g14 persistentMap = localMap;
                 persistentMap.getClass();
-                layoutNode3.setDensity((Density) CompositionLocalReader.read(persistentMap, densityLocal));
-                CompositionLocal compositionLocal = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
-                PersistentLocalMap persistentMap2 = (PersistentLocalMap) localMap;
-                LayoutDirection newDirection = (LayoutDirection) CompositionLocalReader.read(persistentMap2, compositionLocal);
+                layoutNode3.setDensity((y81) persistentMap.read(densityLocal));
+                v95 compositionLocal = fo0.n;
+                g14 persistentMap2 = localMap;
+                pu2 newDirection = (pu2) persistentMap2.read(compositionLocal);
                 // Direction work runs only on a change: re-measure this node, re-layout the parent
                 // if there is one, invalidate layers, then notify every modifier node from the
                 // chain head onward.
@@ -187,9 +193,9 @@ public final class PropertySetter extends LambdaBase implements Function2 {
                         parent.invalidateLayout();
                     }
                     layoutNode3.invalidateLayers();
-                    ModifierNode next = (ModifierNode) chain.head;
+                    NodeEntry next = (NodeEntry) chain.head;
                     while (true) {
-                        ModifierNode child = next;
+                        NodeEntry child = next;
                         if (child == null) {
                             break;
                         } else {
@@ -198,21 +204,21 @@ public final class PropertySetter extends LambdaBase implements Function2 {
                         }
                     }
                 }
-                layoutNode3.setViewConfiguration((ViewConfiguration) CompositionLocalReader.read(persistentMap2, CompositionLocals.LOCAL_VIEW_CONFIGURATION));
+                layoutNode3.setViewConfiguration((uy5) persistentMap2.read(fo0.LOCAL_VIEW_CONFIGURATION));
                 // The chain head is dereferenced without a null check, so the chain must have at
                 // least one node here.
-                ModifierNode child2 = (ModifierNode) chain.head;
+                NodeEntry child2 = (NodeEntry) chain.head;
                 // Notify every node that consumes composition locals, walking delegates depth-first
                 if ((child2.aggregateChildKindSet & 32768) != 0) {
                     // The walk moves down the chain only while the current node's aggregate set
                     // still has the tested bit.
                     while (child2 != null) {
                         if ((child2.kindSet & 32768) != 0) {
-                            ModifierNode r = child2;
-                            MutableVector stack = null;
+                            NodeEntry r = child2;
+                            NodeVector stack = null;
                             while (r != null) {
                                 if (r instanceof LocalsConsumerNode) {
-                                    ModifierNode consumer = ((ModifierNode) (LocalsConsumerNode) r).node;
+                                    NodeEntry consumer = ((NodeEntry) (LocalsConsumerNode) r).node;
                                     // Detached consumers are not notified; they are only flagged
                                     // with pendingLocalsUpdate.
                                     if (consumer.isAttached) {
@@ -226,14 +232,14 @@ public final class PropertySetter extends LambdaBase implements Function2 {
                                     // match are pushed onto a stack that is created only when
                                     // needed.
                                     int i = 0;
-                                    for (ModifierNode child3 = ((DelegatingNode) r).delegate; child3 != null; child3 = child3.child) {
+                                    for (NodeEntry child3 = ((DelegatingNode) r).firstDelegate; child3 != null; child3 = child3.child) {
                                         if ((child3.kindSet & 32768) != 0) {
                                             i++;
                                             if (i == 1) {
                                                 r = child3;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new MutableVector(new ModifierNode[16]);
+                                                    stack = new NodeVector(new NodeEntry[16]);
                                                 }
                                                 if (r != null) {
                                                     stack.add(r);
@@ -251,7 +257,7 @@ public final class PropertySetter extends LambdaBase implements Function2 {
                                 }
                                 // Otherwise resume from the stack; the inner loop ends when pop
                                 // yields null.
-                                r = NodeUtilsKt.pop(stack);
+                                r = ComposeNodeSupport.popOrNull(stack);
                             }
                         }
                         if ((child2.aggregateChildKindSet & 32768) != 0) {
@@ -269,7 +275,7 @@ public final class PropertySetter extends LambdaBase implements Function2 {
                 return CollectionsUtils.concat(list == null ? EmptyList.INSTANCE : list, list2);
             case 22:
                 // Opcodes 22 and 24–27 keep the parent value and ignore the child.
-                return (SemanticRole) obj;
+                return (RoleValue) obj;
             case 23:
                 List parentList = (List) obj;
                 List childList = (List) p2;
