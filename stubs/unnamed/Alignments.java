@@ -11,4 +11,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.CenterVertically. */
+    public static final e20 centerVertically = qi1.w;
+    /** Alignment.Start. */
+    public static final d20 start = qi1.y;
 }

@@ -10,6 +10,14 @@ object HexDigits {
     /** The value of a hex digit, or -1. */
     @JvmStatic
     fun digitValue(c: Char): Int = Character.digit(c, 16)
+
+    /** A wide navigation item's arrangement: its pieces from the start (spacing is not shown here). */
+    @JvmField
+    val primaryArrangement: uv1 = nj0.c
+
+    /** A narrow item's arrangement: centred. */
+    @JvmField
+    val defaultArrangement: uv1 = nj0.g
 }
 
 object CharsetConstants {

@@ -12,3 +12,6 @@ val currentComposer: on0
 fun LaunchedEffect(key: Any?, composer: on0, block: suspend CoroutineScope.() -> Unit) {
     xo4.g(composer, block as Function2<Any?, Any?, Any?>, key)
 }
+
+/** currentCompositeKeyHash: the composer's compound key hash. */
+fun currentCompositeKeyHash(composer: on0): Int = composer.T.toInt()

@@ -37,4 +37,8 @@ object SemanticsActions {
 object RuntimeHelpers {
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()
+
+    /** rememberComposableLambda(key, block, composer). */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: on0): hl0 = hd3.D(key, block, composer)
 }

@@ -23,4 +23,9 @@ public final class StyleAttributeApplier {
         }
         return attributes.getColorStateList(index);
     }
+
+    /** MaterialTheme.motionScheme's spec for a motion token. */
+    public static FiniteAnimationSpec motionSpec(MotionToken token, on0 composer) {
+        return new FiniteAnimationSpec(token.durationMillis);
+    }
 }

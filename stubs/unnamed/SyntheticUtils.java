@@ -12,4 +12,10 @@ public final class SyntheticUtils {
     public static int enumHashCode(int value) {
         return Integer.hashCode(value);
     }
+
+    /** The compiled composite-key-hash update: remembers the hash and sets it on the current node. */
+    public static void applyCompositeKeyHash(int hash, ComposerImpl composer, int value, v52 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        setter.invoke(composer.currentNode(), Integer.valueOf(value));
+    }
 }

@@ -73,6 +73,11 @@ object IconDefaults {
     @JvmStatic
     fun calculateEndPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
         if (layoutDirection == LayoutDirection.Ltr) padding.end else padding.start
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask. */
+    @JvmStatic
+    fun padding(modifier: mi3, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): mi3 =
+        ik6.O(modifier, start, top, end, bottom, defaults)
 }
 
 /** Where a text field's label goes: its alignment expanded, and minimized when it moves to the border. */

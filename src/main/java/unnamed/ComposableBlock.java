@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable content for a row with animated content, and for content with a provided content color. */
-public final class ComposableBlock implements Function2 {
+public final class ComposableBlock implements v52 {
 
   public final int kind;
   public final Object content;
   public final boolean flag;
-  public final ActionTarget onContent;
+  public final v52 onContent;
 
   /**
    * kind 0: the row with animated content. flag chooses the larger layout.
    */
-  public ComposableBlock(boolean usePrimary, ActionTarget onContent, ActionTarget content) {
+  public ComposableBlock(boolean usePrimary, v52 onContent, v52 content) {
       this.kind = 0;
       this.flag = usePrimary;
       this.onContent = onContent;
@@ -23,7 +25,7 @@ public final class ComposableBlock implements Function2 {
     public ComposableBlock(
                          final ContentColors colors,
                          final boolean usePrimary,
-                         ActionTarget content) {
+                         v52 content) {
          this.kind = 1;
          this.content = colors;
          this.flag = usePrimary;
@@ -33,7 +35,7 @@ public final class ComposableBlock implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
-    ActionTarget iconContent = this.onContent;
+    v52 iconContent = this.onContent;
     Object property = this.content;
     boolean usePrimaryColor = this.flag;
     switch (kind) {
@@ -48,18 +50,18 @@ public final class ComposableBlock implements Function2 {
                 float startPadding = usePrimaryColor ? 16.0F : 0.0F;
                 float endPadding = usePrimaryColor ? 20.0F : 0.0F;
                 float height = usePrimaryColor ? 80.0F : DefaultsKt.defaultIconSize;
-                final Modifier contentModifier =
-                        IconDefaults.padding(SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, height, 0.0F, 0.0F, 14),
+                final mi3 contentModifier =
+                        IconDefaults.padding(SizeModifiers.sizeIn(ji3.a, height, 0.0F, 0.0F, 14),
                                 startPadding, 0.0F, endPadding, 0.0F, 10);
-                BiasVerticalAlignment alignment = Alignments.centerVertically;
-                final HorizontalArrangement arrangement =
+                e20 alignment = Alignments.centerVertically;
+                final uv1 arrangement =
                         usePrimaryColor ? HexDigits.primaryArrangement : HexDigits.defaultArrangement;
-                final ActionTarget content = (ActionTarget) property;
-                final RowMeasurePolicy rowMeasurePolicy =
-                        RowKt.rowMeasurePolicy(arrangement, alignment, composer, 48);
+                final v52 content = (v52) property;
+                final xp4 rowMeasurePolicy =
+                        wp4.a(arrangement, alignment, composer, 48);
                 int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
-                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
+                g14 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                mi3 materializedModifier = kf6.y(composer, contentModifier);
                 NodeFactory factory = ComposeUiNode.nodeFactory;
                 // The node protocol order is fixed: open the reusable node, create or reuse it,
                 // set the measure policy, locals, key hash and modifier, emit the children, then
@@ -86,7 +88,7 @@ public final class ComposableBlock implements Function2 {
                 EnterTransition fadeInTransition =
                         Transitions.fadeIn(StyleAttributeApplier.motionSpec(MotionToken.DefaultEffects, composer), 2);
                 FiniteAnimationSpec fastSpatialSpec = StyleAttributeApplier.motionSpec(MotionToken.FastSpatial, composer);
-                BiasHorizontalAlignment expandAlignment = Alignments.start;
+                d20 expandAlignment = Alignments.start;
                 // When flag turns true, the content fades in and expands from the start edge. When
                 // it turns false, the content fades out and shrinks toward the start edge.
                 NodeUtilsKt.animatedVisibility(usePrimaryColor, null,
@@ -113,10 +115,10 @@ public final class ComposableBlock implements Function2 {
                 // longer matches between compositions.
                 composer.startReplaceGroup(-864293207);
                 composer.end(false);
-                ProvidableCompositionLocal localContentColor = ContentColorKt.localContentColor;
+                v95 localContentColor = ContentColorKt.localContentColor;
                 // Provides the chosen color as the local content color for the wrapped content.
                 long color = usePrimaryColor ? colors.primaryColor : colors.secondaryColor;
-                HexDigits.compositionLocalProvider(localContentColor.provides(new ColorValue(color)),
+                nj0.c(localContentColor.a(color),
                         RuntimeHelpers.composableLambda(-893579015, new ContentProviderLambda(iconContent, 2), composer),
                         composer, 56);
                 composer.startReplaceGroup(-863072055);
