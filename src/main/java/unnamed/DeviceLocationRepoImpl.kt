@@ -46,4 +46,6 @@ class DeviceLocationRepoImpl(private val context: Context) : LocationRepo {
             .mapNotNull { locationManager.getLastKnownLocation(it) }
             .maxByOrNull { it.time }
     }
+
+    override fun isAvailable(): Boolean = hasPermission() && locationManager.getProviders(true).isNotEmpty()
 }

@@ -2,6 +2,6 @@ package unnamed
 
 import android.location.Location
 
-class GetLastKnownLocationUseCase(private val repository: LocationRepo) {
+class GetLastKnownLocationUseCase(val repository: LocationRepo) {
     fun execute(): Location? = repository.lastKnownLocation()
 }

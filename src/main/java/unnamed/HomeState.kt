@@ -25,7 +25,8 @@ object DisabledNotice : HomeNotice
 
 /**
  * The home screen: the notice, the last known position, the default fare and multiplier, the ride
- * not completed yet, premium, the driver, the installed version and whether the store can be opened.
+ * not completed yet, premium, the driver, the installed version and whether the store can be opened;
+ * whether the position is still being looked up, and how often the home was refreshed.
  */
 data class UiState(
     val notice: HomeNotice? = null,
@@ -36,7 +37,9 @@ data class UiState(
     val isPremium: Boolean? = null,
     val driverInfo: DriverInfo? = null,
     val details: String? = null,
-    val enabled: Boolean = false
+    val enabled: Boolean = false,
+    val isLocating: Boolean = true,
+    val refreshCount: Int = 0
 ) {
     companion object {
         /** copy for Java callers: a set bit of [mask] (notice 1 ... enabled 256) keeps that field. */
@@ -53,7 +56,9 @@ data class UiState(
             if (mask and 32 != 0) state.isPremium else isPremium,
             if (mask and 64 != 0) state.driverInfo else driverInfo,
             if (mask and 128 != 0) state.details else details,
-            if (mask and 256 != 0) state.enabled else enabled
+            if (mask and 256 != 0) state.enabled else enabled,
+            state.isLocating,
+            state.refreshCount
         )
     }
 }
@@ -88,7 +93,8 @@ class GooglePlayIsAvailableUseCase(private val context: Context) {
 /**
  * The home state's start actions, by [index]: each starts feeding one source into the state while
  * the state is collected (0 the install and store, 2 the store's presence, 3 the rides not
- * completed, 4 the last known position, 5 a required update).
+ * completed, 4 the last known position, 5 a required update); 3 and 4 run HomeStateSuspendLambda's
+ * collection of the rides and its position lookup.
  */
 class StateStartLambda(
     private val viewModel: SharedViewModel,
@@ -100,10 +106,8 @@ class StateStartLambda(
         when (index) {
             0 -> StateUpdateLambda(viewModel, 0).emit(viewModel.googlePlayIsAvailable())
             2 -> StateUpdateLambda(viewModel, 1).emit(viewModel.googlePlayIsAvailable().available)
-            3 -> scope.launch { viewModel.allNotCompleteRides().collect(StateUpdateLambda(viewModel, 16)) }
-            4 -> viewModel.lastKnownLocation.execute()?.let { fix ->
-                viewModel.latest.update { it.copy(location = fix.toLatLng()) }
-            }
+            3 -> viewModel.launchHome(scope, 5)
+            4 -> viewModel.launchHome(scope, 0)
             5 -> scope.launch {
                 viewModel.remoteConfig().collect { config ->
                     if (config.isAppUpdateRequired) viewModel.latest.update { it.copy(notice = UpdateNotice) }
@@ -116,7 +120,8 @@ class StateStartLambda(
 
 /**
  * The home state's stream feeds, by [index]: each collects its use case's stream into the state
- * while the state is collected (6 premium, 7 the multiplier, 8 the default fare, 9 the driver).
+ * while the state is collected (6 premium, 7 the multiplier, 8 the default fare, 9 the driver); all
+ * but the default fare run HomeStateSuspendLambda's collections.
  */
 class UseCaseStreamLambda(
     private val viewModel: SharedViewModel,
@@ -126,14 +131,12 @@ class UseCaseStreamLambda(
 ) : suspend (FlowCollector<UiState>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<UiState>) {
         val scope = CoroutineScope(currentCoroutineContext())
-        scope.launch {
-            when (index) {
-                6 -> (useCase as IsPremiumFlowUseCase)().collect(StateUpdateLambda(viewModel, 2))
-                7 -> (useCase as FareMultiplierStreamUseCase)().collect(StateUpdateLambda(viewModel, 3))
-                8 -> (useCase as GetDefaultFareFlowUseCase)().collect(StateUpdateLambda(viewModel, 4))
-                9 -> (useCase as GetDriverInfoStreamUseCase)().collect(StateUpdateLambda(viewModel, 5))
-                else -> throw IllegalArgumentException("no stream feed $index")
-            }
+        when (index) {
+            6 -> viewModel.launchHome(scope, 8)
+            7 -> viewModel.launchHome(scope, 6)
+            8 -> scope.launch { (useCase as GetDefaultFareFlowUseCase)().collect(StateUpdateLambda(viewModel, 4)) }
+            9 -> viewModel.launchHome(scope, 9)
+            else -> throw IllegalArgumentException("no stream feed $index")
         }
     }
 }
@@ -164,7 +167,7 @@ class IndexedLambda(private val id: Int) : () -> Destination {
 
 /** Starts a ride at the home's fare and multiplier; the riding screen opens once it runs. */
 fun SharedViewModel.startRide() {
-    viewModelScope.launch { RideStartCoroutine(this@startRide).run(this) }
+    launchHome(viewModelScope, 4)
 }
 
 /** Completes the running ride from the home screen and opens its details. */

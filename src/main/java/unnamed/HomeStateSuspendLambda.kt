@@ -9,7 +9,7 @@ class HomeStateSuspendLambda(
     val viewModel: HomeViewModel,
     completion: Continuation?,
     val variant: Int
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
     /**

@@ -11,4 +11,7 @@ interface LocationRepo {
     fun locationUpdates(): Flow<Location>
 
     fun lastKnownLocation(): Location?
+
+    /** Whether positions can be had: the location permission is granted and a provider is on. */
+    fun isAvailable(): Boolean = true
 }

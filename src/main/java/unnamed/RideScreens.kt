@@ -52,7 +52,7 @@ fun HomeScreen(composer: on0, changed: Int) {
                 textButton(ux2.A(R.string.start_ride, composer), { viewModel.startRide() }, composer)
             }
         }
-        textButton(ux2.A(R.string.estimate, composer), { viewModel.navigator.navigate(NewRide) }, composer)
+        textButton(ux2.A(R.string.estimate, composer), { viewModel.launchHome(viewModel.viewModelScope, 7) }, composer)
         // The app's other screens open from home.
         textButton(ux2.A(R.string.rides, composer), { viewModel.navigator.navigate(RideList) }, composer)
         textButton(ux2.A(R.string.dashboard, composer), { viewModel.navigator.navigate(Dashboard) }, composer)

@@ -76,6 +76,15 @@ class SharedViewModel @Inject constructor(
     @JvmField
     val playBillingAvailable = isPlayBillingAvailableStreamUseCase
 
+    @JvmField
+    val fareMultiplierStream = fareMultiplierStreamUseCase
+
+    @JvmField
+    val isPremiumStream = isPremiumStreamUseCase
+
+    @JvmField
+    val driverInfoStream = getDriverInfoStreamUseCase
+
     /**
      * Source of the chain. The same initial UiState is also the starting value of state below.
      */

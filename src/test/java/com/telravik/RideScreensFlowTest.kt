@@ -60,8 +60,9 @@ class RideScreensFlowTest {
         await { shown("Start ride") }!!.performClick()
 
         val gps = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-        // The ride's tracking, the riding screen's position and its map all listen.
-        await { gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).takeIf { it.size == 3 } }
+        // The ride's tracking, the riding screen's position and its map all listen, and so does the
+        // home's lookup of a first position (the device knew none).
+        await { gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).takeIf { it.size == 4 } }
         val now = System.currentTimeMillis()
         gps.simulateLocation(fix(52.0, now - 2000))
         gps.simulateLocation(fix(52.01, now - 1000))
