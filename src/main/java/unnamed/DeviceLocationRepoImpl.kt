@@ -47,5 +47,6 @@ class DeviceLocationRepoImpl(private val context: Context) : LocationRepo {
             .maxByOrNull { it.time }
     }
 
-    override fun isAvailable(): Boolean = hasPermission() && locationManager.getProviders(true).isNotEmpty()
+    override fun isAvailable(): Boolean = hasPermission() &&
+        (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER))
 }

@@ -20,6 +20,7 @@ import com.telravik.domain.data.entity.FareCurrency
 import com.telravik.domain.data.entity.RideStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -178,5 +179,20 @@ class RideScreensTest {
         // The ride started from the estimate runs with its estimated route.
         screen.startRide()
         assertEquals(listOf(route), riding.currentRide()!!.estimatedRoutes)
+    }
+
+    @Test
+    fun homeWithoutAKnownPositionTakesTheFirstFixAndStopsLocating() {
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val home = home()
+        val scope = kotlinx.coroutines.MainScope()
+        scope.launch { home.state.collect {} }
+        assertEquals(true, home.state.value.isLocating)
+        val gps = shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        await { gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).takeIf { it.isNotEmpty() } }
+        gps.simulateLocation(fix(52.0, timestamp()))
+        assertEquals(LatLng(52.0, 13.0), await { home.state.value.location })
+        assertEquals(false, await { home.state.value.takeIf { !it.isLocating } }.isLocating)
+        scope.cancel()
     }
 }
