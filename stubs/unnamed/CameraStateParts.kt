@@ -1,4 +1,4 @@
-// Stands in for maps-compose's camera position state internals under their shrunk names: LatLngBounds.Builder (fu2), CameraUpdate (gp4), CameraPositionState (la0) with its map (lb2), a pending camera update (ha0, ga0) and its state holder (ez3).
+// Stands in for maps-compose's camera position state internals under their shrunk names: LatLngBounds.Builder (fu2), CameraUpdate (gp4), CameraPositionState (la0) with its map (lb2), a pending camera update (ha0, ga0); its states are mutable states (ez3).
 package unnamed
 
 import com.google.android.gms.maps.model.LatLng
@@ -61,23 +61,12 @@ class ga0(@JvmField val update: gp4, @JvmField val kind: Int) : ha0() {
     }
 }
 
-/** A state holder: getValue and setValue. */
-class ez3(initial: Any? = null) {
-    @Volatile private var value: Any? = initial
-
-    fun getValue(): Any? = value
-
-    fun setValue(newValue: Any?) {
-        value = newValue
-    }
-}
-
 /** CameraPositionState: [d] its lock, [c] the bound map, [g] the running movement, [f] the pending update. */
 class la0 {
     @JvmField val d = Any()
-    @JvmField val e = ez3()
-    @JvmField val g = ez3()
-    @JvmField val f = ez3()
+    @JvmField val e = ez3(null, null)
+    @JvmField val g = ez3(null, null)
+    @JvmField val f = ez3(null, null)
 
-    fun c(): lb2? = e.getValue() as lb2?
+    fun c(): lb2? = e.value as lb2?
 }

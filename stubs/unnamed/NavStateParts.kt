@@ -60,6 +60,12 @@ class po3(@JvmField val a: Context) {
 object ax2 {
     @JvmStatic
     fun p(context: Context): po3 = po3(context)
+
+    /** observeReads(node, block): runs the block; no reads are observed here. */
+    @JvmStatic
+    fun B(node: li3, block: f52) {
+        block.invoke()
+    }
 }
 
 /** Saved-state reads: [A] fails for a key that holds no valid value. */
@@ -68,4 +74,7 @@ object jw2 {
     fun A(key: String) {
         throw IllegalArgumentException("No valid saved state was found for the key '$key'. It may be missing, null, or not of the expected type.")
     }
+    /** painterResource(id, composer): the drawable's id (images are shown by their description only). */
+    @JvmStatic
+    fun D(id: Int, composer: on0): Any = id
 }

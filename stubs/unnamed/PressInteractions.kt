@@ -95,4 +95,16 @@ object AppUtils {
         job.cancel()
         job.join()
     }
+
+    /** Rethrows the exception a resumption carried (Kotlin's ResultKt.throwOnFailure). */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = SuspendLambda.throwOnFailure(result)
+
+    /** The points of an encoded polyline (the Maps utility's PolyUtil.decode). */
+    @JvmStatic
+    fun decodePolyline(encoded: String): List<com.google.android.gms.maps.model.LatLng> = unnamed.decodePolyline(encoded)
+
+    /** The view holder of an AndroidView's layout node. */
+    @JvmStatic
+    fun requireNodeCoordinator(node: LayoutNode): z54 = node.view as? z54 ?: throw IllegalStateException("Required value was null.")
 }

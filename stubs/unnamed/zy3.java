@@ -13,4 +13,18 @@ public final class zy3 {
         Recomposer.stateRead(this);
         return value;
     }
+
+    /** setDoubleValue(value). */
+    public void i(double value) {
+        if (this.value != value) {
+            this.value = value;
+            Recomposer.stateChanged(this);
+        }
+    }
+
+    /** setDoubleValue(value): compositions that read it run again. */
+    public void setDoubleValue(double value) {
+        this.value = value;
+        Recomposer.stateChanged(this);
+    }
 }

@@ -46,4 +46,7 @@ class DeviceLocationRepoImpl(private val context: Context) : LocationRepo {
             .mapNotNull { locationManager.getLastKnownLocation(it) }
             .maxByOrNull { it.time }
     }
+
+    override fun isAvailable(): Boolean = hasPermission() &&
+        (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER))
 }

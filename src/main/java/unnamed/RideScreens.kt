@@ -52,7 +52,7 @@ fun HomeScreen(composer: on0, changed: Int) {
                 textButton(ux2.A(R.string.start_ride, composer), { viewModel.startRide() }, composer)
             }
         }
-        textButton(ux2.A(R.string.estimate, composer), { viewModel.navigator.navigate(NewRide) }, composer)
+        textButton(ux2.A(R.string.estimate, composer), { viewModel.launchHome(viewModel.viewModelScope, 7) }, composer)
         // The app's other screens open from home.
         textButton(ux2.A(R.string.rides, composer), { viewModel.navigator.navigate(RideList) }, composer)
         textButton(ux2.A(R.string.dashboard, composer), { viewModel.navigator.navigate(Dashboard) }, composer)
@@ -64,7 +64,7 @@ fun HomeScreen(composer: on0, changed: Int) {
 
 /**
  * The riding screen: the running ride's distance, time and price (the top metric first), its
- * route as a count of points, its fees and discounts (each opens in an editor), rider, multiplier,
+ * route as a count of points and on the map (RidingMap), its fees and discounts (each opens in an editor), rider, multiplier,
  * destination, and completing it after a confirmation. Events the view model sends (finding a
  * place) go to the navigator.
  */
@@ -99,6 +99,7 @@ fun RidingScreen(composer: on0, changed: Int) {
                     textButton("${adjustment.label} $sign$amount", { act(RidingAction.EditAdjustment(adjustment)) }, composer)
                 }
             }
+            RidingMap(holder.ride.routes, composer)
             for (type in RidePriceAdjustmentType.entries) {
                 val label = ux2.A(if (type == RidePriceAdjustmentType.Fee) R.string.fees else R.string.discounts, composer)
                 textButton(label, { act(RidingAction.EditAdjustment(RidePriceAdjustment(value = 0.0, label = label, type = type, isFixedValue = true))) }, composer)
@@ -114,12 +115,13 @@ fun RidingScreen(composer: on0, changed: Int) {
         }
         val adjusting = state.adjusting
         if (adjusting != null) group(2, composer) {
-            textField(ux2.A(R.string.name, composer), adjusting.label, { act(RidingAction.EditAdjustment(adjusting.copy(label = it))) }, composer)
-            textField(ux2.A(if (adjusting.type == RidePriceAdjustmentType.Fee) R.string.fees else R.string.discounts, composer),
-                adjusting.value.toString(), { typed -> typed.toDoubleOrNull()?.let { act(RidingAction.EditAdjustment(adjusting.copy(value = it))) } }, composer)
-            // The row's back and save: save hands on the adjustment as the fields left it.
-            RidePriceAdjustmentItem(f52 { act(RidingAction.DismissAdjustment); bt5.a }, adjusting, h52 { act(RidingAction.SaveAdjustment(it as RidePriceAdjustment)); bt5.a },
-                dy2.w(adjusting.label), zy3(adjusting.value), dy2.w(adjusting.type)).invoke(yp4.INSTANCE, composer, 0)
+            // The adjustment row: its type, label and amount are edited in the row (each adjustment
+            // opened starts from its own values); back dismisses it, save hands on the edited copy.
+            group(adjusting.hashCode(), composer) {
+                PlacesUtils.FareAdjustmentRow(ji3.a, f52 { act(RidingAction.DismissAdjustment); bt5.a },
+                    h52 { act(RidingAction.SaveAdjustment(it as RidePriceAdjustment)); bt5.a },
+                    state.rideHolder?.fare?.currency, adjusting, composer as ComposerHandle, 0)
+            }
         }
         val completing = state.completing
         if (completing != null) group(3, composer) {
@@ -166,8 +168,8 @@ fun FindPlaceScreen(onBack: () -> Unit, composer: on0, changed: Int) {
 }
 
 /**
- * The estimate screen: a destination searched by name, the estimated route's distance, time and
- * price at the fare shown (the stored fares to price it at another; that is premium), and the ride
+ * The estimate screen: a destination searched by name or tapped on the map (the map shows the
+ * waypoints and the estimated route), the estimated route's distance, time and price at the fare shown (the stored fares to price it at another; that is premium), and the ride
  * started from the estimate.
  */
 fun NewRideScreen(composer: on0, changed: Int) {
@@ -177,6 +179,7 @@ fun NewRideScreen(composer: on0, changed: Int) {
     val state = sc.p(viewModel.uiState, composer).value as MeterUiState
     column(composer) {
         placeSearch(places, { viewModel.pickDestination(it.latLng) }, composer)
+        EstimateMap(state.activeRide?.ride, { viewModel.pickDestination(it) }, composer)
         state.activeRide?.ride?.waypoints?.forEach { waypoint ->
             group(waypoint.hashCode(), composer) { text(waypoint.type.name + ": " + (waypoint.label ?: "${waypoint.latitude}, ${waypoint.longitude}"), composer) }
         }

@@ -107,8 +107,10 @@ class RideDetailsTest {
 
     @Test
     fun deletingRemovesTheRideAndGoesBack() {
+        runBlocking { settings.updateData { it.toBuilder().setDriverName("Bo").build() } }
         val vm = rideDetails()
-        await { vm.state.value.holder }
+        // The load ends by storing the ride with the settings' driver; the delete comes after it.
+        await { stored()?.driver }
         vm.onAction(DeleteRide)
         vm.onAction(DismissRide)
 
