@@ -50,6 +50,21 @@ class MapController(val widthPx: Int = 1080, val heightPx: Int = 1080) {
         markers.clear()
         polylines.clear()
     }
+
+    /** What a long press on the map does with the point (GoogleMap.setOnMapLongClickListener). */
+    var onMapLongClick: ((LatLng) -> Unit)? = null
+    /** What a tap on a marker does with it (GoogleMap.setOnMarkerClickListener). */
+    var onMarkerClick: ((MapMarker) -> Unit)? = null
+
+    /** A long press on the map at [point]. */
+    fun longClick(point: LatLng) {
+        onMapLongClick?.invoke(point)
+    }
+
+    /** A tap on [marker]. */
+    fun clickMarker(marker: MapMarker) {
+        onMarkerClick?.invoke(marker)
+    }
 }
 
 /** A camera change: to a position, or fitting bounds inside the map less padding pixels on each side. */

@@ -21,6 +21,16 @@ class CameraStateHolder(position: CameraPosition = CameraPosition(LatLng(0.0, 0.
             { (it as? CameraPosition)?.let { position -> CameraStateHolder(position) } },
         )
     }
+
+    /** The map this state moves, once a map shows it. */
+    @JvmField
+    var map: MapController? = null
+
+    /** Moves the camera to [target] (CameraPositionState.move): the state, and the map showing it. */
+    fun move(target: CameraPosition) {
+        position = target
+        map?.moveCamera(CameraUpdates.toPosition(target))
+    }
 }
 
 class MapPropertiesSpec(@JvmField val isMyLocationEnabled: Boolean = false, @JvmField val mapType: Int = 1)

@@ -19,4 +19,11 @@ public final class NodeSetters {
     public static void setFlag(on0 composer, xb block) {
         gw2.z(composer, block);
     }
+
+    /** LazyColumn(modifier, state, ..., content, composer, changed, defaults), as gw2.b. */
+    public static void contentItem(mi3 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object alignment, h52 content, on0 composer, int changed, int defaults) {
+        gw2.b(modifier, state, contentPadding, reverseLayout, arrangement, flingBehavior, userScrollEnabled, alignment, content, composer,
+                changed, defaults);
+    }
 }

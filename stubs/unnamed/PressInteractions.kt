@@ -103,4 +103,8 @@ object AppUtils {
     /** The points of an encoded polyline (the Maps utility's PolyUtil.decode). */
     @JvmStatic
     fun decodePolyline(encoded: String): List<com.google.android.gms.maps.model.LatLng> = unnamed.decodePolyline(encoded)
+
+    /** Modifier.then(builder(Modifier)): the modifier [builder] adds after [modifier]. */
+    @JvmStatic
+    fun applyModifier(modifier: mi3, builder: h52): mi3 = modifier.d(builder.invoke(ji3.a) as mi3)
 }

@@ -73,6 +73,22 @@ object IconDefaults {
     @JvmStatic
     fun calculateEndPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
         if (layoutDirection == LayoutDirection.Ltr) padding.end else padding.start
+
+    /** BoxScope.align(alignment): a box's children are not placed here, so the modifier stays as it is. */
+    @JvmStatic
+    fun align(modifier: mi3, scope: m50): mi3 = scope.a(modifier, null)
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults flags: padding is not shown. */
+    @JvmStatic
+    fun paddingValues(modifier: mi3, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): mi3 = modifier
+
+    /** Modifier.padding(all). */
+    @JvmStatic
+    fun padding(modifier: mi3, all: Float): mi3 = modifier
+
+    /** IconButtonDefaults.iconButtonColors(contentColor). */
+    @JvmStatic
+    fun iconColor(contentColor: Long, composer: on0): TintColors = TintColors(contentColor)
 }
 
 /** Where a text field's label goes: its alignment expanded, and minimized when it moves to the border. */

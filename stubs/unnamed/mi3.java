@@ -11,4 +11,9 @@ public interface mi3 {
     default f52 onClick() {
         return null;
     }
+
+    /** Modifier.then under its readable name. */
+    default mi3 then(mi3 other) {
+        return d(other);
+    }
 }

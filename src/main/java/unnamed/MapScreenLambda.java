@@ -3,6 +3,7 @@ package unnamed;
 import android.location.Location;
 
 import com.telravik.domain.data.entity.FareCurrency;
+import com.telravik.domain.data.entity.RidePriceAdjustmentType;
 import com.getblumeter.droid.R;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -10,7 +11,7 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.List;
 
 // Several composable content blocks in one class; the id selects which body runs.
-public final class MapScreenLambda implements Callback3 {
+public final class MapScreenLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int id;
     public final Object first;
     public final Object second;
@@ -26,9 +27,9 @@ public final class MapScreenLambda implements Callback3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int id = this.id;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        SlotMarker empty = SlotValues.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        ji3 modifierCompanion = ji3.a;
+        Object empty = gn0.a;
+        Object unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -38,9 +39,9 @@ public final class MapScreenLambda implements Callback3 {
             case 0:
                 {
                     FareDetailsState fareDetailsState = (FareDetailsState) first;
-                    Callback1 callback = (Callback1) second;
-                    ValueState visibleState = (ValueState) third;
-                    ContentScope contentScope = (ContentScope) p0;
+                    h52 callback = (h52) second;
+                    em3 visibleState = (em3) third;
+                    m50 contentScope = (m50) p0;
                     UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     // getClass throws NullPointerException on a null scope before any composer
@@ -71,9 +72,9 @@ public final class MapScreenLambda implements Callback3 {
                             dismissSlot = new ClickLambda(visibleState, 12);
                             composer.updateValue(dismissSlot);
                         }
-                        SurfaceComponents.Surface((Callback0) dismissSlot,
-                                ComposableLambdas.composableLambda(484084470, new ActionLambda(callback, 2), composer), null,
-                                ComposableLambdas.composableLambda(1671061812, new RideLambda(visibleState, 3), composer),
+                        SurfaceComponents.Surface((f52) dismissSlot,
+                                ComposableLambdas.composableLambda(484084470, new FareDetailsConfirm(callback, 2), composer), null,
+                                ComposableLambdas.composableLambda(1671061812, new FareDetailsDismiss(visibleState, 3), composer),
                                 EmptySerializers.SHAPE, EmptySerializers.COLOR, null, 0L, 0L, 0L, 0L, null, composer,
                                 1772598);
                     } else {
@@ -86,10 +87,10 @@ public final class MapScreenLambda implements Callback3 {
                 }
             case 1:
                 {
-                    UiState uiState = (UiState) first;
-                    Callback1 callback = (Callback1) second;
+                    GeocodingViewModel.UiState uiState = (GeocodingViewModel.UiState) first;
+                    h52 callback = (h52) second;
                     MapState mapState = (MapState) third;
-                    ContentScope contentScope = (ContentScope) p0;
+                    m50 contentScope = (m50) p0;
                     UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     contentScope.getClass();
@@ -98,10 +99,10 @@ public final class MapScreenLambda implements Callback3 {
                         composer.skipToGroupEnd();
                         return unit;
                     }
-                    LayoutPolicy startPolicy = RowLayouts.measurePolicy(Arrangements.START, false);
+                    pd3 startPolicy = RowLayouts.measurePolicy(Arrangements.START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                    g14 locals = composer.currentCompositionLocalMap();
+                    mi3 materialized = ComposedModifiers.materialize(composer, modifierCompanion);
                     NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // A node is created only while inserting; on later passes the existing node is
                     // reused. Either way the setters below then update it in this order.
@@ -117,16 +118,16 @@ public final class MapScreenLambda implements Callback3 {
                     NodeSetters.setFlag(composer, ComposeNodeKeys.SET_ACTIVE);
                     NodeSetters.setProperty(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
                     Object[] inputs = new Object[0];
-                    RememberInit init = new RememberInit(4);
+                    f52 init = new SaverLambdaSet(4);
                     // Restored from saved state through the saver, so camera position survives
                     // recreation.
-                    MapCameraState cameraState = (MapCameraState) ComposeCore.rememberSaveable(inputs, MapCameraState.SAVER, init, composer, 0);
+                    CameraStateHolder cameraState = (CameraStateHolder) ComposeCore.rememberSaveable(inputs, CameraStateHolder.SAVER, init, composer, 0);
                     Object scopeSlot = composer.nextSlot();
                     if (scopeSlot == empty) {
                         scopeSlot = CoroutineHelpers.rememberCoroutineScope(composer);
                         composer.updateValue(scopeSlot);
                     }
-                    TaskScope taskScope = (TaskScope) scopeSlot;
+                    kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
                     // Uses non-short-circuit | so every comparison runs on every pass. Each one
                     // reads its own slot, and skipping one would shift every slot read after it.
                     boolean cameraChanged = composer.changedInstance(taskScope) | composer.changedInstance(cameraState);
@@ -135,9 +136,9 @@ public final class MapScreenLambda implements Callback3 {
                         cameraSlot = new CameraLambda(20, taskScope, cameraState);
                         composer.updateValue(cameraSlot);
                     }
-                    Callback1 moveCamera = (Callback1) cameraSlot;
+                    h52 moveCamera = (h52) cameraSlot;
                     // Center the camera on the known location, if there is one.
-                    Location location = uiState.location;
+                    Location location = uiState.getLocation();
                     CameraPosition cameraPosition;
                     if (location != null) {
                         LatLng latLng = LocationMapper.toLatLng(location);
@@ -153,7 +154,7 @@ public final class MapScreenLambda implements Callback3 {
                         clickSlot = new CaptureLambda(callback, taskScope, mapState, 11);
                         composer.updateValue(clickSlot);
                     }
-                    Callback1 onMapClick = (Callback1) clickSlot;
+                    h52 onMapClick = (h52) clickSlot;
                     // The three map actions share the same inputs and differ only in the final
                     // selector 0, 1 or 2.
                     boolean firstActionChanged = composer.changed(callback) | composer.changed(moveCamera) | composer.changedInstance(taskScope) | composer.changed(mapState);
@@ -162,7 +163,7 @@ public final class MapScreenLambda implements Callback3 {
                         firstActionSlot = new MapActionLambda(callback, moveCamera, taskScope, mapState, 0);
                         composer.updateValue(firstActionSlot);
                     }
-                    Callback1 firstAction = (Callback1) firstActionSlot;
+                    h52 firstAction = (h52) firstActionSlot;
                     boolean secondActionChanged = composer.changed(callback) | composer.changed(moveCamera) | composer.changedInstance(taskScope) | composer.changed(mapState);
                     Object secondActionSlot = composer.nextSlot();
                     if (secondActionChanged || secondActionSlot == empty) {
@@ -170,7 +171,7 @@ public final class MapScreenLambda implements Callback3 {
                         composer.updateValue(action);
                         secondActionSlot = action;
                     }
-                    Callback1 secondAction = (Callback1) secondActionSlot;
+                    h52 secondAction = (h52) secondActionSlot;
                     boolean thirdActionChanged = composer.changed(callback) | composer.changed(moveCamera) | composer.changedInstance(taskScope) | composer.changed(mapState);
                     Object thirdActionSlot = composer.nextSlot();
                     if (thirdActionChanged || thirdActionSlot == empty) {
@@ -181,14 +182,14 @@ public final class MapScreenLambda implements Callback3 {
                     // Moves the scope's three state bits (mask 0xE) up by 21 into mask 0x1C00000.
                     // That matches contentScope as the eighth argument at three bits each after
                     // bit 0; for example, 4 becomes 0x800000.
-                    GoogleMapComposables.GoogleMap(null, cameraState, cameraPosition, onMapClick, firstAction, secondAction, (Callback1) thirdActionSlot, contentScope, null, composer, flags << 21 & 0x1c00000, 257);
+                    GoogleMapComposables.GoogleMap(null, cameraState, cameraPosition, onMapClick, firstAction, secondAction, (h52) thirdActionSlot, contentScope, null, composer, flags << 21 & 0x1c00000, 257);
                     // Only the bottom padding (15) is set. The marker row is aligned in the same
                     // scope as the map and fills it, with the icon centred.
-                    UiModifier markerModifier = IconDefaults.paddingValues(IconDefaults.align(modifierCompanion, contentScope), 0.0f, 0.0f, 0.0f, 15.0f, 7).then(Layouts.FILL_MAX);
-                    LayoutPolicy centerPolicy = RowLayouts.measurePolicy(Arrangements.CENTER, false);
+                    mi3 markerModifier = IconDefaults.paddingValues(IconDefaults.align(modifierCompanion, contentScope), 0.0f, 0.0f, 0.0f, 15.0f, 7).then(Layouts.FILL_MAX);
+                    pd3 centerPolicy = RowLayouts.measurePolicy(Arrangements.CENTER, false);
                     int markerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues markerLocals = composer.currentCompositionLocalMap();
-                    UiModifier markerMaterialized = ComposedModifiers.materialize(composer, markerModifier);
+                    g14 markerLocals = composer.currentCompositionLocalMap();
+                    mi3 markerMaterialized = ComposedModifiers.materialize(composer, markerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -199,7 +200,7 @@ public final class MapScreenLambda implements Callback3 {
                     NodeSetters.setProperty(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, markerLocals);
                     KeyHashSetter.setCompositeKeyHash(markerKeyHash, composer, ComposeNodeKeys.SET_INT, composer, ComposeNodeKeys.SET_ACTIVE);
                     NodeSetters.setProperty(composer, ComposeNodeKeys.SET_MODIFIER, markerMaterialized);
-                    UiModifier iconModifier = Layouts.padding(modifierCompanion, 30.0f);
+                    mi3 iconModifier = Layouts.padding(modifierCompanion, 30.0f);
                     IconComponents.Icon(LocationMapper.getMapIcon(), ResourceStrings.stringResource(R.string.place_marker, composer), iconModifier, 0L, composer, 384, 8);
                     // The first call closes the marker row and the second closes the outer row, in
                     // reverse order of opening.
@@ -210,9 +211,9 @@ public final class MapScreenLambda implements Callback3 {
             case 2:
                 {
                     SearchState searchState = (SearchState) first;
-                    Callback1 callback = (Callback1) second;
-                    Callback0 action = (Callback0) third;
-                    ContentScope contentScope = (ContentScope) p0;
+                    h52 callback = (h52) second;
+                    f52 action = (f52) third;
+                    m50 contentScope = (m50) p0;
                     UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     contentScope.getClass();
@@ -223,11 +224,11 @@ public final class MapScreenLambda implements Callback3 {
                         composer.skipToGroupEnd();
                         return unit;
                     }
-                    UiModifier modifier = IconDefaults.align(modifierCompanion, contentScope);
-                    ColumnPolicy columnPolicy = ColumnMeasures.rememberMeasurePolicy(HexDigits.TOP, Arrangements.LEADING, composer, 0);
+                    mi3 modifier = IconDefaults.align(modifierCompanion, contentScope);
+                    pd3 columnPolicy = ColumnMeasures.rememberMeasurePolicy(HexDigits.TOP, Arrangements.LEADING, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
+                    g14 locals = composer.currentCompositionLocalMap();
+                    mi3 materialized = ComposedModifiers.materialize(composer, modifier);
                     NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -248,23 +249,23 @@ public final class MapScreenLambda implements Callback3 {
                         inputSlot = ObservableKt.mutableStateOf(new TextInput(searchState.query, 0L, 6));
                         composer.updateValue(inputSlot);
                     }
-                    ValueState inputState = (ValueState) inputSlot;
+                    em3 inputState = (em3) inputSlot;
                     Object targetSlot = composer.nextSlot();
                     if (targetSlot == empty) {
-                        targetSlot = new ScrollTarget();
+                        targetSlot = new x02();
                         composer.updateValue(targetSlot);
                     }
-                    ScrollTarget scrollTarget = (ScrollTarget) targetSlot;
+                    x02 scrollTarget = (x02) targetSlot;
                     boolean searchChanged = composer.changedInstance(searchState);
                     Object effectSlot = composer.nextSlot();
                     // The loader is rebuilt whenever a different search state instance arrives.
                     // The effect itself is keyed on the scroll target.
                     if (searchChanged || effectSlot == empty) {
-                        effectSlot = new FareLoader(searchState, scrollTarget, inputState, null, 6);
+                        effectSlot = new SearchFocusEffect(searchState, scrollTarget, inputState, null, 6);
                         composer.updateValue(effectSlot);
                     }
-                    CoroutineHelpers.launchedEffect(composer, (Callback2) effectSlot, scrollTarget);
-                    UiModifier fieldModifier = IconDefaults.padding(ComposedModifiers.scrollable(modifierCompanion, scrollTarget).then(Layouts.DEFAULT), 8.0f);
+                    CoroutineHelpers.launchedEffect(composer, (v52) effectSlot, scrollTarget);
+                    mi3 fieldModifier = IconDefaults.padding(ComposedModifiers.scrollable(modifierCompanion, scrollTarget).then(Layouts.DEFAULT), 8.0f);
                     TextInput textInput = (TextInput) inputState.getValue();
                     boolean callbackChanged = composer.changed(callback);
                     Object changeSlot = composer.nextSlot();
@@ -272,16 +273,16 @@ public final class MapScreenLambda implements Callback3 {
                         changeSlot = new SelectionLambda(callback, inputState, 1);
                         composer.updateValue(changeSlot);
                     }
-                    ComposeCore.TextField(textInput, (Callback1) changeSlot, fieldModifier, false, false, null, null, InputComponents.colors, InputComponents.interaction, null, null, null, false,
+                    ComposeCore.TextField(textInput, (h52) changeSlot, fieldModifier, false, false, null, null, InputComponents.colors, InputComponents.interaction, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, composer, 113246208, 0, 0, 8388216);
                     // No results shows a centred message; otherwise the results list is shown.
                     // Each branch has its own group key.
                     if (searchState.results.isEmpty()) {
                         composer.startGroup(1428335266);
-                        LayoutPolicy centerPolicy = RowLayouts.measurePolicy(Arrangements.CENTER, false);
+                        pd3 centerPolicy = RowLayouts.measurePolicy(Arrangements.CENTER, false);
                         int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues emptyLocals = composer.currentCompositionLocalMap();
-                        UiModifier emptyMaterialized = ComposedModifiers.materialize(composer, Layouts.FILL_MAX);
+                        g14 emptyLocals = composer.currentCompositionLocalMap();
+                        mi3 emptyMaterialized = ComposedModifiers.materialize(composer, Layouts.FILL_MAX);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -305,7 +306,7 @@ public final class MapScreenLambda implements Callback3 {
                             resultsSlot = new CaptureLambda(searchState, callback, action, 20);
                             composer.updateValue(resultsSlot);
                         }
-                        NodeSetters.contentItem(Layouts.FILL_MAX, null, null, null, null, null, false, null, (Callback1) resultsSlot, composer, 6, 510);
+                        NodeSetters.contentItem(Layouts.FILL_MAX, null, null, null, null, null, false, null, (h52) resultsSlot, composer, 6, 510);
                         composer.endGroup(false);
                     }
                     // Closes the column opened at the top of this block.
@@ -315,9 +316,9 @@ public final class MapScreenLambda implements Callback3 {
             case 3:
                 {
                     WaypointsState waypointsState = (WaypointsState) first;
-                    Callback1 callback = (Callback1) second;
-                    Callback1 addAction = (Callback1) third;
-                    ContentScope contentScope = (ContentScope) p0;
+                    h52 callback = (h52) second;
+                    h52 addAction = (h52) third;
+                    m50 contentScope = (m50) p0;
                     UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     contentScope.getClass();
@@ -330,11 +331,11 @@ public final class MapScreenLambda implements Callback3 {
                     }
                     // The outer row fills the scope with the builder's extra modifier, and the
                     // column sits inside it.
-                    UiModifier modifier = IconDefaults.align(AppUtils.applyModifier(Layouts.FILL_MAX, new ModifierBuilder(24)), contentScope);
-                    LayoutPolicy startPolicy = RowLayouts.measurePolicy(Arrangements.START, false);
+                    mi3 modifier = IconDefaults.align(AppUtils.applyModifier(Layouts.FILL_MAX, new ModifierBuilder(24)), contentScope);
+                    pd3 startPolicy = RowLayouts.measurePolicy(Arrangements.START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
+                    g14 locals = composer.currentCompositionLocalMap();
+                    mi3 materialized = ComposedModifiers.materialize(composer, modifier);
                     NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -347,10 +348,10 @@ public final class MapScreenLambda implements Callback3 {
                     NodeSetters.setInt(composer, Integer.valueOf(keyHash), ComposeNodeKeys.SET_INT);
                     NodeSetters.setFlag(composer, ComposeNodeKeys.SET_ACTIVE);
                     NodeSetters.setProperty(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-                    ColumnPolicy columnPolicy = ColumnMeasures.rememberMeasurePolicy(HexDigits.TOP, Arrangements.LEADING, composer, 0);
+                    pd3 columnPolicy = ColumnMeasures.rememberMeasurePolicy(HexDigits.TOP, Arrangements.LEADING, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues columnLocals = composer.currentCompositionLocalMap();
-                    UiModifier columnMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                    g14 columnLocals = composer.currentCompositionLocalMap();
+                    mi3 columnMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -366,15 +367,15 @@ public final class MapScreenLambda implements Callback3 {
                     // button just as true does, and the button also needs isReady.
                     if (KotlinIntrinsics.areEqual(waypointsState.isLoading, Boolean.FALSE) && waypointsState.isReady) {
                         composer.startGroup(1182977855);
-                        UiModifier buttonModifier = IconDefaults.padding(Layouts.DEFAULT, 16.0f);
-                        TintColors colors = IconDefaults.iconColor(((ContentColors) composer.consume(LocalContentColors.LOCAL)).tint, composer);
+                        mi3 buttonModifier = IconDefaults.padding(Layouts.DEFAULT, 16.0f);
+                        TintColors colors = IconDefaults.iconColor(((ei0) composer.consume(gi0.a)).a, composer);
                         boolean actionChanged = composer.changed(addAction);
                         Object actionSlot = composer.nextSlot();
                         if (actionChanged || actionSlot == empty) {
                             actionSlot = new ActionWrapper(addAction, 23);
                             composer.updateValue(actionSlot);
                         }
-                        HexDigits.Button((Callback0) actionSlot, buttonModifier, false, null, colors, null, composer, 100663344);
+                        HexDigits.Button((f52) actionSlot, buttonModifier, false, null, colors, null, composer, 100663344);
                     } else {
                         composer.startGroup(1178101183);
                     }
@@ -388,9 +389,9 @@ public final class MapScreenLambda implements Callback3 {
             case 4:
                 {
                     Iterable iterable = (List) first;
-                    Callback1 callback = (Callback1) second;
-                    ValueState state = (ValueState) third;
-                    ColumnContentScope columnScope = (ColumnContentScope) p0;
+                    h52 callback = (h52) second;
+                    em3 state = (em3) third;
+                    wi0 columnScope = (wi0) p0;
                     UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     columnScope.getClass();
@@ -401,8 +402,8 @@ public final class MapScreenLambda implements Callback3 {
                         composer.skipToGroupEnd();
                         return unit;
                     }
-                    for (ItemKind itemKind : (Iterable<ItemKind>) iterable) {
-                        ComposableBlock label = ComposableLambdas.composableLambda(549540375, new ItemLambda(itemKind, 3), composer);
+                    for (RidePriceAdjustmentType itemKind : (Iterable<RidePriceAdjustmentType>) iterable) {
+                        hl0 label = ComposableLambdas.composableLambda(549540375, new ItemLambda(itemKind, 3), composer);
                         // Slots are read in loop order. When the list grows, shrinks or reorders,
                         // an item compares against the slot its position held before, and the
                         // ordinal check rebuilds the handler if the kind differs.
@@ -414,16 +415,16 @@ public final class MapScreenLambda implements Callback3 {
                         }
                         // Each kind's handler captures the shared state, but only the callback and
                         // kind are compared.
-                        ChipComponents.Chip(label, (Callback0) clickSlot, null, false, null, null, composer, 6, 508);
+                        ChipComponents.Chip(label, (f52) clickSlot, null, false, null, null, composer, 6, 508);
                     }
                     return unit;
                 }
             case 5:
                 {
                     String title = (String) first;
-                    IconContent iconContent = (IconContent) second;
+                    ai2 iconContent = (ai2) second;
                     String label = (String) third;
-                    ColumnContentScope columnScope = (ColumnContentScope) p0;
+                    wi0 columnScope = (wi0) p0;
                     UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     columnScope.getClass();
@@ -431,11 +432,11 @@ public final class MapScreenLambda implements Callback3 {
                         composer.skipToGroupEnd();
                         return unit;
                     }
-                    UiModifier modifier = IconDefaults.padding(modifierCompanion, 16.0f);
-                    ColumnPolicy columnPolicy = ColumnMeasures.rememberMeasurePolicy(HexDigits.TOP, Arrangements.LEADING, composer, 0);
+                    mi3 modifier = IconDefaults.padding(modifierCompanion, 16.0f);
+                    pd3 columnPolicy = ColumnMeasures.rememberMeasurePolicy(HexDigits.TOP, Arrangements.LEADING, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
+                    g14 locals = composer.currentCompositionLocalMap();
+                    mi3 materialized = ComposedModifiers.materialize(composer, modifier);
                     NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -448,10 +449,10 @@ public final class MapScreenLambda implements Callback3 {
                     NodeSetters.setInt(composer, Integer.valueOf(keyHash), ComposeNodeKeys.SET_INT);
                     NodeSetters.setFlag(composer, ComposeNodeKeys.SET_ACTIVE);
                     NodeSetters.setProperty(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-                    BoxPolicy rowPolicy = BoxMeasures.rememberBoxMeasurePolicy(HexDigits.START, Arrangements.BOTTOM, composer, 0);
+                    pd3 rowPolicy = BoxMeasures.rememberBoxMeasurePolicy(HexDigits.START, Arrangements.BOTTOM, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues rowLocals = composer.currentCompositionLocalMap();
-                    UiModifier rowMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                    g14 rowLocals = composer.currentCompositionLocalMap();
+                    mi3 rowMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -462,18 +463,18 @@ public final class MapScreenLambda implements Callback3 {
                     NodeSetters.setProperty(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, rowLocals);
                     KeyHashSetter.setCompositeKeyHash(rowKeyHash, composer, ComposeNodeKeys.SET_INT, composer, ComposeNodeKeys.SET_ACTIVE);
                     NodeSetters.setProperty(composer, ComposeNodeKeys.SET_MODIFIER, rowMaterialized);
-                    LocalKey colorsKey = LocalContentColors.LOCAL;
-                    IconComponents.Icon(iconContent, label, null, ((ContentColors) composer.consume(colorsKey)).primary, composer, 0, 4);
+                    v95 colorsKey = gi0.a;
+                    IconComponents.Icon(iconContent, label, null, ((ei0) composer.consume(colorsKey)).a, composer, 0, 4);
                     SpacerComponents.Spacer(composer, Layouts.padding(modifierCompanion, 8.0f));
                     // The label is used both as the icon's description and as the visible text, in
                     // the disabled colour.
-                    TextComponents.Text(label, null, ((ContentColors) composer.consume(colorsKey)).disabled, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextComponents.Text(label, null, ((ei0) composer.consume(colorsKey)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 262138);
                     composer.endGroup(true);
                     // A weight-1 spacer takes the column's remaining height, pushing the bold
                     // headline title to the bottom.
                     SpacerComponents.Spacer(composer, new WeightModifier(1.0f, true));
-                    TextStyleSpec titleStyle = ((TypographyTheme) composer.consume(LocalTypography.TYPOGRAPHY)).headlineLarge;
+                    nk5 titleStyle = ((jr5) composer.consume(lr5.a)).d;
                     TextComponents.Text(title, null, 0L, null, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     composer.endGroup(true);
                     return unit;
@@ -481,9 +482,9 @@ public final class MapScreenLambda implements Callback3 {
             default:
                 {
                     List list = (List) first;
-                    Callback1 callback = (Callback1) second;
+                    h52 callback = (h52) second;
                     FareCurrency fareCurrency = (FareCurrency) third;
-                    ContentScope contentScope = (ContentScope) p0;
+                    m50 contentScope = (m50) p0;
                     UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     contentScope.getClass();
@@ -494,11 +495,11 @@ public final class MapScreenLambda implements Callback3 {
                         composer.skipToGroupEnd();
                         return unit;
                     }
-                    UiModifier modifier = IconDefaults.align(modifierCompanion, contentScope);
-                    ColumnPolicy columnPolicy = ColumnMeasures.rememberMeasurePolicy(HexDigits.TOP, Arrangements.LEADING, composer, 0);
+                    mi3 modifier = IconDefaults.align(modifierCompanion, contentScope);
+                    pd3 columnPolicy = ColumnMeasures.rememberMeasurePolicy(HexDigits.TOP, Arrangements.LEADING, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
+                    g14 locals = composer.currentCompositionLocalMap();
+                    mi3 materialized = ComposedModifiers.materialize(composer, modifier);
                     NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -519,7 +520,7 @@ public final class MapScreenLambda implements Callback3 {
                         listSlot = new CaptureLambda(list, callback, fareCurrency, 16);
                         composer.updateValue(listSlot);
                     }
-                    NodeSetters.contentItem(null, null, null, null, null, null, false, null, (Callback1) listSlot, composer, 0, 511);
+                    NodeSetters.contentItem(null, null, null, null, null, null, false, null, (h52) listSlot, composer, 0, 511);
                     composer.endGroup(true);
                     return unit;
                 }

@@ -43,12 +43,21 @@ fun RidingMap(routes: List<RideRoute>, composer: on0): MapController {
 }
 
 /**
- * The estimate's map: a marker at each waypoint (titled by its address), the estimated routes as
- * lines, the camera fitted to them; a tap on the map hands the point to [onPick].
+ * The estimate's map (MapScreenLambda 1: first centred on the device's position, with the place
+ * marker over it; a tap or a long press hands the point to [onPick], a marker tap moves the camera
+ * to it): a marker at each waypoint (titled by its address), the estimated routes as lines, the
+ * camera fitted to them.
  */
 fun EstimateMap(ride: Ride?, onPick: (LatLng) -> Unit, composer: on0): MapController {
-    val map = rememberMap(composer)
-    map.onMapClick = onPick
+    val places = screenViewModel(GeocodingViewModel::class.java, composer)
+    val here = sc.p(places.state, composer).value as GeocodingViewModel.UiState
+    var mapState = composer.M()
+    if (mapState === gn0.a) {
+        mapState = MapState()
+        composer.h0(mapState)
+    }
+    MapScreenLambda(here, h52 { onPick(it as LatLng); bt5.a }, mapState, 1).invoke(m50.a, composer, 0)
+    val map = checkNotNull((mapState as MapState).map)
     map.clear()
     ride?.waypoints?.forEach { map.addMarker(MapMarker(LatLng(it.latitude, it.longitude), it.label)) }
     val routes = ride?.estimatedRoutes.orEmpty().map { RideRoute(routePolyline = it.polyline) }

@@ -3,6 +3,10 @@ package unnamed
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import com.getblumeter.droid.R
+import com.google.android.gms.maps.model.LatLng
+import com.telravik.domain.data.Waypoint
+import com.telravik.domain.data.WaypointType
+import com.telravik.domain.data.entity.Fare
 import com.telravik.domain.data.entity.RidePriceAdjustment
 import com.telravik.domain.data.entity.RidePriceAdjustmentType
 import com.telravik.domain.data.entity.Rider
@@ -17,10 +21,6 @@ private fun group(key: Int, composer: on0, content: () -> Unit) {
     content()
     composer.q(false)
 }
-
-/** A ride's distance in its fare's unit and its price, e.g. "2.22 km - € 7.50". */
-private fun RidePriceBreakdown.summary(): String =
-    formatDistance(distance, fare.measureUnit) + " - " + total.formatAmount(fare.currency)
 
 /**
  * The home screen: the default fare and the multiplier (edits become the default), the ride not
@@ -75,6 +75,7 @@ fun RidingScreen(composer: on0, changed: Int) {
     LaunchedEffect(viewModel, composer) { viewModel.eventFlow.collect { viewModel.navigator.navigate(it) } }
     val riderName = rememberState(null, composer)
     val typedMultiplier = rememberState(null, composer)
+    val adding = rememberState(false, composer)
     var sheet = composer.M()
     if (sheet === gn0.a) {
         sheet = RideHost(false)
@@ -92,17 +93,19 @@ fun RidingScreen(composer: on0, changed: Int) {
             ContentLambda(sheet as RideHost, state, viewModel.viewModelScope, h52 { act(it); bt5.a }).invoke(composer, 0)
             val points = holder.ride.routes.sumOf { route -> route.routePolyline?.let { decodePolyline(it).size } ?: 0 }
             text(ux2.A(R.string.route, composer) + ": " + points, composer)
-            for (adjustment in holder.ride.adjustments) {
-                group(adjustment.hashCode(), composer) {
-                    val sign = if (adjustment.type == RidePriceAdjustmentType.Discount) "-" else "+"
-                    val amount = if (adjustment.isFixedValue) adjustment.value.formatAmount(currency) else "${adjustment.value}%"
-                    textButton("${adjustment.label} $sign$amount", { act(RidingAction.EditAdjustment(adjustment)) }, composer)
-                }
-            }
+            // The fees and discounts, each with its amount; a click opens it in the editor.
+            MapScreenLambda(holder.ride.adjustments, h52 { act(RidingAction.EditAdjustment(it as RidePriceAdjustment)); bt5.a }, currency, 6)
+                .invoke(m50.a, composer, 0)
             RidingMap(holder.ride.routes, composer)
-            for (type in RidePriceAdjustmentType.entries) {
-                val label = ux2.A(if (type == RidePriceAdjustmentType.Fee) R.string.fees else R.string.discounts, composer)
-                textButton(label, { act(RidingAction.EditAdjustment(RidePriceAdjustment(value = 0.0, label = label, type = type, isFixedValue = true))) }, composer)
+            // A new fee or discount: the menu's chips, one a type; a chip opens the editor on a new one.
+            val labels = RidePriceAdjustmentType.entries.associateWith { ux2.A(if (it == RidePriceAdjustmentType.Fee) R.string.fees else R.string.discounts, composer) }
+            textButton(ux2.A(R.string.discounts_and_fees, composer), { adding.value = adding.value != true }, composer)
+            if (adding.value == true) group(4, composer) {
+                MapScreenLambda(RidePriceAdjustmentType.entries, h52 { kind ->
+                    val type = kind as RidePriceAdjustmentType
+                    act(RidingAction.EditAdjustment(RidePriceAdjustment(value = 0.0, label = labels.getValue(type), type = type, isFixedValue = true)))
+                    bt5.a
+                }, adding, 4).invoke(wi0.INSTANCE, composer, 0)
             }
             val name = riderName.value as String? ?: holder.ride.rider?.name.orEmpty()
             textField(ux2.A(R.string.rider, composer), name, { riderName.value = it }, composer)
@@ -134,20 +137,20 @@ fun RidingScreen(composer: on0, changed: Int) {
     composer.s()
 }
 
-/** A search field over places by name and the places found, a click handing one to [onPick]. */
-private fun placeSearch(viewModel: GeocodingViewModel, onPick: (GeocodedPlace) -> Unit, composer: on0) {
+/**
+ * A search field over places by name and the places found (MapScreenLambda 2; "no results" while
+ * nothing is found), a click handing one to [onPick], then [onDone].
+ */
+private fun placeSearch(viewModel: GeocodingViewModel, onPick: (GeocodedPlace) -> Unit, onDone: () -> Unit, composer: on0) {
     val state = sc.p(viewModel.state, composer).value as GeocodingViewModel.UiState
-    textField(ux2.A(R.string.search, composer), state.query.orEmpty(), { query ->
-        viewModel.viewModelScope.launch { viewModel.searchLocation(query) }
-    }, composer)
-    if (state.query != null && state.recent.isEmpty()) group(1, composer) {
-        text(ux2.A(R.string.no_results_found_for_query, composer), composer)
-    }
-    for (place in state.recent) {
-        group(AddressMapper.key(place).hashCode(), composer) {
-            textButton(place.name + "\n" + place.address, { onPick(place) }, composer)
+    val onAction = h52 { value ->
+        when (value) {
+            is String -> viewModel.viewModelScope.launch { viewModel.searchLocation(value) }
+            is GeocodedPlace -> onPick(value)
         }
+        bt5.a
     }
+    MapScreenLambda(SearchState(state.query.orEmpty(), state.recent), onAction, f52 { onDone(); bt5.a }, 2).invoke(m50.a, composer, 0)
 }
 
 /**
@@ -161,8 +164,7 @@ fun FindPlaceScreen(onBack: () -> Unit, composer: on0, changed: Int) {
     column(composer) {
         placeSearch(viewModel, { place ->
             riding.updateState(LatLngPoint(place.latLng.latitude, place.latLng.longitude))
-            onBack()
-        }, composer)
+        }, onBack, composer)
     }
     composer.s()
 }
@@ -177,27 +179,31 @@ fun NewRideScreen(composer: on0, changed: Int) {
     val viewModel = screenViewModel(NewRideViewModel::class.java, composer)
     val places = screenViewModel(GeocodingViewModel::class.java, composer)
     val state = sc.p(viewModel.uiState, composer).value as MeterUiState
+    val sharing = rememberState(false, composer)
     column(composer) {
-        placeSearch(places, { viewModel.pickDestination(it.latLng) }, composer)
+        placeSearch(places, { viewModel.pickDestination(it.latLng) }, {}, composer)
         EstimateMap(state.activeRide?.ride, { viewModel.pickDestination(it) }, composer)
-        state.activeRide?.ride?.waypoints?.forEach { waypoint ->
-            group(waypoint.hashCode(), composer) { text(waypoint.type.name + ": " + (waypoint.label ?: "${waypoint.latitude}, ${waypoint.longitude}"), composer) }
-        }
-        state.price?.let { price ->
-            group(2, composer) {
-                text(price.summary(), composer)
-                text(ux2.A(R.string.time, composer) + ": " + millisToTimeString(price.duration), composer)
+        // The waypoints (a click on the destination estimates it again), and the start button
+        // once the estimate has a fare and no route is loading.
+        val waypoints = WaypointsState(state.activeRide?.ride?.waypoints.orEmpty(), state.isLoading, state.defaultFare != null)
+        MapScreenLambda(waypoints, h52 { waypoint ->
+            (waypoint as Waypoint).takeIf { it.type == WaypointType.Destination }?.let { viewModel.pickDestination(LatLng(it.latitude, it.longitude)) }
+            bt5.a
+        }, h52 { viewModel.startRide(); bt5.a }, 3).invoke(m50.a, composer, 0)
+        // The price, time, multiplier and fares (another fare is premium); sharing the priced
+        // estimate asks first.
+        MapScreenLambda(FareDetailsState(state.price, state.fares, state.defaultFare, state.amount), h52 { action ->
+            when (action) {
+                is Fare -> viewModel.selectFare(action)
+                ShareEstimate -> {
+                    sharing.value = false
+                    viewModel.shareEstimate()
+                }
             }
-        }
-        text(ux2.A(R.string.fare_multiplier, composer) + ": " + state.amount, composer)
-        for (fare in state.fares) {
-            group(fare.id?.hashCode() ?: 0, composer) {
-                val shown = if (fare.id == state.defaultFare?.id) "• " else ""
-                textButton(shown + fare.name, { viewModel.selectFare(fare) }, composer)
-            }
-        }
-        if (state.defaultFare != null) group(3, composer) {
-            textButton(ux2.A(R.string.start_ride, composer), { viewModel.startRide() }, composer)
+            bt5.a
+        }, sharing, 0).invoke(m50.a, composer, 0)
+        if (state.price != null && sharing.value != true) group(3, composer) {
+            textButton(ux2.A(R.string.share, composer), { sharing.value = true }, composer)
         }
     }
     composer.s()
