@@ -107,4 +107,8 @@ object AppUtils {
     /** The view holder of an AndroidView's layout node. */
     @JvmStatic
     fun requireNodeCoordinator(node: LayoutNode): z54 = node.view as? z54 ?: throw IllegalStateException("Required value was null.")
+
+    /** Modifier.then(builder(Modifier)): the modifier [builder] adds after [modifier]. */
+    @JvmStatic
+    fun applyModifier(modifier: mi3, builder: h52): mi3 = modifier.d(builder.invoke(ji3.a) as mi3)
 }
