@@ -66,6 +66,26 @@ object ax2 {
     fun B(node: li3, block: f52) {
         block.invoke()
     }
+
+    /** Polyline(points, color, endCap, jointType, clickable, width, onClick, composer, changed): no map is drawn here, so nothing is. */
+    @JvmStatic
+    fun b(points: List<*>, color: Long, endCap: Any?, jointType: Any?, clickable: Boolean, width: Float, onClick: Any?, composer: on0, changed: Int) {
+    }
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+     * contentWindowInsets, content, composer, changed, defaults): the content in a layout node, given no padding.
+     */
+    @JvmStatic
+    fun d(
+        modifier: mi3?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int, containerColor: Long,
+        contentColor: Long, contentWindowInsets: Any?, content: hl0, composer: on0, changed: Int, defaults: Int,
+    ) {
+        val c = composer as ComposerImpl
+        c.startNode(-1022, LayoutNode.LAYOUT, if (defaults and 1 != 0) null else modifier)
+        content.a(ey3(), composer, 0)
+        c.end(true)
+    }
 }
 
 /** Saved-state reads: [A] fails for a key that holds no valid value. */
@@ -77,4 +97,9 @@ object jw2 {
     /** painterResource(id, composer): the drawable's id (images are shown by their description only). */
     @JvmStatic
     fun D(id: Int, composer: on0): Any = id
+
+    /** MapEffect(key, block, composer, changed): no map view is made here, so the block has no map to run on and never runs. */
+    @JvmStatic
+    fun e(key: Any?, block: Function3<Any?, Any?, Any?, Any?>, composer: on0, changed: Int) {
+    }
 }

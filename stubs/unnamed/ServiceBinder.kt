@@ -101,6 +101,18 @@ class ServiceBinder(
 
     /** The scope this logic's scroll blocks run in. */
     val l: tu4 = tu4(this)
+
+    /** [value] as an offset along the orientation (toOffset). */
+    fun h(value: Float): Long = toOffset(value)
+
+    /** [value] reversed when the logic runs reversed (reverseIfNeeded). */
+    fun d(value: Float): Float = reverseIfNeeded(value)
+
+    /** The component of [packed] along the orientation (toFloat). */
+    fun g(packed: Long): Float = toFloat(packed)
+
+    /** Scrolls by [offset] in the scroll scope [scope] for the input [source]; answers the offset consumed. */
+    fun c(scope: xt4?, offset: Long, source: Int): Long = toOffset(scrollBy(offset))
 }
 
 /** A velocity (x and y packed as two floats) as the fling's steps hand it on. */

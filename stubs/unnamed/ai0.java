@@ -9,4 +9,7 @@ public final class ai0 {
 
     private ai0() {
     }
+
+    /** The colour R8 kept as a (a route drawn without a fare); colours are not shown here, so black stands for it. */
+    public static final long a = c;
 }

@@ -26,4 +26,17 @@ public final class bv2 {
         }
         return u;
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's content in its own group (the entry is already the owner of what it composes here). */
+    public static void e(tn3 entry, androidx.compose.runtime.saveable.SaveableStateHolder holder, hl0 content, on0 composer, int changed) {
+        composer.X(-5203);
+        content.invoke(composer, 0);
+        composer.q(false);
+    }
+
+    /** A composable (modifier, state, onEvent, composer, changed) whose body is not in the tree: it opens and closes its group and draws nothing. */
+    public static void f(mi3 modifier, n74 state, h52 onEvent, on0 composer, int changed) {
+        composer.X(-5204);
+        composer.q(false);
+    }
 }

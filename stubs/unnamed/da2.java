@@ -17,4 +17,10 @@ public final class da2 {
 
     private da2() {
     }
+
+    /** A composable (modifier, state, onEvent, composer, changed) whose body is not in the tree: it opens and closes its group and draws nothing. */
+    public static void x(mi3 modifier, wr1 state, h52 onEvent, on0 composer, int changed) {
+        composer.X(-5208);
+        composer.q(false);
+    }
 }

@@ -114,4 +114,7 @@ public final class ea2 {
     public static String Q(int fractionDigits, double amount) {
         return FormattingKt.formatDecimals(amount, fractionDigits);
     }
+
+    /** The map's floating button content, whose body is not in the tree: it draws nothing. */
+    public static final w52 e = (scope, composer, changed) -> bt5.a;
 }

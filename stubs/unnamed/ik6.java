@@ -72,4 +72,7 @@ public final class ik6 {
     public static f70 j(long containerColor, on0 composer) {
         return new f70(containerColor, containerColor);
     }
+
+    /** A dialog item's button content, whose body is not in the tree: it draws nothing. */
+    public static final w52 t = (scope, composer, changed) -> bt5.a;
 }

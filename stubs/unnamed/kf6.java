@@ -40,4 +40,10 @@ public final class kf6 {
         ph2.a(new ai2("action2"), null, null, 0L, (on0) composer, 0, 4);
         return bt5.a;
     }, false);
+
+    /** The ride details' map (modifier, price breakdown, onEvent, composer, changed), whose body is not in the tree: it opens and closes its group and draws nothing. */
+    public static void g(mi3 modifier, RidePriceBreakdown details, h52 onEvent, on0 composer, int changed) {
+        composer.X(-5205);
+        composer.q(false);
+    }
 }

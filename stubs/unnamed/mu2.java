@@ -18,4 +18,10 @@ public final class mu2 {
 
     /** Icons.Filled.Movie once built, else null. */
     public static ai2 b;
+
+    /** A composable (modifier, action, state, composer, changed) whose body is not in the tree: it opens and closes its group and draws nothing. */
+    public static void d(mi3 modifier, f52 action, zv4 state, on0 composer, int changed) {
+        composer.X(-5207);
+        composer.q(false);
+    }
 }

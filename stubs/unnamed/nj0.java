@@ -67,4 +67,15 @@ public final class nj0 {
     public static void f(boolean expanded, h52 onExpandedChange, mi3 modifier, w52 content, on0 composer, int changed) {
         ContentLayouts.boxedContent(modifier, (c, ch) -> content.a(wi0.INSTANCE, c, 0), (ComposerImpl) composer, 0);
     }
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed, defaults): a clickable node showing its content. */
+    public static void h(f52 onClick, mi3 modifier, Object shape, long containerColor, long contentColor, Object elevation, w52 content,
+            on0 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startNode(-1020, LayoutNode.BUTTON, (defaults & 2) != 0 ? null : modifier);
+        node.onClick = onClick;
+        node.enabled = true;
+        content.invoke(yp4.INSTANCE, composer, 6);
+        c.end(true);
+    }
 }

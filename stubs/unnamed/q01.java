@@ -48,4 +48,11 @@ public final class q01 {
             return bt5.a;
         }, composer, 0, defaults & 2);
     }
+
+    /** A text composable wrapping its content (modifier, selection state, content, composer, changed): its content in its own group. */
+    public static void j(mi3 modifier, vi5 state, hl0 content, on0 composer, int changed) {
+        composer.X(-5201);
+        content.invoke(composer, 0);
+        composer.q(false);
+    }
 }

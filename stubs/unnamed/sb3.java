@@ -60,4 +60,9 @@ public final class sb3 {
         composer.X(-5041);
         composer.q(false);
     }
+
+    /** Modifier.onGloballyPositioned(onPlaced): nothing is laid out here, so the modifier itself. */
+    public static mi3 Q(mi3 modifier, h52 onPlaced) {
+        return modifier;
+    }
 }

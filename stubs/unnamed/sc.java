@@ -41,4 +41,10 @@ public final class sc {
         composer.X(-5040);
         composer.q(false);
     }
+
+    /** A part of the ride details (modifier, state, onEvent, composer, changed) whose body is not in the tree: it opens and closes its group and draws nothing. */
+    public static void f(mi3 modifier, RideDetailsUiState state, h52 onEvent, on0 composer, int changed) {
+        composer.X(-5206);
+        composer.q(false);
+    }
 }

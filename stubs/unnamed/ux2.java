@@ -27,4 +27,22 @@ public final class ux2 {
         }
         return Math.max(min, Math.min(value, max));
     }
+
+    /** rememberMarkerState(position): the marker at the position first given, kept for as long as the call stays composed. */
+    public static MapMarker x(com.google.android.gms.maps.model.LatLng position, on0 composer, int changed) {
+        Object state = composer.M();
+        if (state == gn0.a) {
+            state = new MapMarker(position, null);
+            composer.h0(state);
+        }
+        return (MapMarker) state;
+    }
+
+    /**
+     * Marker(state, contentDescription, alpha, anchor, icon, infoWindowAnchor, title, visible, tag, onClick, onInfoWindowClick,
+     * onInfoWindowClose, composer, changed, defaults): no map is drawn here, so nothing is.
+     */
+    public static void c(MapMarker state, String contentDescription, float alpha, long anchor, Object icon, long infoWindowAnchor, String title,
+            boolean visible, Object tag, Object onClick, Object onInfoWindowClick, Object onInfoWindowClose, on0 composer, int changed, int defaults) {
+    }
 }

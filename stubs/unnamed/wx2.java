@@ -13,4 +13,9 @@ public final class wx2 {
     public static String x(String text) {
         return text;
     }
+
+    /** A waypoint's marker icon, chosen by its type; icons are not drawn here, so the type stands for it. */
+    public static Object E(com.telravik.domain.data.Waypoint waypoint) {
+        return waypoint.getType();
+    }
 }

@@ -48,4 +48,10 @@ public final class xo4 {
         composer.X(-5030);
         composer.q(false);
     }
+
+    /** A composable with two click callbacks (modifier, first, second, composer, changed) whose body is not in the tree: it opens and closes its group and draws nothing. */
+    public static void b(mi3 modifier, f52 first, f52 second, on0 composer, int changed) {
+        composer.X(-5202);
+        composer.q(false);
+    }
 }

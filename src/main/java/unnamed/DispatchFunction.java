@@ -41,7 +41,7 @@ public final class DispatchFunction implements v52 {
         // This is never set to true, so the ternaries in cases 9, 18 and 19 reduce to the plain
         // comparison.
         boolean fallback = false;
-        bt5 unit = bt5.a;
+        kotlin.Unit unit = bt5.a;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -50,7 +50,7 @@ public final class DispatchFunction implements v52 {
             // caller's flags.
             case 0:
                 {
-                    d23 state = (d23) first;
+                    androidx.lifecycle.LifecycleOwner state = (androidx.lifecycle.LifecycleOwner) first;
                     h52 callback = (h52) second;
                     f52 action = (f52) third;
                     on0 composer = (on0) o;
@@ -166,7 +166,7 @@ public final class DispatchFunction implements v52 {
                                 index++;
                                 // Each polyline string is converted by tw2.i into the points
                                 // drawn.
-                                ArrayList points = tw2.i((String) polyline);
+                                List points = tw2.i((String) polyline);
                                 Fare fare = ride.d;
                                 // Without a fare, the line colour falls back to ai0.a.
                                 ax2.b(points, fare != null ? xv0.d(fare.getColor()) : ai0.a, null, null, false, 16.0F, null,
@@ -232,7 +232,7 @@ public final class DispatchFunction implements v52 {
                     on0 composer = (on0) o;
                     int changed = (Integer) o1;
                     if (composer.P(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        ax2.d(modifier, null, null, null, null, 0, 0L, 0L, null, hd3.D(695683228, new yr0(4, text, state), composer), composer,
+                        ax2.d(modifier, null, null, null, null, 0, 0L, 0L, null, hd3.D(695683228, new ComposableLambda(4, text, state), composer), composer,
                                 805306368, 510);
                     } else {
                         composer.S();
@@ -251,7 +251,7 @@ public final class DispatchFunction implements v52 {
             case 11:
                 {
                     tn3 scope = (tn3) first;
-                    mr4 state = (mr4) second;
+                    androidx.compose.runtime.saveable.SaveableStateHolder state = (androidx.compose.runtime.saveable.SaveableStateHolder) second;
                     hl0 content = (hl0) third;
                     on0 composer = (on0) o;
                     bv2.e(scope, state, content, composer, mu2.D(385));
@@ -259,8 +259,8 @@ public final class DispatchFunction implements v52 {
                 }
             case 12:
                 {
-                    zu0 coroutineScope = (zu0) first;
-                    iv4 state = (iv4) second;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
+                    SeekableAnimationState state = (SeekableAnimationState) second;
                     tn3 scope = (tn3) third;
                     // Here o is a Float rather than a composer, and o1 is ignored.
                     float value = (Float) o;
@@ -279,12 +279,12 @@ public final class DispatchFunction implements v52 {
             case 14:
                 {
                     List routes = (List) first;
-                    ko0 trip = (ko0) third;
+                    RidePriceBreakdown trip = (RidePriceBreakdown) third;
                     h52 callback = (h52) second;
                     on0 composer = (on0) o;
                     int changed = (Integer) o1;
                     // Polylines come from routes, skipping null ones, and take their colour from
-                    // trip.b. Waypoints come from trip.a.
+                    // the trip's fare. Waypoints come from its ride.
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         composer.X(-2056865733);
                         ArrayList polylines = new ArrayList<>();
@@ -300,27 +300,27 @@ public final class DispatchFunction implements v52 {
                         while (index < size) {
                             Object polyline = polylines.get(index);
                             index++;
-                            ax2.b(tw2.i((String) polyline), xv0.d(trip.b.getColor()), null, null, false, 16.0F, null, composer, 0);
+                            ax2.b(tw2.i((String) polyline), xv0.d(trip.getFare().getColor()), null, null, false, 16.0F, null, composer, 0);
                         }
                         composer.q(false);
                         // Each of the two groups here is closed by its own q(false), so keep
                         // starts and ends paired.
                         composer.X(-2056857699);
-                        for (Waypoint waypoint : trip.a.getWaypoints()) {
+                        for (Waypoint waypoint : trip.getRide().getWaypoints()) {
                             String label = waypoint.getLabel();
                             ux2.c(ux2.x(new LatLng(waypoint.getLatitude(), waypoint.getLongitude()), composer, 0), null, 0.0F,
                                     0L, wx2.E(waypoint), 0L, label, false, null, null, null, null, composer, 0, 260030);
                         }
                         composer.q(false);
-                        // rz1 is rebuilt only when routes or callback change, then handed to jw2.e
+                        // The collector is rebuilt only when routes or callback change, then handed to jw2.e
                         // with the same routes.
                         boolean invalid = composer.i(routes) | composer.g(callback);
                         Object cached = composer.M();
                         if (invalid || cached == empty) {
-                            cached = new rz1(routes, callback, null);
+                            cached = new RoutePolylineCollector(routes, (kotlin.jvm.functions.Function1) callback, null);
                             composer.h0(cached);
                         }
-                        jw2.e(routes, (w52) cached, composer, 0);
+                        jw2.e(routes, (kotlin.jvm.functions.Function3) cached, composer, 0);
                     } else {
                         composer.S();
                     }
@@ -329,7 +329,7 @@ public final class DispatchFunction implements v52 {
             case 15:
                 {
                     mi3 modifier = (mi3) first;
-                    ko0 trip = (ko0) third;
+                    RidePriceBreakdown trip = (RidePriceBreakdown) third;
                     h52 callback = (h52) second;
                     on0 composer = (on0) o;
                     kf6.g(modifier, trip, callback, composer, mu2.D(385));
@@ -337,8 +337,8 @@ public final class DispatchFunction implements v52 {
                 }
             case 16:
                 {
-                    ko0 trip = (ko0) first;
-                    el4 state = (el4) third;
+                    RidePriceBreakdown trip = (RidePriceBreakdown) first;
+                    RideDetailsUiState state = (RideDetailsUiState) third;
                     h52 callback = (h52) second;
                     on0 composer = (on0) o;
                     sc.c(trip, state, callback, composer, mu2.D(1));
@@ -347,7 +347,7 @@ public final class DispatchFunction implements v52 {
             case 17:
                 {
                     mi3 modifier = (mi3) first;
-                    el4 state = (el4) third;
+                    RideDetailsUiState state = (RideDetailsUiState) third;
                     h52 callback = (h52) second;
                     on0 composer = (on0) o;
                     sc.f(modifier, state, callback, composer, mu2.D(1));
@@ -400,17 +400,17 @@ public final class DispatchFunction implements v52 {
                 }
             case 20:
                 {
-                    df4 accumulator = (df4) first;
-                    uu4 converter = (uu4) second;
+                    kotlin.jvm.internal.Ref.FloatRef accumulator = (kotlin.jvm.internal.Ref.FloatRef) first;
+                    ServiceBinder converter = (ServiceBinder) second;
                     tu4 holder = (tu4) third;
                     float value = (Float) o;
-                    // Only the gap between value and accumulator.a is requested. accumulator.a
+                    // Only the gap between value and accumulator.element is requested. It
                     // then advances by what inner reports as consumed, which need not equal that
                     // gap.
-                    long delta = converter.h(converter.d(value - accumulator.a));
-                    uu4 inner = holder.a;
-                    float consumed = converter.d(converter.g(inner.c(inner.k, delta, 1)));
-                    accumulator.a += consumed;
+                    long delta = converter.h(converter.d(value - accumulator.element));
+                    ServiceBinder inner = holder.a;
+                    float consumed = converter.d(converter.g(inner.c(inner.getK(), delta, 1)));
+                    accumulator.element += consumed;
                     return unit;
                 }
             case 21:
@@ -425,7 +425,7 @@ public final class DispatchFunction implements v52 {
             default:
                 {
                     v74 state = (v74) first;
-                    t74 target = (t74) third;
+                    SubscriptionOffer target = (SubscriptionOffer) third;
                     h52 callback = (h52) second;
                     on0 composer = (on0) o;
                     yo2.d(state, target, callback, composer, mu2.D(1));

@@ -53,4 +53,11 @@ public final class b50 {
     public static void p(h52 onEvent, on0 composer, int changed) {
         group(-5009, composer);
     }
+
+    /** A content wrapper (modifier, state, content, composer, changed) whose own body is not in the tree: its content in its own group. */
+    public static void s(mi3 modifier, t63 state, hl0 content, on0 composer, int changed) {
+        composer.X(-5209);
+        content.invoke(composer, 0);
+        composer.q(false);
+    }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.app.Activity;
 
-/** Click callbacks with three captures: kind 15 the paywall's subscribe button, which buys the picked plan from the activity. */
+/**
+ * Click callbacks with three captures: kind 14 a dialog item's button, which hands the item to the
+ * callback and closes the dialog; kind 15 the paywall's subscribe button, which buys the picked
+ * plan from the activity.
+ */
 public final class jy implements f52 {
     private final Object first;
     private final Object second;
@@ -18,6 +22,11 @@ public final class jy implements f52 {
 
     @Override
     public Object invoke() {
+        if (kind == 14) {
+            ((h52) third).invoke(first);
+            ((em3) second).setValue(Boolean.FALSE);
+            return bt5.a;
+        }
         if (kind == 15) {
             Activity activity = (Activity) first;
             h52 onEvent = (h52) second;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Value-change callbacks that write the value they get into a remembered state: kind 4 a dropdown
- * box's expanded flag, kinds 11 and 12 the typed name and phone of the driver-info fields.
+ * Value-change callbacks that write the value they get into a remembered state: kind 0 a dropdown
+ * box's anchor as it is placed, kind 4 a dropdown box's expanded flag, kinds 11 and 12 the typed
+ * name and phone of the driver-info fields.
  */
 public final class vg implements h52 {
     private final em3 state;
@@ -16,6 +17,7 @@ public final class vg implements h52 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 0:
             case 4:
             case 11:
             case 12:

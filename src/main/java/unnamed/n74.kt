@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of the composable bv2.f, whose body is not in the tree. */
+open class n74

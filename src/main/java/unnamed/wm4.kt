@@ -1,0 +1,4 @@
+package unnamed
+
+/** The features the item of DispatchFunction kind 19 shows through af kind 19, whose body is not in the tree. */
+open class wm4
