@@ -20,11 +20,11 @@ public abstract class CodecRegistry {
 
         ValueCodec thirdCodec = isCodecEnabled ?
                 new SynchronizedCodec(new IndexedFactory(19, ((byte)0))) :
-                new MultiAdapter(new IndexedFactory(19, ((byte)0)));
+                new MultiValueAdapter(new IndexedFactory(19, ((byte)0)));
 
         THIRD_CODEC = thirdCodec;
         FOURTH_CODEC = isCodecEnabled ?
                 new SynchronizedCodec(new IndexedFactory(20, ((byte)0))) :
-                new MultiAdapter(new IndexedFactory(20, ((byte)0)));
+                new MultiValueAdapter(new IndexedFactory(20, ((byte)0)));
     }
 }

@@ -11,7 +11,7 @@ class TransformingCollector(
      * Upstream values reach collector only through a wrapper built with transform.
      */
     override suspend fun collect(
-        collector: Collector
+        collector: kotlinx.coroutines.flow.FlowCollector<Any?>
     ) {
         upstream.collect(TransformingFlowCollector(collector, transform))
         CollectionEnd.signal()
