@@ -68,6 +68,7 @@ public class PrepareAndroid {
         return xml.replaceAll("<id name=", "<item type=\"id\" name=")
             .replaceAll("\\s+android:lStar=\"[^\"]*\"", "")
             .replaceAll("<attr name=\"android:lStar\"\\s*/>", "")
+            .replaceAll("<attr format=\"[^\"]*\" name=\"android:", "<attr name=\"android:")
             .replaceAll("(?s)<macro [^>]*>.*?</macro>", "")
             .replaceAll("<macro [^>]*/>", "");
     }

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+
 /**
  * A barrier that can take multiple widgets into account when getting its final position as a
  * reference.
  */
-public final class Barrier extends LayoutBase {
+public final class Barrier extends androidx.constraintlayout.widget.ConstraintHelper {
 
-  public BarrierWidget barrierInfo;
+  public androidx.constraintlayout.core.widgets.Barrier barrierInfo;
   public int type;
   public int resolvedType;
 
@@ -21,14 +23,14 @@ public final class Barrier extends LayoutBase {
    */
   public boolean getAllowsGoneWidget() {
     // These accessors read barrierInfo and throw NullPointerException while it is null.
-    return barrierInfo.allowsGoneWidget;
+    return barrierInfo.getAllowsGoneWidget();
   }
 
   /**
    * @return the margin around the barrier
    */
   public int getMargin() {
-    return barrierInfo.margin;
+    return barrierInfo.getMargin();
   }
 
   /**
@@ -44,7 +46,7 @@ public final class Barrier extends LayoutBase {
    * @param isRtl true if ConstraintLayout is in RTL mode
    */
   @Override
-  public final void updateResolvedType(ConstraintWidget widget, boolean isRtl) {
+  public final void resolveRtl(ConstraintWidget widget, boolean isRtl) {
     // Types 5 and 6 resolve to 1 or 0 depending on the layout direction
     int type = this.type;
     // resolvedType starts as the raw type, so every type other than 5 and 6 passes through
@@ -64,8 +66,8 @@ public final class Barrier extends LayoutBase {
       }
     }
     // Only a BarrierWidget receives the resolved type. Other widgets are left unchanged.
-    if (widget instanceof BarrierWidget) {
-      ((BarrierWidget) widget).barrierType = resolvedType;
+    if (widget instanceof androidx.constraintlayout.core.widgets.Barrier) {
+      ((androidx.constraintlayout.core.widgets.Barrier) widget).setBarrierType(resolvedType);
     }
   }
 
@@ -74,7 +76,7 @@ public final class Barrier extends LayoutBase {
    * @param allowed true if the barrier allows gone widgets
    */
   public void setAllowsGoneWidget(boolean allowed) {
-    barrierInfo.allowsGoneWidget = allowed;
+    barrierInfo.setAllowsGoneWidget(allowed);
   }
 
   /**
@@ -85,7 +87,7 @@ public final class Barrier extends LayoutBase {
     // Rounds half up for non-negative values. Example: 10 dp at density 2.625 is 26.25, plus 0.5
     // gives 26 px.
     int pixels = (int) (margin * getResources().getDisplayMetrics().density + 0.5f);
-    barrierInfo.margin = pixels;
+    barrierInfo.setMargin(pixels);
   }
 
   /**
@@ -93,7 +95,7 @@ public final class Barrier extends LayoutBase {
    * @param margin the margin in pixels
    */
   public void setMargin(int margin) {
-    barrierInfo.margin = margin;
+    barrierInfo.setMargin(margin);
   }
 
   /**
