@@ -17,4 +17,9 @@ public final class jt2 {
 
     /** Icons.AutoMirrored.Filled.TrendingUp once built, else null. */
     public static ai2 f;
+
+    /** The motion scheme's animation of a float for a key (MotionSchemeKeyTokens.value()): a spring without bounce. */
+    public static androidx.compose.animation.core.AnimationSpec<Float> J(hj3 key, on0 composer) {
+        return new androidx.compose.animation.core.SpringSpec<Float>(1f, 1500f, null);
+    }
 }

@@ -26,4 +26,7 @@ public final class qi1 {
 
     /** ContinuationInterceptor.Key. */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> C = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** SnapPosition.Start: the list's items snap with their start to the start of the list. */
+    public static final qi1 O = new qi1();
 }

@@ -51,7 +51,7 @@ public final class RideFilterContent implements v52 {
             // A new k41 is built on every pass. fling is rebuilt whenever composer.g reports a
             // change in it or in pager.
             k41 behavior = new k41(delay);
-            l85 effects = jt2.J(hj3.DefaultEffects, composer);
+            androidx.compose.animation.core.AnimationSpec<Float> effects = jt2.J(hj3.DefaultEffects, composer);
             boolean behaviorChanged = composer.g(behavior);
             lz2 pager = this.pager;
             boolean invalid = behaviorChanged | composer.g(pager);

@@ -1,0 +1,5 @@
+// Stands in for a material3 date-picker type (obfuscated u90) that RideFilterContent only holds and compares; nothing else of it is called.
+package unnamed;
+
+public class u90 {
+}
