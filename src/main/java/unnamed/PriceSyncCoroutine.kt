@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.withContext
 
 class PriceSyncCoroutine {
-    suspend fun runAnimation(
+    internal suspend fun runAnimation(
         scope: AnimationScope,
         runner: AnimationRunner,
         controller: AnimationController,
@@ -26,7 +26,7 @@ class PriceSyncCoroutine {
         selectionDelta: TextRange,
         prev: TextRange,
         state: TextFieldState,
-        reportable: Reportable,
+        reportable: androidx.compose.ui.text.input.OffsetMapping,
     ) {
         // Throws ClassCastException for any other holder type.
         val classifier = holder as PlatformTextClassificationHolder
@@ -35,10 +35,9 @@ class PriceSyncCoroutine {
         // Empty text or a collapsed selection skips classification, so nothing is changed.
         if (text.isNotEmpty() && !selectionDelta.collapsed) {
             val suggestSelectionAction = SuggestSelectionAction(
-                selectionDelta,
-                null,
-                classifier,
-                text
+                text,
+                TextRangeUtils.pack(selectionDelta.start, selectionDelta.end),
+                classifier
             )
             // Classification runs on the classifier's own context.
             selectionResult = withContext(classifier.classifierContext) {
@@ -49,8 +48,8 @@ class PriceSyncCoroutine {
         selectionResult?.run {
             // Maps the classifier's offsets through reportable before comparing or applying them.
             val newSelection = TextRange(
-                reportable.transformOffset(start),
-                reportable.transformOffset(end)
+                reportable.originalToTransformed(start),
+                reportable.originalToTransformed(end)
             )
 
             // Drops the result if it matches prev, or if the text or reportable changed while
