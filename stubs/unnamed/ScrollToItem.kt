@@ -11,6 +11,10 @@ class FlingController(initialValue: Float) {
     fun cancel() {
         cancelled = true
     }
+
+    /** The animation's velocity now, as its converter's vector. */
+    @JvmField
+    var velocity: Float = 0f
 }
 
 class BooleanHolder(@JvmField var value: Boolean)

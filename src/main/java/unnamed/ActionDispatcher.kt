@@ -202,7 +202,7 @@ class ActionDispatcher(val captured: Any?, val switchId: Int) : h52 {
                             // Same retry-until-swap pattern as above, keeping concurrent updates.
                             do {
                                 val current = update.value
-                            } while (!update.swap(current, PremiumState.withProduct(current as PremiumState, null, null, null, product, 7)))
+                            } while (!update.swap(current, PremiumUiState.withProduct(current as PremiumUiState, null, null, null, product, 7)))
                         } else {
                             ErrorHandler.noMatch()
                             return null
@@ -212,7 +212,7 @@ class ActionDispatcher(val captured: Any?, val switchId: Int) : h52 {
                 return Unit
             }
             8 -> {
-                val field1 = field as SubscriptionViewModel
+                val field1 = field as PremiumExportViewModel
                 val field2 = p1 as SubscriptionEvent
                 if ((field2 == ManageSubscriptions)) {
                     val field3 = field1.contextHolder

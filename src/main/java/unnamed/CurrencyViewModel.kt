@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -41,15 +40,8 @@ class CurrencyViewModel @Inject constructor(
         }
     }
 
+    /** A search (the query in state, then AsyncTaskCoroutine case 15) or a pick: ActionDispatcher case 1. */
     fun onAction(action: CurrencyAction) {
-        when (action) {
-            is QueryAction -> {
-                // The query is in state before the search starts.
-                update { it.copy(query = action.query) }
-                q01.I(viewModelScope, null, AsyncTaskCoroutine(this, action.query, null, 15), 3)
-            }
-            // Appended, not replacing what is already waiting in the handle.
-            is CurrencyPicked -> selection.items.update { it + CurrencyItem(action.currency) }
-        }
+        ActionDispatcher(this, 1).invoke(action)
     }
 }

@@ -17,10 +17,8 @@ class PremiumExportViewModel @Inject constructor(
 ) : ViewModel() {
     val state: StateFlow<SubscriptionSettingsState> = subscriptionSettingsState(isPremiumFlowUseCase, loadProductsUseCase)
 
+    /** The store's subscription list, or the store page of one subscription (ActionDispatcher case 8). */
     fun onEvent(event: SubscriptionEvent) {
-        when (event) {
-            ManageSubscriptions -> contextHolder()
-            is CancelSubscription -> storeLinks(event.productId)
-        }
+        ActionDispatcher(this, 8).invoke(event)
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -12,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class PremiumViewModel @Inject constructor(
-    private val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     private val premiumMonthlySubscriptionStreamUseCase: PremiumMonthlySubscriptionStreamUseCase,
     private val premiumYearlySubscriptionStreamUseCase: PremiumYearlySubscriptionStreamUseCase,
     private val isPremiumStreamUseCase: IsPremiumFlowUseCase,
@@ -23,6 +22,12 @@ class PremiumViewModel @Inject constructor(
      * Holds the initial defaults until the streams emit.
      */
     private val stateSource = MutableStateFlow(PremiumUiState())
+
+    /** The state ActionDispatcher case 7 swaps a picked offer into. */
+    val state: MutableStateFlow<PremiumUiState> get() = stateSource
+
+    /** Opens the store's purchase screen (ActionDispatcher case 7). */
+    val billing: LaunchPurchaseFlowUseCase get() = launchPurchaseFlowUseCase
 
     // Updates are started when the state is first collected.
     val uiState = stateSource
@@ -53,13 +58,14 @@ class PremiumViewModel @Inject constructor(
             PremiumUiState()
         )
 
-    /** The plans screen's events: open the plans, pick an offer, or buy one from the activity. */
+    /**
+     * The plans screen's events: open the plans, pick an offer, or buy one from the activity
+     * (ActionDispatcher case 7); closing the sheet.
+     */
     fun onEvent(event: PremiumEvent) {
         when (event) {
-            OpenPlans -> navigator.navigate(RouteCommand(12))
-            is PurchaseRequest -> launchPurchaseFlowUseCase(event.activity as Activity, event.product)
-            is ProductSelected -> stateSource.update { it.copy(selectedProduct = event.product) }
             DismissSheet -> stateSource.update { it.copy(showSheet = false) }
+            else -> ActionDispatcher(this, 7).invoke(event)
         }
     }
 }

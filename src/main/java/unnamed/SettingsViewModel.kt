@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.telravik.domain.data.AppSettings
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,11 +22,13 @@ class SettingsViewModel @Inject constructor(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /**
-     * Stores the name and phone, leaving the other settings as they are, then goes back.
+     * Stores the name and phone, leaving the other settings as they are (ActionDispatcher's
+     * driver-info case), then goes back.
      */
     fun save(name: String, phone: String) {
         viewModelScope.launch {
-            updateAppSettingsUseCase { it.toBuilder().setDriverName(name).setDriverPhone(phone).build() }
+            val driverInfo = ActionDispatcher(DriverInfo(name, phone), 18)
+            updateAppSettingsUseCase { driverInfo.invoke(it) as AppSettings }
             navigator.navigate(NavType.Back())
         }
     }

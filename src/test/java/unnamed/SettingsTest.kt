@@ -57,6 +57,17 @@ class SettingsTest {
     }
 
     @Test
+    fun menuOpensTheModeScreenOffUntilItsStateSaysOn() = runBlocking {
+        val store = MenuStore()
+        val menu = MenuViewModel(navigator, store, {}, {})
+        menu.onEvent(OpenModeScreen)
+        assertEquals(ModeRoute(ModeDisabled, 3), navigator.commands.first())
+        store.setEnabled(true)
+        menu.onEvent(OpenModeScreen)
+        assertEquals(ModeRoute(ModeEnabled, 3), navigator.commands.first())
+    }
+
+    @Test
     fun feedbackOpensTheMailAppWithSubjectAndMessageButNotWhenBlank() {
         // Built as the factory builds case 2.
         val viewModel = SendFeedbackViewModel(SendEmailMessageUseCase(context), ResourcesProviderImpl(context), AnalyticsLogger())
