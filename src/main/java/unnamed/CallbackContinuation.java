@@ -5,7 +5,7 @@ public final class CallbackContinuation extends Continuation2 {
     public int stateBits;
     public Object result;
 
-    public CallbackContinuation(SettingsFlowCollector flowEventCollector2, jt0 completion) {
+    public CallbackContinuation(SettingsFlowCollector flowEventCollector2, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = flowEventCollector2;
     }
