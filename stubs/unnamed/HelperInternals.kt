@@ -55,6 +55,10 @@ object Failures {
     /** Hilt's failure when no Application is reachable from a context. */
     @JvmStatic
     fun failWith(context: Context, message: String): Nothing = throw IllegalStateException(message + context.javaClass)
+
+    /** Kotlin's error() under the name fail: throws IllegalStateException with the message. */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
 }
 
 /** AppCompat's ResourceManagerInternal: drawables by id. */

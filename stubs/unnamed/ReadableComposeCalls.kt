@@ -110,6 +110,11 @@ object CoroutineHelpers {
 
     @JvmStatic
     fun launchedEffect(composer: on0, block: v52, key: Any?) = xo4.g(composer, block, key)
+
+    /** withContext(context, block) called with an explicit continuation. */
+    @JvmStatic
+    fun withContext(context: kotlin.coroutines.CoroutineContext, block: suspend CoroutineScope.() -> Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        callSuspend(continuation) { kotlinx.coroutines.withContext(context, block) }
 }
 
 /** mutableStateOf. */
