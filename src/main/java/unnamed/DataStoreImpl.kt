@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class DataStoreImpl<T>(
-    private val file: FileStorage<T>,
+    val file: FileStorage<T>,
     initTasks: List<*>,
     private val coordinates: Coordinates,
     private val scope: CoroutineScope
@@ -25,9 +25,9 @@ class DataStoreImpl<T>(
     override val data: Flow<T> = BlockFlow(StoreBlock(this, null, 11), 3)
 
     private val lock = Mutex()
-    private val store = CoordinatedCache(13)
+    val store = CoordinatedCache(13)
     private val initializer = StoreTask(this, initTasks)
-    private val connection: StorageConnection by lazy(StoreInitializer(this, 0))
+    val connection: StorageConnection by lazy(StoreInitializer(this, 0))
     val coordinator: VersionCoordinator by lazy(StoreInitializer(this, 1))
     private val actor = StoreTask(scope, ValueCallback(this, 11), StaticCallback(16), StoreAction(this, null, 23))
 
@@ -113,7 +113,7 @@ class DataStoreImpl<T>(
                 return DataState(value, hash, version)
             }
             val version = coordinator.getVersion()
-            return coordinator.tryLock(VersionedAction(this, version, null, 1)) as DataState
+            return coordinator.tryLock(VersionedAction<DataState>(this, version, null, 1)) as DataState
         } catch (ex: CorruptionException) {
             // Ref holders let the recovery action hand back the new data and version.
             val newData = Ref.ObjectRef<Any?>()
