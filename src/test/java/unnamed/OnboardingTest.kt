@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import android.app.Application
 import com.telravik.data.room.AppDatabase
 import com.telravik.di.AppSettingsModule
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
@@ -42,8 +44,12 @@ class OnboardingTest {
     @Before
     fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
 
+    private val created = mutableListOf<androidx.lifecycle.ViewModel>()
+
     @After
     fun tearDown() {
+        // The view models' coroutines end before Main is reset, so none dispatches while it is.
+        created.forEach { it.viewModelScope.cancel() }
         database.close()
         RemoteConfigStandIn.setValue("is_app_update_required", false)
         Dispatchers.resetMain()
@@ -59,7 +65,7 @@ class OnboardingTest {
     private fun acceptKnowledgeViewModel() = AcceptKnowledgeViewModel(
         AcceptKnowledgeUseCase(io()), AcceptKnowledgeStreamUseCase(settings()), checker(),
         GetRemoteConfigStreamUseCase(RemoteConfigRepoImpl()), OpenPlayStoreAppPageUseCase(context, GetRemoteConfigStreamUseCase(RemoteConfigRepoImpl())), navigator
-    )
+    ).also { created += it }
 
     // Built as the factory builds case 11.
     private fun migrationViewModel() = MigrationViewModel(
@@ -67,7 +73,7 @@ class OnboardingTest {
         MigrateFaresUseCase(RoomModule().provideFareRepo(database.fareDao()), io(), AnalyticsLogger()),
         LegacyRideImporter(RoomModule().provideRideRepo(database.rideDao()), io(), AnalyticsLogger()),
         checker(), navigator
-    )
+    ).also { created += it }
 
     @Test
     fun acceptingStoresItAndLeadsHomeWhenThereIsNothingToImport() = runBlocking {
