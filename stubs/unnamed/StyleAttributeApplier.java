@@ -28,4 +28,15 @@ public final class StyleAttributeApplier {
     public static FiniteAnimationSpec motionSpec(MotionToken token, on0 composer) {
         return new FiniteAnimationSpec(token.durationMillis);
     }
+
+    /** Places children side by side, spacing apart: from the start when fromStart, else from the scope's far edge. */
+    public static kotlin.Unit placeChildren(PlacementScope scope, boolean fromStart, LayoutChild[] children, float spacing) {
+        float x = 0f;
+        for (LayoutChild child : children) {
+            int position = Math.round(x);
+            child.place(fromStart ? position : scope.getParentWidth() - position - child.width, 0);
+            x += child.width + spacing;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -60,4 +60,9 @@ public final class dy2 {
         sj5.b(ux2.A(com.getblumeter.droid.R.string.app_update_required, composer), modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 262140);
     }
+
+    /** Whether two packed values are the same. */
+    public static boolean p(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RowMeasureAction extends LambdaBase implements Function2 {
+public final class RowMeasureAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
   public final int index;
   public final LayoutChild[] children;

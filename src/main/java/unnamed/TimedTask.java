@@ -19,7 +19,7 @@ public final class TimedTask extends g2 {
     }
 
     @Override
-    public final jt0[] b(f2 owner) {
+    public final kotlin.coroutines.Continuation[] b(f2 owner) {
         q25 queue = (q25) owner;
         long released = this.index;
         // Resetting index to -1 lets a later a() claim this task again.
