@@ -18,4 +18,9 @@ public final class SyntheticUtils {
         composer.updateRememberedValue(Integer.valueOf(hash));
         setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }
+
+    /** The end of a generated toString: appends the last value and the closing character. */
+    public static String appendAndBuild(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

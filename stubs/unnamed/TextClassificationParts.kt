@@ -29,11 +29,20 @@ class TextRange(val packedValue: Long) {
         fun start(packed: Long): Int = (packed shr 32).toInt()
 
         fun end(packed: Long): Int = (packed and 0xffffffffL).toInt()
+
+        /** The empty range at 0, packed. */
+        const val ZERO: Long = 0L
+
+        @JvmStatic
+        fun isEqual(a: Long, b: Long): Boolean = a == b
     }
 }
 
 object TextRangeUtils {
     fun pack(start: Int, end: Int): Long = wx2.a(start, end)
+
+    @JvmStatic
+    fun create(start: Int, end: Int): Long = pack(start, end)
 }
 
 /** The classification of a range of a text. */

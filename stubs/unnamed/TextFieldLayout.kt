@@ -94,6 +94,10 @@ object IconDefaults {
     /** IconButtonDefaults.iconButtonColors(contentColor). */
     @JvmStatic
     fun iconColor(contentColor: Long, composer: on0): TintColors = TintColors(contentColor)
+
+    /** The pointer icon shown while a stylus hovers a text field. */
+    @JvmField
+    val stylusIcon: androidx.compose.ui.input.pointer.PointerIcon = androidx.compose.ui.input.pointer.PointerIcon.Text
 }
 
 /** Where a text field's label goes: its alignment expanded, and minimized when it moves to the border. */

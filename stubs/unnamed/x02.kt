@@ -13,4 +13,7 @@ class x02 {
         @JvmField val c = x02()
         @JvmField val d = x02()
     }
+
+    /** The focus requester nodes attached with this requester. */
+    @JvmField val nodes: MutableList<ModifierNode> = mutableListOf()
 }

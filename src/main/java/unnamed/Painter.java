@@ -2,15 +2,15 @@ package unnamed;
 
 public abstract class Painter {
     public float alpha = 1.0f;
-    public PaintHandle shader;
-    public ColorFilterValue colorFilter;
-    public LayoutDirectionMode layoutDirection = LayoutDirectionMode.Ltr;
+    public androidx.compose.ui.graphics.Paint shader;
+    public androidx.compose.ui.graphics.ColorFilter colorFilter;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
 
     /**
      * Alpha and color filter are pushed to the subclass only when they differ from the cached
      * values, so applyAlpha and applyColorFilter run once per change.
      */
-    public final void draw(DrawingScope scope, long size, float alpha, ColorFilterValue colorFilter) {
+    public final void draw(DrawingScope scope, long size, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter) {
         DrawingContext drawContext = scope.drawContext;
         if(this.alpha != alpha) {
             this.applyAlpha(alpha);
@@ -22,7 +22,7 @@ public abstract class Painter {
             this.colorFilter = colorFilter;
         }
 
-        LayoutDirectionMode nextDirection = scope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection nextDirection = scope.getLayoutDirection();
         if(this.layoutDirection != nextDirection) {
             this.layoutDirection = nextDirection;
         }
@@ -59,7 +59,7 @@ public abstract class Painter {
 
     public abstract void applyAlpha(float alpha);
 
-    public abstract void applyColorFilter(ColorFilterValue colorFilter);
+    public abstract void applyColorFilter(androidx.compose.ui.graphics.ColorFilter colorFilter);
 
     public abstract void onDraw(DrawingScope scope);
 }

@@ -8,10 +8,10 @@ public final class ParagraphInfo {
     public final int endIndex;
     public final int startIndex;
     public final int endLineIndex;
-    public final TextParagraph paragraph;
+    public final androidx.compose.ui.text.Paragraph paragraph;
 
   public ParagraphInfo(
-      TextParagraph paragraph,
+      androidx.compose.ui.text.Paragraph paragraph,
       int startIndex,
       int endIndex,
       int startLineIndex,
@@ -34,7 +34,7 @@ public final class ParagraphInfo {
   public final int mapToLocalIndex(int index) {
     int end = this.endIndex;
     int start = this.startIndex;
-    return RangeUtils.coerceIn(index, start, end) - start;
+    return ux2.n(index, start, end) - start;
   }
 
   /**
@@ -54,16 +54,16 @@ public final class ParagraphInfo {
   }
 
   // The offset packs x = 0 in the high 32 bits and y = top in the low 32 bits
-  public final Rect applyTopOffset(Rect rect) {
-    return rect.translate((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
+  public final wd4 applyTopOffset(wd4 rect) {
+    return rect.i((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
   }
 
   /**
    * Moves the rect up by top, undoing applyTopOffset.
    */
-  public final Rect applyBottomOffset(Rect rect) {
+  public final wd4 applyBottomOffset(wd4 rect) {
     float negativeTop = -this.top;
-    return rect.translate((long) Float.floatToRawIntBits(0.0F) << 32
+    return rect.i((long) Float.floatToRawIntBits(0.0F) << 32
         | Float.floatToRawIntBits(negativeTop) & 0xffffffffL);
   }
 

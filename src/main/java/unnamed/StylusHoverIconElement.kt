@@ -2,7 +2,7 @@ package unnamed
 
 class StylusHoverIconElement(
     val touchBoundsExpansion: HoverIcon?
-) : ModifierElement() {
+) : ModifierElement<ModifierNode>() {
     override fun create() = StylusHoverIconNode(
         IconDefaults.stylusIcon,
         touchBoundsExpansion
