@@ -19,4 +19,15 @@ class ci(initialValue: Float) {
                 animatable.animatable.animateTo(target, spec ?: spring(), (initialVelocity as? Float) ?: animatable.animatable.velocity)
             }
     }
+
+    /** An animatable of a dp value: initialValue is a je1, held as its float. */
+    constructor(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, defaults: Int) : this((initialValue as je1).a)
+
+    /** The current dp value, boxed as a je1. */
+    val e: androidx.compose.runtime.State<Any?> = androidx.compose.runtime.derivedStateOf { je1(animatable.value) }
+
+    /** snapTo(target): jumps to a dp value given as a je1. */
+    suspend fun e(target: Any?) {
+        animatable.snapTo((target as je1).a)
+    }
 }

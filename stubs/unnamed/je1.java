@@ -8,4 +8,11 @@ public final class je1 {
     public static boolean b(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    /** A dp value, boxed. */
+    public float a;
+
+    public je1(float a) {
+        this.a = a;
+    }
 }

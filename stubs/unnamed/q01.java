@@ -83,4 +83,7 @@ public final class q01 {
         content.invoke(composer, 0);
         composer.q(false);
     }
+
+    /** The dp vector converter of an animatable. */
+    public static final Object N = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion);
 }
