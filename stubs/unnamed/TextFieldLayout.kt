@@ -98,6 +98,11 @@ object IconDefaults {
     /** The pointer icon shown while a stylus hovers a text field. */
     @JvmField
     val stylusIcon: androidx.compose.ui.input.pointer.PointerIcon = androidx.compose.ui.input.pointer.PointerIcon.Text
+
+    /** A placement style: [modifier] with padding(start, end) and its defaults mask. */
+    @JvmStatic
+    fun create(modifier: mi3, start: Float, end: Float, defaults: Int): ContentStyle =
+        ContentStyle(ik6.O(modifier, start, 0.0f, end, 0.0f, defaults))
 }
 
 /** Where a text field's label goes: its alignment expanded, and minimized when it moves to the border. */
