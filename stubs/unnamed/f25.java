@@ -6,4 +6,14 @@ public final class f25 {
 
     private f25() {
     }
+
+    /** The theme's shape for a shape key, remembered in the composition. */
+    public static l15 a(Object key, on0 composer) {
+        Object shape = composer.M();
+        if (shape == gn0.a) {
+            shape = new l15(key);
+            composer.h0(shape);
+        }
+        return (l15) shape;
+    }
 }

@@ -75,4 +75,13 @@ public final class ik6 {
 
     /** A dialog item's button content, whose body is not in the tree: it draws nothing. */
     public static final w52 t = (scope, composer, changed) -> bt5.a;
+
+    /** PaddingValues(start, top, end, bottom) with the defaults mask: a defaulted side is 0. */
+    public static gy3 f(float start, float top, float end, float bottom, int defaults) {
+        return new gy3((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+                (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** The theme shape key of a dialog's container. */
+    public static final Object x = "CornerExtraLarge";
 }

@@ -54,7 +54,7 @@ public abstract class RideSectionHost {
 
         // The restart scope receives the resolved values, including any defaults, together with
         // the original $changed.
-        od4 scope = $composer.s();
+        RecomposeScopeImpl scope = $composer.s();
         if (scope != null) {
             scope.d = new e21(category, vehicle, wrapped, onToggle, scroll, armed, spec, constraint, $changed);
         }
