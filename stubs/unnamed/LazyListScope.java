@@ -57,4 +57,22 @@ public final class LazyListScope {
         }
         c.end(true);
     }
+
+    /** The key function of item blocks registered without one: items are then keyed by position. */
+    public static final Object DEFAULT_KEY = null;
+
+    /** The blocks of items declared in this scope. */
+    public final Intervals intervals = new Intervals();
+
+    /** Adds blocks of items to the scope's items. */
+    public final class Intervals {
+        /** Adds count items, the item at each index composed by block's content. */
+        public void addItems(int count, ItemsBlock block) {
+            for (int i = 0; i < count; i++) {
+                final int index = i;
+                items.add(new Item(null, items.size(),
+                        (scope, composer, changed) -> block.content.invoke(scope, index, composer, changed)));
+            }
+        }
+    }
 }

@@ -33,4 +33,14 @@ public final class hl0 implements v52, w52 {
         c.endReplaceGroup();
         return result;
     }
+
+    /** Runs a four-argument block (an item's scope, its index, the composer and flags) in this lambda's group. */
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
+        c.endReplaceGroup();
+        return result;
+    }
 }

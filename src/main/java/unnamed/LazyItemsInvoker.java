@@ -24,7 +24,7 @@ public final class LazyItemsInvoker implements UnaryFunction {
 
    @Override
    public Object invoke(Object builderArg) {
-      LazyListBuilder builder = (LazyListBuilder)builderArg;
+      LazyListScope builder = (LazyListScope)builderArg;
       IndexRange items = this.items;
       // Throws at once if items is null.
       items.getClass();
@@ -47,10 +47,10 @@ public final class LazyItemsInvoker implements UnaryFunction {
 
       // The item content is captured in a lambda, so it is built only when each item is composed.
       ItemsLambda itemsLambda = new ItemsLambda(items, this.itemProvider, this.startIndex, this.count, this.content, this.lazyListScope, this.keyProvider);
-      ActionTarget target = new ActionTarget(674613074, itemsLambda, true);
+      hl0 target = new hl0(674613074, itemsLambda, true);
       ItemKey key = ItemKey.DEFAULT;
       // All items are registered as one block, under the default key.
-      builder.intervals.addItems(size, new ItemsBlock(LazyListBuilder.DEFAULT_KEY, key, target));
+      builder.intervals.addItems(size, new ItemsBlock(LazyListScope.DEFAULT_KEY, key, target));
       return UnitValue.INSTANCE;
    }
 }
