@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /** Runs submitted tasks one after another, each starting once the previous one is done. */
 public final class SequentialFutureRunner {
     public final AtomicReference latestFuture = new AtomicReference<>(ji2.b);
-    public hv0 queue = new hv0(16, false);
+    public SequencerQueue queue = new SequencerQueue(16, false);
 
     public final ListenableFuture enqueue(er callable, Executor executor) {
         Objects.requireNonNull(callable);
