@@ -43,24 +43,15 @@ class RideDetailsScreenTest {
 
     @Test
     fun feeAddedOnTheRideDetailsChangesTheTotalAndIsStoredAndAReceiptWithoutPremiumLeadsToThePlans() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val component = app.generatedComponent() as AppComponent
-        val rides = component.provideRideRepo()
-        val end = System.currentTimeMillis() - 3_600_000
         // Ten minutes without distance: 3 starter + 5 time, rounded up to the next half: 8.50.
-        val ride = Ride(startedAt = end - 600_000, completedAt = end, status = RideStatus.Completed, fareMultiplier = 1.0, fare = fare)
-        val id = runBlocking { rides.insert(ride) }
-
-        component.locationRepoProvider.get().navigate(RideList)
-        val screen = activity.window.decorView
-        await { views(screen).firstOrNull { it.text.startsWith(formatDateTime(ride.startedAt)) } }.performClick()
+        val (screen, id) = openStoredRide()
         await { views(screen).firstOrNull { it.text == "Total: " + formatPrice(8.5, euro) } }
 
         await { views(screen).filterIsInstance<EditText>().firstOrNull { it.hint == "Amount" } }.setText("2")
         await { views(screen).firstOrNull { it.text == "Add fee" } }.performClick()
 
         await { views(screen).firstOrNull { it.text == "Total: " + formatPrice(10.5, euro) } }
-        val stored = runBlocking { rides.getItem(id) }!!
+        val stored = runBlocking { component.provideRideRepo().getItem(id) }!!
         assertEquals(listOf(RidePriceAdjustmentType.Fee to 2.0), stored.adjustments.map { it.type to it.value })
 
         views(screen).first { it.text == "Send receipt" }.performClick()
@@ -72,14 +63,7 @@ class RideDetailsScreenTest {
     @Test
     @Config(shadows = [ShadowPdfDocument::class])
     fun withoutPremiumTheReceiptIsMadeOnlyOnceTheRewardedAdGrantsItsReward() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val component = app.generatedComponent() as AppComponent
-        val end = System.currentTimeMillis() - 3_600_000
-        val ride = Ride(startedAt = end - 600_000, completedAt = end, status = RideStatus.Completed, fareMultiplier = 1.0, fare = fare)
-        runBlocking { component.provideRideRepo().insert(ride) }
-        component.locationRepoProvider.get().navigate(RideList)
-        val screen = activity.window.decorView
-        await { views(screen).firstOrNull { it.text.startsWith(formatDateTime(ride.startedAt)) } }.performClick()
+        val (screen, _) = openStoredRide()
 
         await { views(screen).firstOrNull { it.text == "Send receipt" } }.performClick()
         await { views(screen).firstOrNull { it.text == "Send free" } }.performClick()
@@ -94,24 +78,30 @@ class RideDetailsScreenTest {
 
     @Test
     fun deletingARideFromItsDetailsAsksForAConfirmationFirst() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val component = app.generatedComponent() as AppComponent
-        val rides = component.provideRideRepo()
-        val end = System.currentTimeMillis() - 3_600_000
-        val ride = Ride(startedAt = end - 600_000, completedAt = end, status = RideStatus.Completed, fareMultiplier = 1.0, fare = fare)
-        val id = runBlocking { rides.insert(ride) }
-        component.locationRepoProvider.get().navigate(RideList)
-        val screen = activity.window.decorView
-        await { views(screen).firstOrNull { it.text.startsWith(formatDateTime(ride.startedAt)) } }.performClick()
+        val (screen, id) = openStoredRide()
 
         await { views(screen).firstOrNull { it.text == "Delete" } }.performClick()
         await { views(screen).firstOrNull { it.text == "Are you sure to delete this ride" } }
-        assertTrue(runBlocking { rides.getItem(id) } != null)
+        assertTrue(runBlocking { component.provideRideRepo().getItem(id) } != null)
 
         // Accepting deletes the ride and goes back to the list.
         views(screen).first { it.text == "Accept" }.performClick()
         await { views(screen).firstOrNull { it.text == "Rides" } }
-        await { true.takeIf { runBlocking { rides.getItem(id) } == null } }
+        await { true.takeIf { runBlocking { component.provideRideRepo().getItem(id) } == null } }
+    }
+
+    private val component get() = app.generatedComponent() as AppComponent
+
+    /** Starts the app, stores a completed ten-minute ride and opens its details from the ride list: the screen and the ride's id. */
+    private fun openStoredRide(): Pair<View, Long> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val end = System.currentTimeMillis() - 3_600_000
+        val ride = Ride(startedAt = end - 600_000, completedAt = end, status = RideStatus.Completed, fareMultiplier = 1.0, fare = fare)
+        val id = runBlocking { component.provideRideRepo().insert(ride) }
+        component.locationRepoProvider.get().navigate(RideList)
+        val screen = activity.window.decorView
+        await { views(screen).firstOrNull { it.text.startsWith(formatDateTime(ride.startedAt)) } }.performClick()
+        return screen to id
     }
 
     private fun receipts() = app.filesDir.listFiles().orEmpty().filter { it.name.startsWith("receipt_") }
