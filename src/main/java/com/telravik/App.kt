@@ -1,5 +1,7 @@
 package com.telravik
 
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.Destination
@@ -48,6 +50,11 @@ import unnamed.nj0
 import unnamed.v52
 import unnamed.LaunchedEffect
 import unnamed.NavType
+import unnamed.NavigationViewModel
+import unnamed.RideActionsLambda
+import unnamed.f52
+import unnamed.q01
+import unnamed.screenViewModel
 import unnamed.Navigator
 import unnamed.currentComposer
 import unnamed.dy2
@@ -99,21 +106,55 @@ fun App(navigator: Navigator, startDestination: (suspend () -> Destination)? = n
         }
     }
     @Suppress("UNCHECKED_CAST")
-    val entry = (backStack.value as List<BackStackEntry>).last()
+    val stack = backStack.value as List<BackStackEntry>
+    val entry = stack.last()
+    // The device's back press pops the stack; at the first screen it is left to the activity, which finishes.
+    (host as? OnBackPressedDispatcherOwner)?.let { owner ->
+        var onBack = composer.M()
+        if (onBack === gn0.a) {
+            onBack = object : OnBackPressedCallback(false) {
+                override fun handleOnBackPressed() = navigator.navigate(NavType.Back())
+            }
+            owner.onBackPressedDispatcher.addCallback(onBack)
+            composer.h0(onBack)
+        }
+        (onBack as OnBackPressedCallback).isEnabled = stack.size > 1
+    }
+    val upButton = stack.size > 1 && entry.destination !is RideList && entry.destination !is RideIdArgs &&
+        entry.destination !is PdfArgs && entry.destination !is ExportRides
     // Each entry composes in its own group, so a screen's remembered values go with it.
     composer.X(System.identityHashCode(entry))
-    nj0.c(y53.b.a(entry), v52 { c, _ -> Screen(entry.destination, navigator, c as on0); bt5.a }, composer, 0)
+    nj0.c(y53.b.a(entry), v52 { c, _ ->
+        if (upButton) UpButton(c as on0)
+        Screen(entry.destination, navigator, c as on0)
+        bt5.a
+    }, composer, 0)
     composer.q(false)
     composer.s()
 }
 
-/** The back stack after a command: Back pops (the start stays), a destination is pushed as a new entry. */
+/**
+ * The back stack after a command: Back pops (the start stays), a destination is pushed as a new entry,
+ * in place of a screen that has nothing left to show once it leads on (onboarding and the import to
+ * the import or home, the riding screen to its completed ride's details).
+ */
 internal fun afterCommand(stack: List<BackStackEntry>, command: Any, host: ViewModelStoreOwner): List<BackStackEntry> =
     when (command) {
         is NavType.Back -> if (stack.size > 1) stack.dropLast(1) else stack
-        is Destination -> stack + BackStackEntry(command, host)
+        is Destination -> {
+            val top = stack.last().destination
+            val replaced = ((top is OnBoarding || top is LegacyData) && (command is LegacyData || command is NoLegacyData)) ||
+                (top is Riding && command is RideIdArgs)
+            (if (replaced) stack.dropLast(1) else stack) + BackStackEntry(command, host)
+        }
         else -> throw IllegalArgumentException("Not a destination: $command")
     }
+
+/** The navigation-up button of a screen without a Back of its own: the Back icon, through NavigationViewModel. */
+private fun UpButton(composer: on0) {
+    val viewModel = screenViewModel(NavigationViewModel::class.java, composer)
+    q01.n(f52 { viewModel.navigateUp(); bt5.a }, null, true, null, null, RideActionsLambda(4), composer, 0, 2)
+}
 
 /** The screen of a destination (one leaving itself is given a pop through the navigator); one that has none yet shows its name. */
 private fun Screen(destination: Destination, navigator: Navigator, composer: on0) {

@@ -53,6 +53,7 @@ import unnamed.GetPlayStoreCurrencyUseCase
 import unnamed.IsPremiumFlowUseCase
 import unnamed.IsPremiumUseCase
 import unnamed.NavType
+import unnamed.NavigationViewModel
 import unnamed.Navigator
 import unnamed.PremiumTracker
 import unnamed.ResourcesProviderImpl
@@ -60,7 +61,7 @@ import unnamed.SaveFareUseCase
 import unnamed.SetDefaultFareUseCase
 import unnamed.setContent
 
-/** Hosts App() as MainActivity does, its view models built as the factory builds cases 6, 7, 15 and 24. */
+/** Hosts App() as MainActivity does, its view models built as the factory builds cases 6, 7, 14, 15 and 24. */
 class HostActivity : ComponentActivity() {
     val navigator = Navigator()
 
@@ -84,6 +85,7 @@ class HostActivity : ComponentActivity() {
                 GetPlayStoreCurrencyUseCase(billing, GetCurrencyUseCase(currencies), AnalyticsLogger()),
                 extras.createSavedStateHandle(), handle
             )
+            NavigationViewModel::class.java -> NavigationViewModel(navigator)
             CurrencyViewModel::class.java -> CurrencyViewModel(GetCurrencyFlowUseCase(currencies), FilterCurrencyUseCase(currencies), handle)
             AcceptKnowledgeViewModel::class.java -> AcceptKnowledgeViewModel(
                 AcceptKnowledgeUseCase(DispatchedSettingsStore(settings, Dispatchers.IO)), AcceptKnowledgeStreamUseCase(settings),

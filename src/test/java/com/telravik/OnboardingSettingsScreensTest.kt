@@ -64,7 +64,7 @@ class OnboardingSettingsScreensTest {
         activity.shown().field("Phone").setText("+351 912 345 678")
         activity.shown().button("Save").performClick()
 
-        assertEquals("Settings", activity.shown().texts().first())
+        assertTrue(activity.shown().texts().contains("Settings"))
         assertEquals("Ana Lima" to "+351 912 345 678", settings().let { it.driverName to it.driverPhone })
         // The form reads them back.
         activity.shown().button("Driver").performClick()

@@ -26,7 +26,7 @@ import unnamed.decodePolyline
 import unnamed.formatAmount
 import unnamed.formatDistance
 
-/** From the home screen a ride starts at the default fare, follows the device's fixes on the riding screen and is stored completed. */
+/** From the home screen a ride starts at the default fare, follows the device's fixes on the riding screen and is stored completed; back from its details is home. */
 @RunWith(RobolectricTestRunner::class)
 class RideScreensFlowTest {
     private val app = RuntimeEnvironment.getApplication() as TelravikApplication
@@ -89,5 +89,8 @@ class RideScreensFlowTest {
         assertEquals("Ana", row.rider?.name)
         assertEquals(listOf(WaypointType.Pickup, WaypointType.Destination), row.waypoints.map { it.type })
         assertEquals(2, decodePolyline(row.routes.single().routePolyline!!).size)
+        // The completed ride's details are over home, not over the riding screen.
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { shown("Start ride") }
     }
 }
