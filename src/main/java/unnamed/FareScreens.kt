@@ -72,9 +72,16 @@ fun FareListScreen(composer: on0, changed: Int) {
     composer.s()
 }
 
+/** The colours a fare can be given, by name: blue is the starter fare's. */
+private val FARE_COLORS = listOf(
+    R.string.color_blue to 0xFF1E88E5, R.string.color_green to 0xFF43A047,
+    R.string.color_orange to 0xFFFB8C00, R.string.color_red to 0xFFE53935
+)
+
 /**
- * The fare form for the destination's fare (a new one without an id): its name and starter fare
- * (typed as digits filling in from the right),
+ * The fare form for the destination's fare (a new one without an id): its name, its prices (starter
+ * and minimum fare, per distance, per minute and the rounding step, typed as digits filling in from the
+ * right), its unit and colour,
  * its currency (a click opens the currency list), the name's error, save and, for a stored fare,
  * delete.
  */
@@ -91,9 +98,32 @@ fun FareEditScreen(composer: on0, changed: Int) {
         state.validation.nameError?.let {
             sj5.b(it.message, ji3.a, 0L, null, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 2)
         }
-        textField(ux2.A(R.string.starter_fare, composer), "%.${digits}f".format(java.util.Locale.ROOT, fare.starterFare), { typed ->
-            FareCurrencyUpdater(onAction, fare, 2).invoke(TextInput(androidx.compose.ui.text.input.TextFieldValue(typed)))
-        }, composer)
+        // Prices by the updater's kinds: 2 starter fare, 1 minimum fare, 9 (any other) per distance, 3 per minute, 8 rounding.
+        for ((label, kind, value) in listOf(
+            Triple(R.string.starter_fare, 2, fare.starterFare), Triple(R.string.minimum_fare, 1, fare.minimumFare),
+            Triple(R.string.price_per_distance, 9, fare.perDistancePrice), Triple(R.string.price_per_minute, 3, fare.perMinInMove),
+            Triple(R.string.rounding, 8, fare.minFractionValue)
+        )) {
+            composer.X(kind)
+            textField(ux2.A(label, composer), "%.${digits}f".format(java.util.Locale.ROOT, value), { typed ->
+                FareCurrencyUpdater(onAction, fare, kind).invoke(TextInput(androidx.compose.ui.text.input.TextFieldValue(typed)))
+            }, composer)
+            composer.q(false)
+        }
+        text(ux2.A(R.string.unit, composer), composer)
+        for (unit in com.telravik.domain.data.MeasureUnit.entries) {
+            composer.X(unit.ordinal)
+            val mark = if (unit == fare.measureUnit) "• " else ""
+            textButton(mark + ux2.A(unit.labelResourceString, composer), { FareCurrencyUpdater(onAction, fare, 5).invoke(unit) }, composer)
+            composer.q(false)
+        }
+        text(ux2.A(R.string.color, composer), composer)
+        for ((name, color) in FARE_COLORS) {
+            composer.X(name)
+            val mark = if (color == fare.color) "• " else ""
+            textButton(mark + ux2.A(name, composer), { FareCurrencyUpdater(onAction, fare, 4).invoke(color) }, composer)
+            composer.q(false)
+        }
         textButton(fare.currency.symbol + " " + fare.currency.name, { viewModel.onAction(PickCurrency) }, composer)
         CompositionInvokeAdapter(UnitCallback { viewModel.onAction(SaveFare); bt5.a }, null, "Save", null, true, 0, 0).invoke(composer, 0)
         if (viewModel.fareId != null) {

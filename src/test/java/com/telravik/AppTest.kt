@@ -116,7 +116,7 @@ class AppTest {
     private fun List<View>.button(text: String) = filterIsInstance<Button>().single { it.text == text }
 
     @Test
-    fun aFareAddedInTheFormWithAPickedCurrencyIsListedAfterSaving() {
+    fun aFareAddedInTheFormWithAPickedCurrencyPricesUnitAndColourIsListedAfterSaving() {
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         activity.setContent { BlumeTheme { App(activity.navigator) } }
         val onboarding = listOf(activity.getString(R.string.accept_knowledge), "Accept", "Decline")
@@ -129,11 +129,17 @@ class AppTest {
         activity.shown().filterIsInstance<Button>().single { it.text.startsWith("JPY") }.performClick()
         activity.shown().filterIsInstance<EditText>().single { it.hint == "Name" }.setText("Night")
         activity.shown().filterIsInstance<EditText>().single { it.hint == "Starter fare" }.setText("350")
+        activity.shown().filterIsInstance<EditText>().single { it.hint == "Price per distance" }.setText("100")
+        activity.shown().filterIsInstance<EditText>().single { it.hint == "Price per minute" }.setText("50")
+        activity.shown().button("Mile").performClick()
+        activity.shown().button("Green").performClick()
         activity.shown().button("Save").performClick()
 
         activity.shown().button("Night").performClick()
         val stored = activity.shown().filterIsInstance<EditText>()
-        assertEquals(listOf("Night", "350"), stored.map { it.text.toString() })
+        assertEquals(listOf("Night", "350", "0", "100", "50", "0"), stored.map { it.text.toString() })
+        activity.shown().button("• Mile")
+        activity.shown().button("• Green")
 
         activity.navigator.navigate(NavType.Back())
         activity.navigator.navigate(NavType.Back())
