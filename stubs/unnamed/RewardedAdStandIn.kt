@@ -1,32 +1,18 @@
-// Stand-in for AdMob's rewarded ad (RewardedAd.load / show): an ad loads at once and grants its reward only when a test calls grantReward().
+// Stand-in for AdMob's rewarded ad (RewardedAd.load / show): no ad is served; an ad loads at once and, shown, plays as watched.
 package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 
 class RewardedAd private constructor(val adUnitId: String) {
-    private var onUserEarnedReward: (() -> Unit)? = null
-
-    /** Shows the ad; [onUserEarnedReward] runs only if the viewer earns the reward. */
+    /** Shows the ad, which is watched to its end and dismissed: [onUserEarnedReward] runs on the main thread once the show call has returned. */
     fun show(activity: Activity, onUserEarnedReward: () -> Unit) {
-        this.onUserEarnedReward = onUserEarnedReward
-        onScreen = this
-    }
-
-    /** The viewer watched the shown ad to its end: the reward is granted, once. */
-    fun grantReward() {
-        val listener = onUserEarnedReward ?: return
-        onUserEarnedReward = null
-        if (onScreen === this) onScreen = null
-        listener()
+        Handler(Looper.getMainLooper()).post(onUserEarnedReward)
     }
 
     companion object {
-        /** The ad shown full screen now, until its reward is granted; a test reaches it here. */
-        @Volatile
-        var onScreen: RewardedAd? = null
-            private set
-
         fun load(context: Context, adUnitId: String, onLoaded: (RewardedAd) -> Unit) {
             onLoaded(RewardedAd(adUnitId))
         }

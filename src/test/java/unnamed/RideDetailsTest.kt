@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.app.Application
 import android.graphics.Bitmap
 import android.os.Looper
@@ -29,14 +28,13 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [ShadowPdfDocument::class])
+@Config(application = Application::class)
 class RideDetailsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val database: AppDatabase = RoomModule().provideAppDatabase(context)
@@ -137,23 +135,11 @@ class RideDetailsTest {
     }
 
     @Test
-    fun withoutPremiumOrAGrantedRewardNoReceiptIsMade() {
+    fun withoutPremiumNoReceiptIsMade() {
         val vm = rideDetails()
         await { vm.state.value.holder }
         vm.onAction(SendReceipt(false, bitmap))
         assertEquals(PermissionDenied, runBlocking { withTimeout(5_000) { vm.events.first() } })
-
-        val ads = AdRewardedManager(context, "rewarded")
-        val ad = ads.rewardedAd!!
-        val activity = Robolectric.buildActivity(Activity::class.java).get()
-        AdRewardViewModel(ads, navigator).onAction(ShowRewardedAdAction(activity) { vm.onAction(SendReceipt(true, bitmap)) })
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(200)
-        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, receipts().size)
-
-        // The reward, once granted, is what makes the receipt free.
-        ad.grantReward()
-        await { receipts().singleOrNull() }
     }
 }

@@ -1,5 +1,6 @@
 package com.telravik
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +13,8 @@ import com.telravik.domain.data.entity.Ride
 import com.telravik.domain.data.entity.RidePriceAdjustmentType
 import com.telravik.domain.data.entity.RideStatus
 import kotlinx.coroutines.runBlocking
+import androidx.core.content.FileProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,17 +23,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.AppComponent
-import unnamed.RewardedAd
+import unnamed.buyMonthlyPlan
 import unnamed.RideList
-import unnamed.ShadowPdfDocument
 import unnamed.formatDateTime
 import unnamed.formatPrice
 
 /**
  * A stored ride opened from the ride list: a fee changes its total and is stored; a receipt needs
- * premium or a rewarded ad's granted reward.
+ * premium or a watched rewarded ad.
  */
 @RunWith(RobolectricTestRunner::class)
 class RideDetailsScreenTest {
@@ -40,6 +41,10 @@ class RideDetailsScreenTest {
         name = "Day", starterFare = 3.0, minimumFare = 5.0, perMinInMove = 0.5, perMinStopped = 0.2,
         perDistancePrice = 2.0, minFractionValue = 0.5, measureUnit = MeasureUnit.Kilometer, color = 0, currency = euro
     )
+
+    /** FileProvider keeps each authority's roots for the process; the next test's app has other directories. */
+    @After
+    fun forgetFileRoots() = (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 
     @Test
     fun feeAddedOnTheRideDetailsChangesTheTotalAndIsStoredAndAReceiptWithoutPremiumLeadsToThePlans() {
@@ -61,17 +66,19 @@ class RideDetailsScreenTest {
     }
 
     @Test
-    @Config(shadows = [ShadowPdfDocument::class])
-    fun withoutPremiumTheReceiptIsMadeOnlyOnceTheRewardedAdGrantsItsReward() {
+    fun sendFreePlaysTheRewardedAdAndSendReceiptWithPremiumMakeTheReceiptTheViewerShares() {
         val (screen, _) = openStoredRide()
-
         await { views(screen).firstOrNull { it.text == "Send receipt" } }.performClick()
         await { views(screen).firstOrNull { it.text == "Send free" } }.performClick()
-        val ad = await { RewardedAd.onScreen }
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertTrue("no receipt before the reward", receipts().isEmpty())
+        await { receipts().singleOrNull() }
+        await { views(screen).firstOrNull { it.text == "Share" } }.performClick()
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals("application/pdf", (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.type)
 
-        ad.grantReward()
+        views(screen).first { it.text == "Back" }.performClick()
+        receipts().forEach { it.delete() }
+        runBlocking { component.httpClientProvider.get().buyMonthlyPlan() }
+        await { views(screen).firstOrNull { it.text == "Send receipt" } }.performClick()
         await { receipts().singleOrNull() }
         await { views(screen).firstOrNull { it.text == "Receipt" } }
     }

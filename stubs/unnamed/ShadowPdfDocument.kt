@@ -1,3 +1,4 @@
+// Stand-in for the device's PDF engine (PdfDocument's native side), which Robolectric lacks; registered in robolectric.properties.
 package unnamed
 
 import android.graphics.Bitmap
@@ -15,8 +16,8 @@ import org.robolectric.util.reflector.ForType
 import org.robolectric.util.reflector.Reflector.reflector
 
 /**
- * Robolectric has no PDF engine: this document keeps the texts drawn on each page and writes them
- * as a plain PDF (Helvetica, at the drawn positions), so a test can read what a document says.
+ * The document keeps the texts drawn on each page and writes them as a plain PDF (Helvetica, at the
+ * drawn positions), so what a document says can be read back.
  */
 @Implements(PdfDocument::class)
 class ShadowPdfDocument {
