@@ -87,6 +87,11 @@ public final class ComposeView extends LinearLayout {
                 node.view = icon;
                 return icon;
             }
+            case LayoutNode.VIEW:
+                if (node.view != null) {
+                    return node.view;
+                }
+                // A factory that made no Android view (the map stand-in) shows as an empty layout.
             default: {
                 LinearLayout layout = node.view instanceof LinearLayout && !(node.view instanceof ComposeView)
                         ? (LinearLayout) node.view : new LinearLayout(context);

@@ -16,6 +16,8 @@ public final class LayoutNode {
     public static final int FIELD = 3;
     /** An icon: shown by its description (label) alone. */
     public static final int ICON = 4;
+    /** An Android view made by AndroidView's factory, shown as it is. */
+    public static final int VIEW = 5;
 
     final int kind;
     final List<LayoutNode> children = new ArrayList<>();

@@ -174,12 +174,13 @@ object ViewInterop {
     @JvmStatic
     fun androidView(factory: h52, modifier: mi3, release: h52, reset: h52, update: h52, composer: on0, changed: Int, defaults: Int) {
         val c = composer as ComposerImpl
-        c.startNode(-1031, LayoutNode.LAYOUT, modifier)
+        val node = c.startNode(-1031, LayoutNode.VIEW, modifier)
         var view = composer.M()
         if (view === gn0.a) {
-            view = factory.invoke(null)
+            view = factory.invoke(c.recomposer.context())
             composer.h0(view)
         }
+        (view as? android.view.View)?.let { node.view = it }
         update.invoke(view)
         c.end(true)
     }

@@ -1,10 +1,18 @@
 package com.telravik
 
+import android.content.Context
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import com.google.android.gms.ads.AdView
+import unnamed.BannerComposeViewModel
 import unnamed.Destination
+import unnamed.PremiumState
+import unnamed.ViewInterop
+import unnamed.h52
+import unnamed.sc
+import unnamed.xb
 import unnamed.FindPlace
 import unnamed.FindPlaceScreen
 import unnamed.HomeScreen
@@ -130,7 +138,21 @@ fun App(navigator: Navigator, startDestination: (suspend () -> Destination)? = n
         bt5.a
     }, composer, 0)
     composer.q(false)
+    Banner(host, composer)
     composer.s()
+}
+
+/** AdMob's banner unit. */
+private const val BANNER_AD_UNIT_ID = "banner"
+
+/** The ad banner under every screen while BannerComposeViewModel's state says the driver has no premium. */
+private fun Banner(host: ViewModelStoreOwner, composer: on0) {
+    val state = sc.p(ViewModelProvider(host)[BannerComposeViewModel::class.java].state, composer).value as PremiumState
+    if (!state.isPremium) {
+        composer.X(1)
+        ViewInterop.androidView(h52 { AdView(it as Context).apply { adUnitId = BANNER_AD_UNIT_ID } }, ji3.a, xb.y, xb.y, xb.y, composer, 0, 0)
+        composer.q(false)
+    }
 }
 
 /**

@@ -37,6 +37,7 @@ import unnamed.OpenPlayStoreAppPageUseCase
 import unnamed.RemoteConfigRepoImpl
 import unnamed.RideStorage
 import unnamed.AnalyticsLogger
+import unnamed.BannerComposeViewModel
 import unnamed.BillingManager
 import unnamed.CurrencyViewModel
 import unnamed.CustomSavedStateHandle
@@ -61,7 +62,7 @@ import unnamed.SaveFareUseCase
 import unnamed.SetDefaultFareUseCase
 import unnamed.setContent
 
-/** Hosts App() as MainActivity does, its view models built as the factory builds cases 6, 7, 14, 15 and 24. */
+/** Hosts App() as MainActivity does, its view models built as the factory builds cases 1, 6, 7, 14, 15 and 24. */
 class HostActivity : ComponentActivity() {
     val navigator = Navigator()
 
@@ -86,6 +87,7 @@ class HostActivity : ComponentActivity() {
                 extras.createSavedStateHandle(), handle
             )
             NavigationViewModel::class.java -> NavigationViewModel(navigator)
+            BannerComposeViewModel::class.java -> BannerComposeViewModel(IsPremiumFlowUseCase(billing))
             CurrencyViewModel::class.java -> CurrencyViewModel(GetCurrencyFlowUseCase(currencies), FilterCurrencyUseCase(currencies), handle)
             AcceptKnowledgeViewModel::class.java -> AcceptKnowledgeViewModel(
                 AcceptKnowledgeUseCase(DispatchedSettingsStore(settings, Dispatchers.IO)), AcceptKnowledgeStreamUseCase(settings),
@@ -119,7 +121,7 @@ class AppTest {
     fun aFareAddedInTheFormWithAPickedCurrencyPricesUnitAndColourIsListedAfterSaving() {
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         activity.setContent { BlumeTheme { App(activity.navigator) } }
-        val onboarding = listOf(activity.getString(R.string.accept_knowledge), "Accept", "Decline")
+        val onboarding = listOf(activity.getString(R.string.accept_knowledge), "Accept", "Decline", "Ad")
         assertEquals(onboarding, activity.shown().texts())
 
         activity.navigator.navigate(FareList)

@@ -8,7 +8,6 @@ import com.android.billingclient.api.PlayStoreStandIn
 import com.getblumeter.droid.R
 import com.telravik.MainActivity
 import com.telravik.TelravikApplication
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -20,12 +19,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
-import unnamed.BannerComposeViewModel
-import unnamed.IsPremiumFlowUseCase
 import unnamed.IsPremiumUseCase
 import unnamed.NavType
+import unnamed.buyMonthlyPlan
 
-/** From the start, a plan picked and bought on the plans screen is acknowledged and gives premium. */
+/** From the start, a plan picked and bought on the plans screen is acknowledged and gives premium, which takes the ad banner away. */
 @RunWith(RobolectricTestRunner::class)
 class PlansPurchaseTest {
     private val app = RuntimeEnvironment.getApplication() as TelravikApplication
@@ -70,6 +68,18 @@ class PlansPurchaseTest {
         drain()
         assertTrue(billing.purchaseFlowWrapper.replayCache.last().single().isAcknowledged)
         assertTrue(IsPremiumUseCase(billing)())
-        runBlocking { BannerComposeViewModel(IsPremiumFlowUseCase(billing)).state.first { it.isPremium } }
+    }
+
+    @Test
+    fun homeShowsTheAdBannerUntilPremiumIsBought() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        await(screen, "Accept").performClick()
+        await(screen, "Start ride")
+        await(screen, "Ad")
+
+        runBlocking { component.httpClientProvider.get().buyMonthlyPlan() }
+        repeat(500) { if (views(screen).any { it.text == "Ad" }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertFalse(views(screen).any { it.text == "Ad" })
+        await(screen, "Start ride")
     }
 }
