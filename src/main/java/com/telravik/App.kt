@@ -1,5 +1,6 @@
 package com.telravik
 
+import android.app.Activity
 import android.content.Context
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcherOwner
@@ -85,7 +86,8 @@ fun App() {
 
 /**
  * The app's root: shows the screen of the entry on top of its back stack, which starts at
- * onboarding; the navigator's commands push a destination, or pop one on NavType.Back. Each entry
+ * onboarding; the navigator's commands push a destination, or pop one on NavType.Back (which finishes the
+ * activity at the first screen). Each entry
  * is the ViewModelStoreOwner of its screen while it composes; a popped entry's view models are cleared.
  */
 fun App(navigator: Navigator, startDestination: (suspend () -> Destination)? = null) {
@@ -108,6 +110,8 @@ fun App(navigator: Navigator, startDestination: (suspend () -> Destination)? = n
         navigator.commands.collect { command ->
             @Suppress("UNCHECKED_CAST")
             val stack = backStack.value as List<BackStackEntry>
+            // Back at the first screen leaves the app, as the device's back press there does.
+            if (command is NavType.Back && stack.size == 1) (host as? Activity)?.finish()
             val next = afterCommand(stack, command, host)
             backStack.value = next
             stack.filter { it !in next }.forEach(BackStackEntry::clear)

@@ -10,6 +10,7 @@ import android.widget.TextView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +24,7 @@ import unnamed.NoLegacyData
 import unnamed.SettingsMenu
 
 /**
- * From the start: the disclaimer accepted leads on; the driver's name and phone, the auto-stop preference and the
+ * From the start: the disclaimer declined leaves the app, accepted leads on; the driver's name and phone, the auto-stop preference and the
  * multiplier set in the settings are stored, and the riding screen reads the multiplier and stores its top metric.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +46,15 @@ class OnboardingSettingsScreensTest {
     private fun List<View>.button(text: String) = filterIsInstance<Button>().single { it.text == text }
 
     private fun List<View>.field(hint: String) = filterIsInstance<EditText>().single { it.hint == hint }
+
+    @Test
+    fun decliningTheDisclaimerLeavesTheAppWithNothingStored() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.shown().button("Decline").performClick()
+        activity.shown()
+        assertTrue(activity.isFinishing)
+        assertFalse(settings().acceptedKnowledge)
+    }
 
     @Test
     fun acceptingTheDisclaimerLeadsOnAndTheSettingsAreStoredAndReadWhileRiding() {
