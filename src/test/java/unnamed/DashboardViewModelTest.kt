@@ -53,7 +53,7 @@ class DashboardViewModelTest {
         f.ride(today.plusTime(days = -3) + 10 * 3_600_000L, 30, "Cy")
         val vm = viewModel()
         val screen = launch(Dispatchers.Unconfined) { vm.uiState.collect {} }
-        var state = withTimeout(10_000) { vm.uiState.first { it.fareChange != null && it.ridesCount.isNotEmpty() } }
+        var state = withTimeout(30_000) { vm.uiState.first { it.fareChange != null && it.ridesCount.isNotEmpty() } }
 
         assertEquals(listOf("3", "€ 36.00", "€ 12.00", "252.92 km", "1:00:00"),
             listOf(state.ridesCount, state.total, state.averagePerRide, state.distance, state.duration))

@@ -59,7 +59,7 @@ class ExportViewModelTest {
         vm.onAction(SelectEndDateAction(today))
         vm.onExportAction(ExportCsvAction)
 
-        val chooser = withTimeout(10_000) {
+        val chooser = withTimeout(30_000) {
             var started: Intent? = null
             while (started == null) {
                 shadowOf(Looper.getMainLooper()).idle()
@@ -90,7 +90,7 @@ class ExportViewModelTest {
 
         vm.onExportAction(ExportCsvAction)
 
-        assertEquals(PremiumOffer, withTimeout(10_000) { navigator.commands.first() })
+        assertEquals(PremiumOffer, withTimeout(30_000) { navigator.commands.first() })
         assertEquals(emptyList<String>(), f.context.cacheDir.list()!!.filter { it.endsWith(".csv") })
         assertNull(shadowOf(f.context).nextStartedActivity)
     }

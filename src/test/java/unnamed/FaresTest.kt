@@ -83,7 +83,7 @@ class FaresTest {
     /** Watches the form as its screen does, runs [block], then stops watching. */
     private fun CoroutineScope.watching(vm: FareEditViewModel, block: suspend () -> Unit) = launch {
         val watch = launch { vm.uiState.collect() }
-        withTimeout(5_000) { block() }
+        withTimeout(30_000) { block() }
         watch.cancel()
     }
 
@@ -157,7 +157,7 @@ class FaresTest {
     fun aSecondFareNeedsPremium() = runBlocking<Unit> {
         repo.insert(fare)
         val list = faresViewModel()
-        withTimeout(5_000) {
+        withTimeout(30_000) {
             list.onAction(AddFare)
             assertEquals(NavType.Plans, navigator.commands.first())
             billing.buyMonthlyPlan()

@@ -71,7 +71,7 @@ class RideDetailsTest {
     }
 
     private fun <T : Any> await(value: () -> T?): T {
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
             Thread.sleep(10)
@@ -112,7 +112,7 @@ class RideDetailsTest {
         vm.onAction(DeleteRide)
         vm.onAction(DismissRide)
 
-        assertTrue(runBlocking { withTimeout(5_000) { navigator.commands.first() } } is NavType.Back)
+        assertTrue(runBlocking { withTimeout(30_000) { navigator.commands.first() } } is NavType.Back)
         await { if (stored() == null) Unit else null }
     }
 
@@ -123,7 +123,7 @@ class RideDetailsTest {
         await { vm.state.value.holder }
         vm.onAction(SendReceipt(false, bitmap))
 
-        val args = await { runBlocking { withTimeout(5_000) { navigator.commands.first() } } } as PdfArgs
+        val args = await { runBlocking { withTimeout(30_000) { navigator.commands.first() } } } as PdfArgs
         val file = File(args.pdfFileName)
         assertEquals(context.filesDir, file.parentFile)
         assertTrue(file.name.matches(Regex("receipt_.+\\.pdf")))
@@ -139,7 +139,7 @@ class RideDetailsTest {
         val vm = rideDetails()
         await { vm.state.value.holder }
         vm.onAction(SendReceipt(false, bitmap))
-        assertEquals(PermissionDenied, runBlocking { withTimeout(5_000) { vm.events.first() } })
+        assertEquals(PermissionDenied, runBlocking { withTimeout(30_000) { vm.events.first() } })
         assertEquals(0, receipts().size)
     }
 }

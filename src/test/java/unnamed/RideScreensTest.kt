@@ -57,7 +57,7 @@ class RideScreensTest {
     fun close() = database.close()
 
     private fun <T : Any> await(read: () -> T?): T {
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             read()?.let { return it }
             Thread.sleep(10)

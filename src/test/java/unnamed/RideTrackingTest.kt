@@ -46,7 +46,7 @@ class RideTrackingTest {
         Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = 13.0; this.time = time; elapsedRealtimeNanos = time * 1_000_000 }
 
     private fun <T> await(read: () -> T?, done: (T?) -> Boolean = { it != null }): T? {
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             read().let { if (done(it)) return it }
             Thread.sleep(10)

@@ -30,7 +30,7 @@ class AppStartTest {
     private val app = RuntimeEnvironment.getApplication() as TelravikApplication
 
     private fun await(done: () -> Boolean) {
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

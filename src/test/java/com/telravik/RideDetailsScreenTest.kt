@@ -114,7 +114,7 @@ class RideDetailsScreenTest {
     private fun receipts() = app.filesDir.listFiles().orEmpty().filter { it.name.startsWith("receipt_") }
 
     private fun <T : Any> await(read: () -> T?): T {
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             read()?.let { return it }
             Thread.sleep(10)

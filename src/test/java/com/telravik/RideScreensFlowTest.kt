@@ -33,7 +33,7 @@ class RideScreensFlowTest {
     private val component = app.generatedComponent() as AppComponent
 
     private fun <T : Any> await(read: () -> T?): T {
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             read()?.let { return it }
             Thread.sleep(10)

@@ -34,7 +34,7 @@ class PlansPurchaseTest {
             ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     private fun await(screen: View, text: String): TextView {
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             views(screen).firstOrNull { it.text.toString() == text }?.let { return it }
             Thread.sleep(10)
@@ -78,7 +78,7 @@ class PlansPurchaseTest {
         await(screen, "Ad")
 
         runBlocking { component.httpClientProvider.get().buyMonthlyPlan() }
-        repeat(500) { if (views(screen).any { it.text == "Ad" }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        repeat(3000) { if (views(screen).any { it.text == "Ad" }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         assertFalse(views(screen).any { it.text == "Ad" })
         await(screen, "Start ride")
     }

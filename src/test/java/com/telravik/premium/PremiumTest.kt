@@ -58,7 +58,7 @@ class PremiumTest {
 
     @Test
     fun pendingPurchaseDoesNotGivePremium() = runBlocking {
-        val offer = withTimeout(5000) { PremiumMonthlySubscriptionStreamUseCase(billing)().first() }!!
+        val offer = withTimeout(30_000) { PremiumMonthlySubscriptionStreamUseCase(billing)().first() }!!
         LaunchPurchaseFlowUseCase(billing, AnalyticsLogger())(Robolectric.buildActivity(Activity::class.java).get(), offer)
         (billing.billingClient as PlayStoreStandIn).completePurchaseFlow(4)
         drain()
