@@ -107,8 +107,9 @@ class RideDetailsTest {
     fun deletingRemovesTheRideAndGoesBack() {
         runBlocking { settings.updateData { it.toBuilder().setDriverName("Bo").build() } }
         val vm = rideDetails()
-        // The load ends by storing the ride with the settings' driver; the delete comes after it.
-        await { stored()?.driver }
+        // The load ends by storing the ride with the settings' driver; the delete comes after it and
+        // after the screen's state, which Delete reads, shows that ride.
+        await { stored()?.driver?.takeIf { vm.state.value.holder?.ride?.driver == it } }
         vm.onAction(DeleteRide)
         vm.onAction(DismissRide)
 
