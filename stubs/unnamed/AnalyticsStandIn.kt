@@ -2,8 +2,8 @@
 package unnamed
 
 object AnalyticsStandIn {
-    val events = mutableListOf<Pair<String, Map<String, Any?>?>>()
-    val userProperties = mutableMapOf<String, String?>()
+    val events = java.util.concurrent.CopyOnWriteArrayList<Pair<String, Map<String, Any?>?>>()
+    val userProperties: MutableMap<String, String?> = java.util.Collections.synchronizedMap(mutableMapOf())
 
     @Synchronized
     fun logEvent(name: String, params: Map<String, Any?>?) {

@@ -39,7 +39,7 @@ class AppStartTest {
 
     @Test
     fun startUpSignsInChecksIntegrityAndReportsTheDeviceAndVersion() {
-        await { AnalyticsStandIn.userProperties["app_version_code"] != null }
+        await { AnalyticsStandIn.events.any { it.first == "v2_6_333" } }
 
         val events = AnalyticsStandIn.events.map { it.first }
         assertTrue(events.containsAll(listOf("app_open", "fb_auth_success", "v10026333", "v2_6_333")))
