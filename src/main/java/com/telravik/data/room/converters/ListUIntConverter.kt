@@ -16,7 +16,7 @@ class ListUIntConverter {
     @TypeConverter
     fun toListUInt(bytes: ByteArray) = mutableListOf<UInt>().apply {
         bytes.forEach {
-            add(it.toUInt())
+            add(it.toUByte().toUInt())
         }
     }
 }
