@@ -19,9 +19,9 @@ interface RideDao : BaseDao<Ride> {
     fun getCountStream(): Flow<Int>
 
     /**
-     * Rides come newest endedAt first. With no argument this lists Completed rides.
+     * Rides come newest endedAt first. With no argument this lists rides that are not Completed.
      */
-    @Query("SELECT * FROM ride WHERE status = :status ORDER BY endedAt DESC")
+    @Query("SELECT * FROM ride WHERE status != :status ORDER BY endedAt DESC")
     fun getNotCompletedRidesStream(
         status: RideStatus = RideStatus.Completed
     ): Flow<List<Ride>>
