@@ -230,7 +230,10 @@ class ActionDispatcher(val captured: Any?, val switchId: Int) : h52 {
                         context.startActivity(field22)
                     } catch (e: ActivityNotFoundException) {
                         Toast.makeText(context, "Google Play Store not found", 0).show()
-                        context.startActivity(Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions")))
+                        try {
+                            context.startActivity(Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions")).addFlags(268435456))
+                        } catch (e2: ActivityNotFoundException) {
+                        }
                     }
                 } else {
                     if ((field2 is CancelSubscription)) {
@@ -253,7 +256,10 @@ class ActionDispatcher(val captured: Any?, val switchId: Int) : h52 {
                             context.startActivity(intent)
                         } catch (e: ActivityNotFoundException) {
                             Toast.makeText(context, "Google Play Store not found", 0).show()
-                            context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
+                            try {
+                                context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456))
+                            } catch (e2: ActivityNotFoundException) {
+                            }
                         }
                     } else {
                         ErrorHandler.noMatch()

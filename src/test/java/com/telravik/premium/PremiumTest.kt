@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import unnamed.AnalyticsLogger
 import unnamed.BillingManager
 import unnamed.CancelSubscription
@@ -67,7 +68,7 @@ class PremiumTest {
     }
 
     @Test
-    fun cancelingOpensTheStorePageOfTheSubscription() {
+    fun cancelingOpensTheStorePageOfTheSubscriptionOrSaysTheStoreIsMissing() {
         val viewModel = PremiumExportViewModel(
             IsPremiumFlowUseCase(billing),
             LoadProductsUseCase(billing),
@@ -82,5 +83,10 @@ class PremiumTest {
             Uri.parse("https://play.google.com/store/account/subscriptions?sku=premium_yearly&package=${context.packageName}"),
             intent.data
         )
+
+        // A device with neither the store app nor a browser.
+        shadowOf(context).checkActivities(true)
+        viewModel.onEvent(CancelSubscription("premium_yearly"))
+        assertEquals("Google Play Store not found", ShadowToast.getTextOfLatestToast())
     }
 }
