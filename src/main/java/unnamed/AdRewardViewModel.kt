@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.onStart
@@ -15,11 +16,13 @@ import kotlinx.coroutines.launch
 class AdRewardViewModel @Inject constructor(
     @JvmField val adManager: AdRewardedManager, @JvmField val navigator: Navigator
 ) : ViewModel() {
+    private var loadedJob: Job? = null
     private val _state = MutableStateFlow(AdState(false))
     val state = _state
         .onStart {
             // Runs in viewModelScope, so it outlives the onStart subscription that launched it.
-            viewModelScope.launch {
+            loadedJob?.cancel()
+            loadedJob = viewModelScope.launch {
                 adManager.isLoaded.collect { isLoaded ->
                     _state.update { it.copy(isLoaded = isLoaded) }
                 }
