@@ -8,7 +8,9 @@ import com.telravik.domain.Result
 
 import javax.inject.Inject
 
+import java.io.IOException
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class AddressResolver @Inject constructor(@JvmField val context: Context) {
@@ -21,9 +23,15 @@ class AddressResolver @Inject constructor(@JvmField val context: Context) {
                 // blocking call on the current thread.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // At most 10 addresses are requested.
-                    geocoder.getFromLocation(latitude, longitude, 10) { results ->
-                        cont.resume(results as List<Address>)
-                    }
+                    geocoder.getFromLocation(latitude, longitude, 10, object : Geocoder.GeocodeListener {
+                        override fun onGeocode(results: MutableList<Address>) {
+                            cont.resume(results)
+                        }
+
+                        override fun onError(errorMessage: String?) {
+                            cont.resumeWithException(IOException(errorMessage))
+                        }
+                    })
                 } else {
                     @Suppress("DEPRECATION")
                     val results = geocoder.getFromLocation(latitude, longitude, 10)

@@ -7,6 +7,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import com.google.android.gms.maps.model.LatLng
 import com.telravik.data.room.repo.RoomRideRepo
 import com.telravik.di.AppSettingsModule
 import com.telravik.di.LocationModule
@@ -22,8 +23,10 @@ import com.telravik.domain.data.entity.RideStatus
 import kotlin.math.floor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,6 +105,14 @@ class RideTrackingTest {
         assertEquals(1L, settings.dataStream.first().completedRideCount)
         assertTrue(gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty())
         assertNotNull(shadowOf(context).nextStartedService)
+    }
+
+    @Test
+    fun aWaypointIsMadeWithoutItsAddressWhenTheGeocoderFails() = runBlocking {
+        val resolver = AddressResolver(context)
+        shadowOf(resolver.geocoder).setErrorMessage("offline")
+        val waypoint = withTimeout(30_000) { AddressNavigationHelper(resolver).createWaypoint(LatLng(52.0, 13.0), 0, WaypointType.Pickup) }
+        assertNull(waypoint!!.label)
     }
 
     @Test
