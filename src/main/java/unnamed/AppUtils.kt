@@ -1583,11 +1583,11 @@ public fun rangeBetweenPoints(layoutState: b13, start: wd4, end: wd4, granularit
     if (fk5.c(endRange)) {
         return fk5.b
     }
-    // The result runs from the start point's range start to the end point's range end.
+    // The result spans both ranges, from the smaller range start to the larger range end.
     val rangeStart = (startRange shr 32).toInt()
-    val min = Math.min(rangeStart, rangeStart)
+    val min = Math.min(rangeStart, (endRange shr 32).toInt())
     val rangeEnd = (endRange and 0xffffffffL).toInt()
-    return wx2.a(min, Math.max(rangeEnd, rangeEnd))
+    return wx2.a(min, Math.max(rangeEnd, (startRange and 0xffffffffL).toInt()))
 }
 
 public fun isDirectionBoundary(layout: vj5, offset: Int): Boolean {
