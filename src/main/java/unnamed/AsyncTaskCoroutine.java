@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
+import android.util.Log;
 
 import com.telravik.domain.data.Currency;
 import com.telravik.domain.data.Waypoint;
@@ -429,6 +430,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements v52 {
                             PdfUiState.copy$default((PdfUiState) current, bitmap, 0, 4))) {}
                     page.close();
                 } catch (Exception e) {
+                    Log.e("PdfViewModel", "PDF page rendering failed", e);
                 }
                 return bt5.a;
             }
