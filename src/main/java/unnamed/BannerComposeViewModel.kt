@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.onStart
@@ -17,8 +19,8 @@ class BannerComposeViewModel @Inject constructor(
 
     val state = _state
         .onStart {
-            // Runs in viewModelScope, so it outlives the onStart subscription that launched it.
-            viewModelScope.launch {
+            // Runs as a child of the sharing coroutine, so it ends when the subscription stops.
+            CoroutineScope(currentCoroutineContext()).launch {
                 isPremiumStreamUseCase().collect { isPremium ->
                     _state.update { it.copy(isPremium = isPremium) }
                 }
