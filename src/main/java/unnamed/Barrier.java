@@ -16,13 +16,13 @@ public final class Barrier extends androidx.constraintlayout.widget.ConstraintHe
 
   public Barrier(Context context) {
     super(context);
+    barrierInfo = new androidx.constraintlayout.core.widgets.Barrier();
   }
 
   /**
    * @return true if the Barrier allows gone widgets
    */
   public boolean getAllowsGoneWidget() {
-    // These accessors read barrierInfo and throw NullPointerException while it is null.
     return barrierInfo.getAllowsGoneWidget();
   }
 
