@@ -60,8 +60,8 @@ internal class DashboardViewModel @Inject constructor(
       is FetchSuccess -> result.value
     }
 
-    // The period comes from the shared state, not from _uiState.
-    val period = uiState.value.period
+    // The period comes from _uiState, which holds the latest selection.
+    val period = _uiState.value.period
     val currentTimeMillis = System.currentTimeMillis()
     val (startDate, endDate) = when (period) {
       Period.LAST_7_DAYS -> {
@@ -71,8 +71,8 @@ internal class DashboardViewModel @Inject constructor(
 
       Period.LAST_WEEK -> {
         val week = DayOfWeek.MONDAY
-        // Seven days, from startOfWeek to six days later.
-        listOf(startOfWeek(), startOfWeek().plusTime(days = 6))
+        // Seven days, from startOfWeek to the end of the sixth day after it.
+        listOf(startOfWeek(), startOfWeek().plusTime(days = 7) - 1)
       }
 
       Period.LAST_28_DAYS -> {
@@ -91,7 +91,7 @@ internal class DashboardViewModel @Inject constructor(
     val size = rides.size
     // One user property and event per period. Only LAST_7_DAYS also logs an event with the ride
     // count in its name.
-    when (uiState.value.period) {
+    when (period) {
       Period.LAST_7_DAYS -> {
         analyticsSetUserPropertyUseCase("period_last_7_days", size.toString())
         analyticsLogEventUseCase("period_last_7_days", mapOf("rides" to size))
@@ -185,14 +185,14 @@ internal class DashboardViewModel @Inject constructor(
     }
 
     val startYesterday = System.currentTimeMillis().startOfDay.plusTime(days = -1)
-    // This window covers only the 59 minutes after the start of yesterday.
-    val endYesterday = startYesterday.plusTime(minutes = 59)
+    // This window covers the whole of yesterday.
+    val endYesterday = startYesterday.plusTime(days = 1) - 1
     val yesterdayData =
       rideDateSumUseCase.getRideRoutesForDate(startYesterday, endYesterday)
 
     // The same weekday and window one week before yesterday.
     val startLastWeek = startYesterday.plusTime(days = -7)
-    val endLastWeek = startLastWeek.plusTime(minutes = 59)
+    val endLastWeek = startLastWeek.plusTime(days = 1) - 1
     val lastWeekData =
       rideDateSumUseCase.getRideRoutesForDate(startLastWeek, endLastWeek)
 
@@ -200,10 +200,11 @@ internal class DashboardViewModel @Inject constructor(
     val lastWeekTotal = lastWeekData.total
     val difference = yesterdayTotal - lastWeekTotal
     var percentageChange = 0.0
-    // The change is relative to yesterday: yesterday 50 and last week 40 give a difference of 10,
-    // which is 20%. If both totals are 0 the change stays 0.
+    // The change is relative to last week: yesterday 50 and last week 40 give a difference of 10,
+    // which is 25%. Earnings yesterday after none last week count as 100%; if both totals are 0
+    // the change stays 0.
     if (yesterdayTotal > 0.0) {
-      percentageChange = 100.0 * difference / yesterdayTotal
+      percentageChange = if (lastWeekTotal > 0.0) 100.0 * difference / lastWeekTotal else 100.0
     } else if (lastWeekTotal > 0.0) {
       // Nothing earned yesterday but something a week before
       percentageChange = -100.0

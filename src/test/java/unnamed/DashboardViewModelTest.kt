@@ -45,12 +45,13 @@ class DashboardViewModelTest {
     )
 
     @Test
-    fun ridesOnThreeDaysGiveThePerDayTotalsOfTheLastSevenDaysAndOfTheMonth() = runBlocking {
+    fun ridesGiveThePerDayTotalsOfTheLastSevenDaysAndOfTheMonthAndYesterdayAgainstTheSameDayLastWeek() = runBlocking {
         f.defaultFare()
         val today = System.currentTimeMillis().startOfDay
         f.ride(today, 10, "Ana")
         f.ride(today.plusTime(days = -1) + 10 * 3_600_000L, 20, "Bo", route = true)
         f.ride(today.plusTime(days = -3) + 10 * 3_600_000L, 30, "Cy")
+        f.ride(today.plusTime(days = -8) + 10 * 3_600_000L, 44, "Di")
         val vm = viewModel()
         val screen = launch(Dispatchers.Unconfined) { vm.uiState.collect {} }
         var state = withTimeout(30_000) { vm.uiState.first { it.fareChange != null && it.ridesCount.isNotEmpty() } }
@@ -59,6 +60,7 @@ class DashboardViewModelTest {
             listOf(state.ridesCount, state.total, state.averagePerRide, state.distance, state.duration))
         assertEquals(listOf(0.0, 0.0, 0.0, 17.0, 0.0, 12.0, 7.0), state.periodData.map { it.total })
         assertEquals(today, state.selectedPeriodData?.timestamp)
+        assertEquals(listOf("€ 12.00", "-50.00%"), state.fareChange!!.let { listOf(it.yesterdayTotal, it.percentageChange) })
 
         f.rides.deleteAll()
         val month = startOfMonth() + 10 * 3_600_000L
