@@ -28,6 +28,7 @@ internal class DisplayingDisappearingItemsElement(val animator: Animator) :
                 // takes over.
                 current.reset()
                 current.drawNode = null
+                new.drawNode = node
                 node.animator = new
             }
         }
