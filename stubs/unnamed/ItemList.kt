@@ -5,16 +5,14 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-/** A list's scroll position: the first visible item, how many are visible and how many there are. */
-class ItemList(firstIndex: Int = 0, var visibleCount: Int = 1, var totalCount: Int = 0) {
+/** A list's scroll position: the first visible item and how many are visible. */
+class ItemList(firstIndex: Int = 0, var visibleCount: Int = 1) {
     var firstIndex: Int = firstIndex
         private set
 
     fun jumpTo(index: Int) {
         firstIndex = index.coerceAtLeast(0)
     }
-
-    fun size(): Int = totalCount
 
     companion object {
         @JvmField

@@ -71,7 +71,7 @@ public final class DragAnimationTask implements h52 {
                     if (loops >= 2 && this.position - this.session.c() > jump) {
                         carouselPageScrollTracker.jumpTo(this.position - jump);
                     }
-                } else if (loops >= 2 && carouselPageScrollTracker.size() - this.position > jump) {
+                } else if (loops >= 2 && this.session.c() - this.position > jump) {
                     carouselPageScrollTracker.jumpTo(jump + this.position);
                 }
             }
