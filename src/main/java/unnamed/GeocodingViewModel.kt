@@ -61,7 +61,7 @@ class GeocodingViewModel @Inject constructor(
         uiState.update { it.copy(query = query) }
         // The query is written to uiState before the search, so the query update is not undone if
         // the search fails or finds nothing.
-        val currentState = state.value
+        val currentState = uiState.value
 
         val referenceLatLng = currentState.location?.let { GeoPoint(it.latitude, it.longitude) }
         val geocodeResult = geocodeFromLocationName.resolve(
@@ -90,19 +90,21 @@ class GeocodingViewModel @Inject constructor(
             if (filtered.isNotEmpty()) {
                 // If two results share a key, associateBy keeps the last one.
                 val newItemsByKey = filtered.associateBy { AddressMapper.key(it) }
-                val existingItemsByKey = state.value.recent.associateBy { AddressMapper.key(it) }
-                val mergedItemsByKey = existingItemsByKey.toMutableMap().apply {
-                    // Removing before putting moves a re-found key to the end of the map's
-                    // insertion order and replaces the old place. sortedWith is stable, so that
-                    // order decides ties.
-                    newItemsByKey.forEach { (key, place) ->
-                        remove(key)
-                        put(key, place)
+                uiState.update { current ->
+                    val existingItemsByKey = current.recent.associateBy { AddressMapper.key(it) }
+                    val mergedItemsByKey = existingItemsByKey.toMutableMap().apply {
+                        // Removing before putting moves a re-found key to the end of the map's
+                        // insertion order and replaces the old place. sortedWith is stable, so that
+                        // order decides ties.
+                        newItemsByKey.forEach { (key, place) ->
+                            remove(key)
+                            put(key, place)
+                        }
                     }
-                }
-                val updatedRecent = mergedItemsByKey.values.sortedWith(PlaceComparator(10))
+                    val updatedRecent = mergedItemsByKey.values.sortedWith(PlaceComparator(10))
 
-                uiState.update { it.copy(recent = updatedRecent) }
+                    current.copy(recent = updatedRecent)
+                }
             }
         }
     }
