@@ -20,13 +20,13 @@ public final class GradientSegment extends ShadowSegment {
 
    @Override
    public void draw(Matrix transform, ShadowPainter renderer, int shadowSize, Canvas canvas) {
-      // The hypot below pairs start.x with originY and start.y with originX. angleDegrees uses the
+      // The hypot below pairs start.x with originX and start.y with originY. angleDegrees uses the
       // same pairing, which keeps length and angle consistent.
       float pointX = this.start.x;
       float offsetY = this.originY;
       float pointY = this.start.y;
       float offsetX = this.originX;
-      float length = (float)Math.hypot((double)(pointX - offsetY), (double)(pointY - offsetX));
+      float length = (float)Math.hypot((double)(pointX - offsetX), (double)(pointY - offsetY));
       RectF bounds = new RectF(0.0F, 0.0F, length, 0.0F);
       Matrix matrix = this.shadowMatrix;
       // shadowMatrix is reset from the given transform on every draw, so no earlier rotation
@@ -62,6 +62,6 @@ public final class GradientSegment extends ShadowSegment {
    public final float angleDegrees() {
       // Math.atan keeps the angle within -90..90 degrees. A zero denominator gives ±90, and 0/0
       // gives NaN.
-      return (float)Math.toDegrees(Math.atan((double)((this.start.x - this.originY) / (this.start.y - this.originX))));
+      return (float)Math.toDegrees(Math.atan((double)((this.start.y - this.originY) / (this.start.x - this.originX))));
    }
 }
