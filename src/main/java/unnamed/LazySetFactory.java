@@ -45,11 +45,12 @@ public final class LazySetFactory implements InstanceProvider {
         if (this.actualSet == null) {
             synchronized (this) {
                 if (this.actualSet == null) {
-                    this.actualSet = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set<Object> resolved = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         for (InstanceProvider delegate : this.providers) {
-                            this.actualSet.add(delegate.get());
+                            resolved.add(delegate.get());
                         }
+                        this.actualSet = resolved;
                         this.providers = null;
                     }
                 }
