@@ -38,9 +38,12 @@ class PdfViewModel @Inject constructor(
         // opened here, and page 0 rendered by AsyncTaskCoroutine case 12. A file that can't be
         // opened leaves the state without a bitmap.
         viewModelScope.launch(Dispatchers.IO) {
+            var pfd: ParcelFileDescriptor? = null
             try {
-                renderer = PdfRenderer(ParcelFileDescriptor.open(File(fileName), ParcelFileDescriptor.MODE_READ_ONLY))
+                pfd = ParcelFileDescriptor.open(File(fileName), ParcelFileDescriptor.MODE_READ_ONLY)
+                renderer = PdfRenderer(pfd)
             } catch (e: Exception) {
+                pfd?.close()
                 return@launch
             }
             AsyncTaskCoroutine(this@PdfViewModel, state.value, null, 12).invoke(this, null)
