@@ -619,7 +619,9 @@ object PlacesUtils {
         changed: Int
     ) {
         composer.startRestartGroup(1105768908)
-        val dirty = changed or (if (composer.changedBoolean(selected)) 4 else 2) or
+        val selectedFlag = if (composer.changedBoolean(selected)) 4 else 2
+        val clickChanged = composer.changedInstance(onClick)
+        val dirty = changed or selectedFlag or (if (clickChanged) 32 else 16) or
             (if (composer.changed(modifier)) 256 else 128) or
             (if (composer.changed(label)) 2048 else 1024)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -654,7 +656,7 @@ object PlacesUtils {
             val colors = CardStyles.colors(cardContainerColor, cardContentColor, composer, 12)
             val elevation = CardStyles.elevation(30)
             var clickHandler = composer.rememberedValue()
-            if (clickHandler === ComposerSentinels.EMPTY) {
+            if (clickChanged || clickHandler === ComposerSentinels.EMPTY) {
                 clickHandler = ClickLambdaSet(21, onClick)
                 composer.updateRememberedValue(clickHandler)
             }
