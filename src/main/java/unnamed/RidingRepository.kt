@@ -52,13 +52,15 @@ class RidingRepository @Inject constructor(
                 return
             }
             // A ride with no routes has nothing to extend, so the location is discarded.
-            val route = ride.routes.lastOrNull() ?: return
-            // A null polyline decodes as empty, so the first fix starts a one-point route.
-            val points = decodePolyline(route.routePolyline ?: "") + location.toLatLng()
-            val updatedRoute = route.copy(routePolyline = encodePolyline(points))
-            // Only the last route is replaced; earlier routes keep their order.
-            val routes = ride.routes.dropLast(1) + updatedRoute
-            transformRide { it.copy(routes = routes) }
+            if (ride.routes.isEmpty()) return
+            transformRide { current ->
+                val route = current.routes.lastOrNull() ?: return@transformRide current
+                // A null polyline decodes as empty, so the first fix starts a one-point route.
+                val points = decodePolyline(route.routePolyline ?: "") + location.toLatLng()
+                val updatedRoute = route.copy(routePolyline = encodePolyline(points))
+                // Only the last route is replaced; earlier routes keep their order.
+                current.copy(routes = current.routes.dropLast(1) + updatedRoute)
+            }
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -67,8 +69,11 @@ class RidingRepository @Inject constructor(
     suspend fun joinRoute() {
         // The collector lives in its own scope, so cancelling the caller ends only the join, not
         // the collection; it is kept as continuationState so that syncRides can stop it.
-        continuationState = CoroutineScope(Dispatchers.Default).launch {
-            deviceLocationStreamUseCase().collect { location -> addLocation(location) }
+        continuationState = gate.withLock {
+            if (ride == null) return
+            CoroutineScope(Dispatchers.Default).launch {
+                deviceLocationStreamUseCase().collect { location -> addLocation(location) }
+            }
         }
         continuationState?.join()
     }
@@ -133,6 +138,7 @@ class RidingRepository @Inject constructor(
         return gate.withLock {
             val current = ride ?: return null
             mapper(current).also {
+                ride = it
                 notifyRide(it)
                 // Saving runs inside the lock, so the rows are written in the order of the changes.
                 saveRideUseCase.insertRide(it)
@@ -164,9 +170,9 @@ class RidingRepository @Inject constructor(
 
     /** Ends the tracking of the running ride: fixes stop, the ride and its notification go. */
     suspend fun syncRides() {
-        continuationState?.cancel()
-        continuationState = null
         gate.withLock {
+            continuationState?.cancel()
+            continuationState = null
             ride = null
             _rideState.update { RideState(null) }
         }
