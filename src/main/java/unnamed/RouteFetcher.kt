@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -50,6 +51,8 @@ class RouteFetcher @Inject constructor() : RoutesRepo {
                 }.toString()
                 return points
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure falls through to the empty result
         }
