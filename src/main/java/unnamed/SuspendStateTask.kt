@@ -763,8 +763,7 @@ class SuspendStateTask(
                 // the closing hook has run.
                 firstArg = failure
                 label = 4
-                after.invoke(this)
-                if (done === suspended) {
+                if (after.invoke(this) === suspended) {
                     return suspended
                 }
             }
@@ -773,8 +772,7 @@ class SuspendStateTask(
         val after = owner.D
         if (after != null) {
             label = 3
-            after.invoke(this)
-            if (done === suspended) {
+            if (after.invoke(this) === suspended) {
                 return suspended
             }
         }
