@@ -27,7 +27,7 @@ class ManageSubscriptionsUseCase @Inject constructor(
     }
 }
 
-/** Opens [url] in the Play Store app, or in any app that takes it when the store is missing. */
+/** Opens [url] in the Play Store app, or in any app that takes it when the store is missing; with neither, only the toast shows. */
 internal fun openStoreLink(context: Context, url: String) {
     val intent = Intent(Intent.ACTION_VIEW)
     intent.setData(Uri.parse(url))
@@ -37,6 +37,9 @@ internal fun openStoreLink(context: Context, url: String) {
         context.startActivity(intent)
     } catch (e: ActivityNotFoundException) {
         Toast.makeText(context, "Google Play Store not found", Toast.LENGTH_SHORT).show()
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e2: ActivityNotFoundException) {
+        }
     }
 }
