@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.onStart
@@ -32,21 +34,21 @@ class PremiumViewModel @Inject constructor(
     // Updates are started when the state is first collected.
     val uiState = stateSource
         .onStart {
-            // Collectors run in viewModelScope, not in the sharing coroutine. They keep running
-            // after subscribers leave and stop only when the ViewModel is cleared.
-            viewModelScope.launch {
+            // Collectors run as children of the sharing coroutine, so they end when the
+            // subscription stops and start again with the next one.
+            CoroutineScope(currentCoroutineContext()).launch {
                 premiumMonthlySubscriptionStreamUseCase.invoke().collect { monthly ->
                     stateSource.update { it.copy(monthlySubscription = monthly) }
                 }
             }
-            viewModelScope.launch {
+            CoroutineScope(currentCoroutineContext()).launch {
                 premiumYearlySubscriptionStreamUseCase.invoke().collect { yearly ->
                     stateSource.update { it.copy(yearlySubscription = yearly) }
                 }
             }
         }
         .onStart {
-            viewModelScope.launch {
+            CoroutineScope(currentCoroutineContext()).launch {
                 isPremiumStreamUseCase.invoke().collect { isPremium ->
                     stateSource.update { it.copy(isPremium = isPremium) }
                 }
