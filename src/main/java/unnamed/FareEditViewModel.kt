@@ -79,8 +79,8 @@ class FareEditViewModel @Inject constructor(
     )
 
     private suspend fun deleteCurrentFare() {
-        // Deletes the fare as last emitted by uiState, then navigates away.
-        deleteFareUseCase(uiState.value.fare)
+        // Deletes the fare the form holds, then navigates away.
+        deleteFareUseCase(fareState.value.fare)
         navigator.navigate(NavigationAction(11))
     }
 

@@ -80,7 +80,7 @@ class RideDetailsViewModel @Inject constructor(
     suspend fun updateRidePriceAdjustment(adjustment: RidePriceAdjustment) {
 
         // Does nothing until a ride has been loaded into the state.
-        val ride = this.state.value.holder?.ride
+        val ride = uiState.value.holder?.ride
         if (ride != null) {
             val adjustedRide = applyPriceAdjustment(ride, adjustment)
             saveRideAdjustmentUseCase.repository.insertRide(adjustedRide)
@@ -93,7 +93,7 @@ class RideDetailsViewModel @Inject constructor(
     suspend fun updateRider(rider: Rider) {
 
         // Does nothing when no ride is loaded. copy() replaces only the rider field.
-        state.value.holder?.ride?.run {
+        uiState.value.holder?.ride?.run {
             saveRideRiderInfoUseCase.repository.insertRide(copy(rider = rider))
             refreshRide()
         }
@@ -129,7 +129,7 @@ class RideDetailsViewModel @Inject constructor(
             DeleteRide -> {
                 // Read at action time. A ride that hasn't loaded yet is not deleted, but the event
                 // is still logged.
-                val ride = state.value.holder?.ride
+                val ride = uiState.value.holder?.ride
                 if (ride != null) {
                     viewModelScope.launch {
                         deleteRideUseCase(ride)
