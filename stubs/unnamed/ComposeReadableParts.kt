@@ -158,7 +158,7 @@ object WidgetSupport {
 object ComposeSupport {
     /** An empty row content. */
     @JvmField
-    val EMPTY_ROW_CONTENT: v52 = v52 { _, _ -> bt5.a }
+    val EMPTY_ROW_CONTENT: v52 = v52 { _, _ -> Unit }
 
     /** BorderStroke(width, color). */
     class Border(@JvmField val color: Long, @JvmField val width: Float)

@@ -25,7 +25,7 @@ class lz2(initial: gz2 = gz2(0, 0)) {
     /** The approach pass's result, kept in step with [f]. */
     @JvmField var c: gz2? = null
     /** Written to make the placement read again. */
-    @JvmField val v: em3 = dy2.w(bt5.a)
+    @JvmField val v: em3 = dy2.w(Unit)
     /** The node to measure again when a result can't simply be moved. */
     @JvmField var k: LayoutNode? = null
 

@@ -63,7 +63,7 @@ object PaddingDefaults {
 object MapFactoryDefaults {
     /** GoogleMapOptions' default factory. */
     @JvmField
-    val DEFAULT_FACTORY: v52 = v52 { _, _ -> bt5.a }
+    val DEFAULT_FACTORY: v52 = v52 { _, _ -> Unit }
 }
 
 object SaveableSupport {
@@ -86,7 +86,7 @@ class SaverLambdaSet(@JvmField val kind: Int) : f52 {
 
 /** A callback that does nothing. */
 class NoOpLambdaSet(@JvmField val kind: Int) : f52 {
-    override fun invoke(): Any? = bt5.a
+    override fun invoke(): Any? = Unit
 }
 
 /** The map's place in inspection mode: a node with no content. */
@@ -141,7 +141,7 @@ class MapFactoryLambdaSet(@JvmField val kind: Int, @JvmField val optionsFactory:
 class MapViewLambdaSet(@JvmField val kind: Int) : h52 {
     override fun invoke(map: Any?): Any? {
         (map as? MapController)?.clear()
-        return bt5.a
+        return Unit
     }
 }
 
@@ -156,12 +156,12 @@ class MapUpdateEffect(
     @JvmField val kind: Int,
 ) : h52 {
     override fun invoke(view: Any?): Any? {
-        val map = view as? MapController ?: return bt5.a
+        val map = view as? MapController ?: return Unit
         mapState.value = map
         val onClick = listeners.onMapClick.value as? h52
         map.onMapClick = if (onClick != null) { point -> onClick.invoke(point) } else null
         (updater.cameraState.value as? CameraStateHolder)?.let { map.cameraPosition = it.position }
-        return bt5.a
+        return Unit
     }
 }
 
@@ -199,6 +199,6 @@ class ModalContentHostRestart(
             modifier, camera, onClick, properties, uiSettings, indoorListener, onMapClick, onMapLongClick, onMapLoaded, onPoiClick,
             contentPadding, colorMode, optionsFactory, content, composer as ComposerHandle, changed or 1, changed1, defaults,
         )
-        return bt5.a
+        return Unit
     }
 }

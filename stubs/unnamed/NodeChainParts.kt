@@ -82,7 +82,7 @@ class NodeVector(initial: Array<NodeEntry?>) {
 object ComposeNodeSupport {
     /** An empty composable content. */
     @JvmField
-    val EMPTY_CONTENT: v52 = v52 { _, _ -> bt5.a }
+    val EMPTY_CONTENT: v52 = v52 { _, _ -> Unit }
 
     @JvmStatic
     fun popOrNull(stack: NodeVector?): NodeEntry? = stack?.pop()

@@ -1,6 +1,8 @@
 // Stands in for material3's Scaffold under the name PromptKt (render): the top bar, the content, then the bottom bar, the snackbar host and the action button, in a column.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PromptKt {
     private PromptKt() {
     }
@@ -18,7 +20,7 @@ public final class PromptKt {
                     part.invoke(c, 0);
                 }
             }
-            return bt5.a;
+            return Unit.INSTANCE;
         }, (ComposerImpl) composer);
     }
 }

@@ -182,6 +182,6 @@ object ChipComponents {
     @JvmStatic
     fun Chip(label: hl0, onClick: f52, modifier: mi3?, enabled: Boolean, leadingIcon: Any?, colors: Any?, composer: on0, changed: Int, defaults: Int) {
         ea2.e(onClick, modifier ?: ji3.a, enabled, null, colors, null, null, null,
-            w52 { _, c, _ -> label.invoke(c, 0); bt5.a }, composer, 0, if ((defaults and 8) != 0) 6 else 2)
+            w52 { _, c, _ -> label.invoke(c, 0); Unit }, composer, 0, if ((defaults and 8) != 0) 6 else 2)
     }
 }

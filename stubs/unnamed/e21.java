@@ -1,6 +1,8 @@
 // Stands in for the restart lambda (obfuscated e21) of RideSectionHost.RideSection: it runs the section again with the values it was given.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class e21 implements v52 {
     private final f52 category;
     private final hl0 vehicle;
@@ -29,6 +31,6 @@ public final class e21 implements v52 {
     public Object invoke(Object composer, Object changedArg) {
         RideSectionHost.RideSection(category, vehicle, modifier, onToggle, scrollState, sort, filter, constraint,
                 (on0) composer, ComposeUtils.updateChangedFlags(changed | 1));
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 }

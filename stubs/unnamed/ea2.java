@@ -1,6 +1,8 @@
 // Stands in for material3's Button in the R8-merged class ea2: a clickable node showing its content's text.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ea2 {
     private ea2() {
     }
@@ -43,7 +45,7 @@ public final class ea2 {
         ContentLayouts.layout(-1203, vi0.INSTANCE, modifier, (c, ch) -> {
             content.a(new ey3(), c, 0);
             sheetContent.a(wi0.INSTANCE, c, 0);
-            return bt5.a;
+            return Unit.INSTANCE;
         }, (ComposerImpl) composer);
     }
 
@@ -63,7 +65,7 @@ public final class ea2 {
     /** The annual plan card's badge: the premium icon. */
     public static final w52 m = (scope, composer, changed) -> {
         ph2.a(av2.u(), ux2.A(com.getblumeter.droid.R.string.telravik_premium, (on0) composer), null, 0L, (on0) composer, 0, 12);
-        return bt5.a;
+        return Unit.INSTANCE;
     };
 
     /** The sum of the adjustments' values. */
@@ -100,14 +102,14 @@ public final class ea2 {
     public static final w52 l = (scope, composer, changed) -> {
         sj5.b(ux2.A(com.getblumeter.droid.R.string.subscribe, (on0) composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (on0) composer, 0, 0, 262142);
-        return bt5.a;
+        return Unit.INSTANCE;
     };
 
     /** The purchase confirmation's button content: its label. */
     public static final w52 o = (scope, composer, changed) -> {
         sj5.b(ux2.A(com.getblumeter.droid.R.string.close, (on0) composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (on0) composer, 0, 0, 262142);
-        return bt5.a;
+        return Unit.INSTANCE;
     };
 
     /** An amount with the currency's number of fraction digits, as the app formats amounts. */
@@ -116,5 +118,5 @@ public final class ea2 {
     }
 
     /** The map's floating button content, whose body is not in the tree: it draws nothing. */
-    public static final w52 e = (scope, composer, changed) -> bt5.a;
+    public static final w52 e = (scope, composer, changed) -> Unit.INSTANCE;
 }

@@ -1,6 +1,8 @@
 // Stands in for the R8 lambda (obfuscated g31) that composes a RideSectionHost dialog's body: its text part, then its two buttons.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class g31 implements v52 {
     public final l15 shape;
     public final m21 colors;
@@ -27,6 +29,6 @@ public final class g31 implements v52 {
         if (confirmButton != null) {
             confirmButton.invoke(composer, 0);
         }
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 }

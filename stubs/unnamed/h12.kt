@@ -4,8 +4,8 @@ package unnamed
 class h12 : li3() {
     /** The focus properties: the enter (j) and exit (k) callbacks. */
     class Properties {
-        @JvmField var j: h52 = h52 { bt5.a }
-        @JvmField var k: h52 = h52 { bt5.a }
+        @JvmField var j: h52 = h52 { Unit }
+        @JvmField var k: h52 = h52 { Unit }
     }
 
     @JvmField var state: b12 = b12.Inactive

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import androidx.core.content.ContextCompat;
+import kotlin.Unit;
 
 public final class ik6 {
     private ik6() {
@@ -65,7 +66,7 @@ public final class ik6 {
     /** An icon button's content: the close icon. */
     public static final v52 c = (composer, changed) -> {
         ph2.a(new ai2("Filled.Close"), ux2.A(com.getblumeter.droid.R.string.close, (on0) composer), null, 0L, (on0) composer, 0, 12);
-        return bt5.a;
+        return Unit.INSTANCE;
     };
 
     /** CardDefaults.cardColors(containerColor, composer): colours are not shown here, so the container colour as the content's too. */
@@ -74,7 +75,7 @@ public final class ik6 {
     }
 
     /** A dialog item's button content, whose body is not in the tree: it draws nothing. */
-    public static final w52 t = (scope, composer, changed) -> bt5.a;
+    public static final w52 t = (scope, composer, changed) -> Unit.INSTANCE;
 
     /** PaddingValues(start, top, end, bottom) with the defaults mask: a defaulted side is 0. */
     public static gy3 f(float start, float top, float end, float bottom, int defaults) {

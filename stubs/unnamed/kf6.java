@@ -1,6 +1,8 @@
 // Stands in for Compose's ComposedModifierKt.materializeModifier in the R8-merged class kf6.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class kf6 {
     private kf6() {
     }
@@ -32,13 +34,13 @@ public final class kf6 {
     /** The first action icon of a row of two icon buttons, as the button's content (its vector is not in the tree). */
     public static final hl0 m = new hl0(-5101, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         ph2.a(new ai2("action1"), null, null, 0L, (on0) composer, 0, 4);
-        return bt5.a;
+        return Unit.INSTANCE;
     }, false);
 
     /** The second action icon of that row, as the button's content. */
     public static final hl0 n = new hl0(-5102, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         ph2.a(new ai2("action2"), null, null, 0L, (on0) composer, 0, 4);
-        return bt5.a;
+        return Unit.INSTANCE;
     }, false);
 
     /** The ride details' map (modifier, price breakdown, onEvent, composer, changed), whose body is not in the tree: it opens and closes its group and draws nothing. */

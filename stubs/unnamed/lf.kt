@@ -4,6 +4,6 @@ package unnamed
 class lf(@JvmField val target: h12, @JvmField val kind: Int) : f52 {
     override fun invoke(): Any? {
         target.N0()
-        return bt5.a
+        return Unit
     }
 }

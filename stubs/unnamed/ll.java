@@ -1,6 +1,8 @@
 // Stands in for the R8 lambda group ll of compose layout placement blocks: kinds 8 and 11 place their placeable at the origin.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ll implements h52 {
     /** Where placed placeables are recorded: the placeable and its x and y. */
     public interface PlacementScope {
@@ -21,6 +23,6 @@ public final class ll implements h52 {
             throw new IllegalArgumentException("no placement " + kind);
         }
         ((PlacementScope) scope).place(placeable, 0, 0);
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for an R8 lambda group (obfuscated o31); case 0 is the semantics block of a horizontal list that does not scroll by itself, with its scroll range at 0.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class o31 implements h52 {
     public final int a;
 
@@ -13,6 +15,6 @@ public final class o31 implements h52 {
         if (a == 0 && receiver instanceof SemanticsReceiver) {
             ((SemanticsReceiver) receiver).set(new SemanticsKey("HorizontalScrollAxisRange"), new float[] {0f, 0f});
         }
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for an R8 lambda group (obfuscated p31) that case 0 makes the items of a material3 date picker's list of months; the month's content is not in the tree, so it adds no item.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class p31 implements h52 {
     public final bn2 b;
     public final t90 c;
@@ -28,6 +30,6 @@ public final class p31 implements h52 {
 
     @Override
     public Object invoke(Object scope) {
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for material3's IconButton and kotlinx-coroutines' launch in the R8-merged class q01.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class q01 {
     private q01() {
     }
@@ -39,13 +41,13 @@ public final class q01 {
     }
 
     /** The default content of a provided-content holder: nothing. */
-    public static final hl0 f = new hl0(0, (v52) (composer, changed) -> bt5.a, false);
+    public static final hl0 f = new hl0(0, (v52) (composer, changed) -> Unit.INSTANCE, false);
 
     /** A button with a text label (onClick, modifier, enabled, label, composer, changed, defaults). */
     public static void d(f52 onClick, mi3 modifier, boolean enabled, String label, on0 composer, int changed, int defaults) {
         ea2.e(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, null, null, null, (scope, c, ch) -> {
             sj5.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (on0) c, 0, 0, 262142);
-            return bt5.a;
+            return Unit.INSTANCE;
         }, composer, 0, defaults & 2);
     }
 

@@ -1,6 +1,8 @@
 // Stands in for material3's MediumTopAppBar in the obfuscated class ql (f): a row of the navigation icon, the title and the actions.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ql {
     private ql() {
     }
@@ -16,7 +18,7 @@ public final class ql {
             if (actions != null) {
                 actions.a(yp4.INSTANCE, c, 0);
             }
-            return bt5.a;
+            return Unit.INSTANCE;
         }, (ComposerImpl) composer);
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose's StateFlow.collectAsState in the R8-merged class sc.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class sc {
     private sc() {
     }
@@ -22,13 +24,13 @@ public final class sc {
     /** The text of an adjustment row's cancel button (the app's ComposableSingletons lambda R8 placed here). */
     public static final w52 g = (scope, composer, changed) -> {
         sj5.b(ux2.A(com.getblumeter.droid.R.string.back, (on0) composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (on0) composer, 0, 0, 262142);
-        return bt5.a;
+        return Unit.INSTANCE;
     };
 
     /** The text of an adjustment row's save button (the app's ComposableSingletons lambda R8 placed here). */
     public static final w52 h = (scope, composer, changed) -> {
         sj5.b(ux2.A(com.getblumeter.droid.R.string.save, (on0) composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (on0) composer, 0, 0, 262142);
-        return bt5.a;
+        return Unit.INSTANCE;
     };
 
     /** BorderStroke(width, color). */

@@ -1,6 +1,8 @@
 // Stands in for the R8 group of Function2 lambdas (obfuscated th) that set a property of a layout node: ComposeUiNode's SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class th implements v52 {
     static final int MODIFIER = 0;
     static final int MEASURE_POLICY = 1;
@@ -27,7 +29,7 @@ public final class th implements v52 {
                 // Locals and the key hash change nothing that is shown.
                 break;
         }
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 
     /** AndroidView's SetResetBlock, SetUpdateBlock, SetReleaseBlock and the update and release of a view without reset. */

@@ -10,6 +10,6 @@ class u00(
 ) : v52 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         content.invoke(composer, 0)
-        return bt5.a
+        return Unit
     }
 }

@@ -10,6 +10,6 @@ class uc(
 ) : v52 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         EmbeddedView(factory, modifier, onReset, composer as on0, mu2.D(this.changed or 1))
-        return bt5.a
+        return Unit
     }
 }

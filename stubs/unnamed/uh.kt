@@ -12,6 +12,6 @@ class uh(
 ) : v52 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         EmbeddedViewImpl(factory, modifier, onReset, onRelease, update, composer as on0, mu2.D(this.changed or 1), defaults)
-        return bt5.a
+        return Unit
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for compose-foundation's RoundedCornerShape(percent) (obfuscated vo5).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class vo5 implements h52 {
     public final int percent;
 
@@ -11,6 +13,6 @@ public final class vo5 implements h52 {
     /** As the callback of a modifier element (cases 21 and 23): the node it is called with is left as it is. */
     @Override
     public Object invoke(Object node) {
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 }

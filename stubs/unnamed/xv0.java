@@ -1,6 +1,8 @@
 // Stands in for Compose's Modifier.background in the R8-merged class xv0: nothing is drawn here, so the modifier itself.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class xv0 {
     private xv0() {
     }
@@ -23,6 +25,6 @@ public final class xv0 {
     /** The icon content of a chip's trailing button (Icons.Filled.ArrowDropDown). */
     public static final w52 e = (scope, composer, changed) -> {
         ph2.a(new ai2("ArrowDropDown"), null, null, 0L, (on0) composer, 0, 4);
-        return bt5.a;
+        return Unit.INSTANCE;
     };
 }

@@ -1,6 +1,8 @@
 // Stands in for the R8 lambda group yi5 (compose-foundation): kind 0 keeps the magnifier's reported size in its state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class yi5 implements h52 {
     private final y81 density;
     private final em3 state;
@@ -18,6 +20,6 @@ public final class yi5 implements h52 {
             throw new IllegalArgumentException("no size handler " + kind);
         }
         state.setValue(new gn2((Long) size));
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher2 implements v52 {
     public final int kind;
     public final UnitCallback action;
@@ -22,10 +24,10 @@ public final class ActionDispatcher2 implements v52 {
         switch (this.kind) {
             case 0:
                 this.owner.render(this.action, composerImpl, ComposeUtils.updateFlags(7));
-                return bt5.a;
+                return Unit.INSTANCE;
             default:
                 this.owner.render(this.action, composerImpl, ComposeUtils.updateFlags(7));
-                return bt5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import com.telravik.domain.data.entity.RidePriceAdjustmentType
 class xq(@JvmField val kind: Int, @JvmField val action: Function0<*>) : f52 {
     override fun invoke(): Any? {
         action.invoke()
-        return bt5.a
+        return Unit
     }
 }
 
@@ -33,6 +33,6 @@ class f21(
                 type = typeState.value as RidePriceAdjustmentType,
             )
         )
-        return bt5.a
+        return Unit
     }
 }

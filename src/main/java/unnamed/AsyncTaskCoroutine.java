@@ -13,6 +13,7 @@ import com.telravik.domain.data.entity.Ride;
 import com.google.android.gms.maps.model.LatLng;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -132,7 +133,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements v52 {
      */
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        Object unit = bt5.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((AsyncTaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
@@ -199,7 +200,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements v52 {
                 // ClassCastException here.
                 Activity activity = (Activity) context;
                 q01.I(i41.c0(viewModel), null, new ViewModelCoroutine(viewModel, activity, null, 6), 3);
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 tw2.y(result);
@@ -279,10 +280,10 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements v52 {
                     details[1] = stringWriter.toString();
                     Arrays.copyOf(details, 2);
                 }
-                return bt5.a;
+                return Unit.INSTANCE;
             case 4: {
                 List emptyList = gk1.a;
-                Object unit = bt5.a;
+                Object unit = Unit.INSTANCE;
                 CoroutineScope scope = (CoroutineScope) this.subject;
                 tw2.y(result);
                 NewRideViewModel viewModel = (NewRideViewModel) this.argument;
@@ -344,7 +345,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements v52 {
                 // Cases 5 to 9 and 13 differ only in source type and in the number handed to the
                 // collector. Each source stays paired with its own number.
                 q01.I(scope, null, new SourceCollector(source, viewModel, null, 7), 3);
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 tw2.y(result);
@@ -352,7 +353,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements v52 {
                 CoroutineScope scope = i41.c0(viewModel);
                 Flow source = (Flow) this.argument;
                 q01.I(scope, null, new SourceCollector(source, viewModel, null, 17), 3);
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 tw2.y(result);
@@ -360,7 +361,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements v52 {
                 CoroutineScope scope = i41.c0(viewModel);
                 Flow source = (Flow) this.argument;
                 q01.I(scope, null, new SourceCollector(source, viewModel, null, 18), 3);
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 tw2.y(result);
@@ -368,7 +369,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements v52 {
                 CoroutineScope scope = i41.c0(viewModel);
                 Flow source = (Flow) this.argument;
                 q01.I(scope, null, new SourceCollector(source, viewModel, null, 19), 3);
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 tw2.y(result);
@@ -376,7 +377,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements v52 {
                 CoroutineScope scope = i41.c0(viewModel);
                 Flow source = (Flow) this.argument;
                 q01.I(scope, null, new SourceCollector(source, viewModel, null, 20), 3);
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 tw2.y(result);
@@ -391,7 +392,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements v52 {
                 } else {
                     xo2.v(scope.getCoroutineContext(), null);
                 }
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 tw2.y(result);
@@ -432,7 +433,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements v52 {
                 } catch (Exception e) {
                     Log.e("PdfViewModel", "PDF page rendering failed", e);
                 }
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 tw2.y(result);
@@ -440,7 +441,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements v52 {
                 CoroutineScope scope = i41.c0(viewModel);
                 Flow source = (Flow) this.argument;
                 q01.I(scope, null, new SourceObserver(source, viewModel, null, 3), 3);
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 tw2.y(result);
@@ -509,7 +510,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements v52 {
                 // accepts it.
                 while (!state.i(current = state.getValue(),
                         CurrencyUiState.copy$default((CurrencyUiState) current, null, newCurrencies, 1))) {}
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 tw2.y(result);

@@ -6,7 +6,7 @@ import com.telravik.domain.data.entity.FareCurrency
 class f90(@JvmField val onDismiss: f52, @JvmField val currency: FareCurrency, @JvmField val total: Double) : w52 {
     override fun a(scope: Any?, composer: Any?, changed: Any?): Any? {
         ChangeCalculatorContent(null, onDismiss, currency, total, composer as on0, 0, 1)
-        return bt5.a
+        return Unit
     }
 }
 
@@ -20,7 +20,7 @@ class g90(
 ) : v52 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ChangeCalculatorSheet(modifier, onDismiss, currency, total, composer as on0, mu2.D(this.changed or 1))
-        return bt5.a
+        return Unit
     }
 }
 
@@ -35,7 +35,7 @@ class j90(
 ) : v52 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ChangeCalculatorContent(modifier, onClose, currency, total, composer as on0, mu2.D(this.changed or 1), defaults)
-        return bt5.a
+        return Unit
     }
 }
 
@@ -43,7 +43,7 @@ class j90(
 class h90(@JvmField val currency: FareCurrency, @JvmField val kind: Int) : v52 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         text(currency.symbol, composer as on0)
-        return bt5.a
+        return Unit
     }
 }
 
@@ -61,7 +61,7 @@ class i90(
         val amount = PriceFormat.parse(currency.fractionDigits, value.toString())
         received.i(amount)
         change.i(amount - total)
-        return bt5.a
+        return Unit
     }
 }
 
@@ -69,19 +69,19 @@ class i90(
 class k90(@JvmField val focusRequester: x02, @JvmField val continuation: Any?, @JvmField val kind: Int) : v52 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         focusRequester.a()
-        return bt5.a
+        return Unit
     }
 }
 
 /** The edit of a read-only calculator field (cases 10 total, 11 change): nothing to keep. */
 class t2(@JvmField val kind: Int) : h52 {
-    override fun invoke(value: Any?): Any? = bt5.a
+    override fun invoke(value: Any?): Any? = Unit
 }
 
 /** Restarts SmallProgressIndicator. */
 class ls4(@JvmField val changed: Int) : v52 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         SmallProgressIndicator(mu2.D(this.changed or 1), composer as on0)
-        return bt5.a
+        return Unit
     }
 }

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds the bodies of several composable lambdas; {@code kind} selects the body and the two captures are the
@@ -67,14 +68,14 @@ public final class ComposableLambda
      * The meaning of the arguments depends on kind. Most kinds take a scope, the on0 and an
      * Integer of change flags. Kind 21 takes an index, an argument name and an ep3, and kind 22
      * takes a z75 with a start and end offset. The default kind takes an mi3 and returns a
-     * modifier; the rest return bt5.a.
+     * modifier; the rest return Unit.INSTANCE.
      */
     @Override
     public final Object a(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         ji3 companion = ji3.a;
         r80 empty = gn0.a;
-        kotlin.Unit unit = bt5.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int dirtyBit = 4;
         Object firstCapture = this.firstCapture;
         Object secondCapture = this.secondCapture;
@@ -824,7 +825,7 @@ public final class ComposableLambda
                 return applyTypefaceSpan(p1, p2, p3);
             // Any kind not listed above, including negative values and values above 22, lands
             // here. This body opens its own X group with no skip path and closes it with q(false).
-            // It returns the built mi3 instead of bt5.a.
+            // It returns the built mi3 instead of Unit.INSTANCE.
             default:{
                 h52 onEvent = (h52) secondCapture;
                 el3 state = (el3) firstCapture;
@@ -882,7 +883,7 @@ public final class ComposableLambda
         } else {
             composer.S();
         }
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderListItem(Object p1, Object p2, Object p3) {
@@ -921,7 +922,7 @@ public final class ComposableLambda
         else {
             composer.S();
         }
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDialogVariant(Object p1, Object p2, Object p3) {
@@ -968,7 +969,7 @@ public final class ComposableLambda
         else {
             composer.S();
         }
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderUpdatePrompt(Object p1, Object p2, Object p3) {
@@ -1014,7 +1015,7 @@ public final class ComposableLambda
         else {
             composer.S();
         }
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderActionButtons(Object p1, Object p2, Object p3) {
@@ -1050,7 +1051,7 @@ public final class ComposableLambda
         else {
             composer.S();
         }
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDetailsSection(Object p1, Object p2, Object p3) {
@@ -1101,7 +1102,7 @@ public final class ComposableLambda
         else {
             composer.S();
         }
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPeriodSelector(Object p1, Object p2, Object p3) {
@@ -1202,7 +1203,7 @@ public final class ComposableLambda
         else {
             composer.S();
         }
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFilterSection(Object p1, Object p2, Object p3) {
@@ -1247,7 +1248,7 @@ public final class ComposableLambda
         else {
             composer.S();
         }
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object appendQueryArgument(Object p1, Object p2, Object p3) {
@@ -1299,7 +1300,7 @@ public final class ComposableLambda
             // appending "42" and then "7" gives "rides/42/7".
             secondCapture.d = (String) secondCapture.d + "/" + segment;
         }
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object applyTypefaceSpan(Object p1, Object p2, Object p3) {
@@ -1341,7 +1342,7 @@ public final class ComposableLambda
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end
         // does not take on the typeface. The span covers start inclusive up to end exclusive.
         firstCapture.setSpan(new t12(typeface, 1), start, end, 33);
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPurchaseSuccess(Object p1, Object p2, Object p3) {
@@ -1402,7 +1403,7 @@ public final class ComposableLambda
         else {
             composer.S();
         }
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPremiumPaywall(Object p1, Object p2, Object p3) {
@@ -1584,7 +1585,7 @@ public final class ComposableLambda
         else {
             composer.S();
         }
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSubscriptionManagement(Object p1, Object p2, Object p3) {
@@ -1714,6 +1715,6 @@ public final class ComposableLambda
         else {
             composer.S();
         }
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.telravik.domain.data.entity.Fare;
+import kotlin.Unit;
 
 /**
  * One class serves many composable bodies: caseIndex picks the branch in invoke, and each
@@ -77,7 +78,7 @@ public final class ContentLambda implements v52 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = bt5.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object capture4 = this.capture4;
         Object capture3 = this.capture3;
         Object capture2 = this.capture2;

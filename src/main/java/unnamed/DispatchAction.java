@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchAction implements v52 {
     public final int kind;
     public final hl0 target;
@@ -21,13 +23,13 @@ public final class DispatchAction implements v52 {
         switch (this.kind) {
             case 0:
                 bv2.d(this.target, composerImpl, ComposeUtils.updateFlags(7));
-                return bt5.a;
+                return Unit.INSTANCE;
             case 1:
                 AddressMapper.render(this.target, composerImpl, ComposeUtils.updateFlags(7));
-                return bt5.a;
+                return Unit.INSTANCE;
             default:
                 k35.a(this.target, composerImpl, ComposeUtils.updateFlags(55));
-                return bt5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callable serves 23 behaviours chosen by kind. The casts applied to first, second and third
@@ -41,7 +42,7 @@ public final class DispatchFunction implements v52 {
         // This is never set to true, so the ternaries in cases 9, 18 and 19 reduce to the plain
         // comparison.
         boolean fallback = false;
-        kotlin.Unit unit = bt5.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

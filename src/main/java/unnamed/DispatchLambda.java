@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stateless single-argument callbacks sharing one class; switchIndex selects the body, and the
@@ -44,7 +45,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = bt5.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 qa0 scope = (qa0) obj;

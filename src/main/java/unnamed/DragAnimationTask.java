@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs on each frame of a fling that scrolls toward position. It stops the fling when the scroll
  * hits an edge, when it overshoots the target, or when the target becomes visible.
@@ -49,7 +51,7 @@ public final class DragAnimationTask implements h52 {
                 if (delta != consumed) {
                     floatSpringAnimation.cancel();
                     this.settling.value = false;
-                    return bt5.a;
+                    return Unit.INSTANCE;
                 }
                 this.offset.value += delta;
                 float threshold = this.velocityThreshold;
@@ -81,12 +83,12 @@ public final class DragAnimationTask implements h52 {
             carouselPageScrollTracker.jumpTo(this.position);
             this.settling.value = false;
             floatSpringAnimation.cancel();
-            return bt5.a;
+            return Unit.INSTANCE;
         }
         // Reaching the visible target ends the animation by throwing DragException.
         if (ScrollChecks.isVisible(this.session, this.position)) {
             throw new DragException(iz2.b(this.session, this.position), (ScrollAnimation) this.errorSource.a);
         }
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,8 +37,8 @@ internal fun rememberState(initial: Any?, composer: on0): em3 {
 
 /** A button showing text. */
 internal fun textButton(text: String, onClick: () -> Unit, composer: on0) {
-    ea2.e(f52 { onClick(); bt5.a }, ji3.a, true, null, null, null, null, null,
-        w52 { _, c, _ -> sj5.b(text, ji3.a, 0L, null, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, c as on0, 0, 0, 2); bt5.a },
+    ea2.e(f52 { onClick(); Unit }, ji3.a, true, null, null, null, null, null,
+        w52 { _, c, _ -> sj5.b(text, ji3.a, 0L, null, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, c as on0, 0, 0, 2); Unit },
         composer, 805306368, 0)
 }
 
@@ -49,7 +49,7 @@ internal fun text(value: String, composer: on0) {
 
 /** A text field showing value under label, handing each edit to onValueChange. */
 internal fun textField(label: String, value: String, onValueChange: (String) -> Unit, composer: on0) {
-    r66.d(ji3.a, label, value, h52 { onValueChange(it as String); bt5.a }, true, false, null, null, null, false, null, null, null,
+    r66.d(ji3.a, label, value, h52 { onValueChange(it as String); Unit }, true, false, null, null, null, false, null, null, null,
         1, 1, null, composer, 0, 0, 0)
 }
 
@@ -125,7 +125,7 @@ fun FareEditScreen(composer: on0, changed: Int) {
             composer.q(false)
         }
         textButton(fare.currency.symbol + " " + fare.currency.name, { viewModel.onAction(PickCurrency) }, composer)
-        CompositionInvokeAdapter(UnitCallback { viewModel.onAction(SaveFare); bt5.a }, null, "Save", null, true, 0, 0).invoke(composer, 0)
+        CompositionInvokeAdapter(UnitCallback { viewModel.onAction(SaveFare); Unit }, null, "Save", null, true, 0, 0).invoke(composer, 0)
         if (viewModel.fareId != null) {
             textButton("Delete", { viewModel.onAction(DeleteFare) }, composer)
         }

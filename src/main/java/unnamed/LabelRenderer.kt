@@ -16,10 +16,10 @@ object LabelRenderer {
                composer: on0, changed: Int, defaults: Int) {
         composer.Y(-1_467_305_922)
         val modifier = style?.modifier ?: ji3.a
-        ea2.e(f52 { if (enabled) onClick?.invoke(); bt5.a }, modifier, enabled, null, null, null, null, null,
+        ea2.e(f52 { if (enabled) onClick?.invoke(); Unit }, modifier, enabled, null, null, null, null, null,
             w52 { _, c, _ ->
                 sj5.b(label, ji3.a, 0L, null, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, labelStyle?.textStyle, c as on0, 0, 0, 2)
-                bt5.a
+                Unit
             }, composer, 805306368, 0)
         composer.s()?.d = CompositionInvokeAdapter(onClick, labelStyle, label, style, enabled, changed, defaults)
     }

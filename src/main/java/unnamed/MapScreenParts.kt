@@ -124,7 +124,7 @@ object HexDigits {
 class ClickLambda(private val visible: em3, private val kind: Int) : f52 {
     override fun invoke(): Any {
         visible.value = false
-        return bt5.a
+        return Unit
     }
 }
 
@@ -133,7 +133,7 @@ class FareDetailsConfirm(private val onAction: h52, private val kind: Int) : v52
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as on0
         textButton(ux2.A(R.string.share, c), { onAction.invoke(ShareEstimate) }, c)
-        return bt5.a
+        return Unit
     }
 }
 
@@ -142,7 +142,7 @@ class FareDetailsDismiss(private val visible: em3, private val kind: Int) : v52 
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as on0
         textButton(ux2.A(R.string.back, c), { visible.value = false }, c)
-        return bt5.a
+        return Unit
     }
 }
 
@@ -151,7 +151,7 @@ class CameraLambda(private val kind: Int, private val scope: CoroutineScope, pri
     override fun invoke(point: Any?): Any {
         val target = point as LatLng
         scope.launch { camera.move(CameraPosition(target, maxOf(camera.position.zoom, 14.0f), 0.0f, 0.0f)) }
-        return bt5.a
+        return Unit
     }
 }
 
@@ -192,13 +192,13 @@ class CaptureLambda(private val first: Any?, private val second: Any?, private v
             }
             else -> throw IllegalArgumentException("No capture $kind")
         }
-        return bt5.a
+        return Unit
     }
 }
 
 /** A lazy list item's content: the item's index and the composer. */
 private fun ItemContent(content: (Int, on0) -> Unit): (Any?, Any?, Any?, Any?) -> Any =
-    { _, index, composer, _ -> content(index as Int, composer as on0); bt5.a }
+    { _, index, composer, _ -> content(index as Int, composer as on0); Unit }
 
 /**
  * The map's listeners: loaded ([kind] 0: the map state keeps the map), a marker tapped (1: the
@@ -224,7 +224,7 @@ class MapActionLambda(
             }
             else -> throw IllegalArgumentException("No map action $kind")
         }
-        return bt5.a
+        return Unit
     }
 }
 
@@ -234,7 +234,7 @@ class SelectionLambda(private val onAction: h52, private val input: em3, private
         val typed = value as TextInput
         input.value = typed
         onAction.invoke(typed.content.text)
-        return bt5.a
+        return Unit
     }
 }
 
@@ -251,13 +251,13 @@ class SearchFocusEffect(
         if (current.content.text == search.query) {
             input.value = TextInput(TextFieldValue(search.query, TextRange(search.query.length)))
         }
-        return bt5.a
+        return Unit
     }
 }
 
 /** A button's click handed to an action that takes a value ([kind] 23). */
 class ActionWrapper(private val action: h52, private val kind: Int) : f52 {
-    override fun invoke(): Any = action.invoke(bt5.a) ?: bt5.a
+    override fun invoke(): Any = action.invoke(Unit) ?: Unit
 }
 
 /** A fee or discount chip's label ([kind] 3). */
@@ -265,7 +265,7 @@ class ItemLambda(private val type: RidePriceAdjustmentType, private val kind: In
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as on0
         text(ux2.A(if (type == RidePriceAdjustmentType.Fee) R.string.add_fee else R.string.add_discount, c), c)
-        return bt5.a
+        return Unit
     }
 }
 
@@ -274,7 +274,7 @@ class KindLambda(private val onAction: h52, private val type: RidePriceAdjustmen
     override fun invoke(): Any {
         open.value = false
         onAction.invoke(type)
-        return bt5.a
+        return Unit
     }
 }
 

@@ -40,7 +40,7 @@ open class PlacesSingletonContent(@JvmField val kind: Int) : v52 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as on0
         if (!c.P((changed as Int) and 1, (changed and 3) != 2)) c.S()
-        return bt5.a
+        return Unit
     }
 }
 
@@ -61,7 +61,7 @@ class LabelLambdaSet(@JvmField val label: String, @JvmField val kind: Int) : w52
         } else {
             c.S()
         }
-        return bt5.a
+        return Unit
     }
 }
 
@@ -84,7 +84,7 @@ class SelectorLambdaSet(@JvmField val kind: Int, @JvmField val typeState: em3, @
         } else {
             c.S()
         }
-        return bt5.a
+        return Unit
     }
 
     private fun row(composer: on0, content: () -> Unit) {
@@ -115,7 +115,7 @@ class AdjustmentContentLambda(
         } else {
             c.S()
         }
-        return bt5.a
+        return Unit
     }
 }
 
@@ -125,7 +125,7 @@ class SwitchWithLabelRestart(
 ) : v52 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         PlacesUtils.SwitchWithLabel(checked, onToggle, composer as ComposerHandle, changed or 1)
-        return bt5.a
+        return Unit
     }
 }
 
@@ -136,7 +136,7 @@ class LabeledCardRestart(
 ) : v52 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         PlacesUtils.LabeledCard(selected, onClick, modifier, label, composer as ComposerHandle, changed or 1)
-        return bt5.a
+        return Unit
     }
 }
 
@@ -147,7 +147,7 @@ class FareAdjustmentRowRestart(
 ) : v52 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         PlacesUtils.FareAdjustmentRow(modifier, onDismiss, onApply, currency, adjustment, composer as ComposerHandle, changed or 1)
-        return bt5.a
+        return Unit
     }
 }
 
@@ -158,7 +158,7 @@ class FareAdjustmentRowSkipRestart(
 ) : v52 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         PlacesUtils.FareAdjustmentRow(ji3.a, onDismiss, onApply, currency, adjustment, composer as ComposerHandle, changed or 1)
-        return bt5.a
+        return Unit
     }
 }
 

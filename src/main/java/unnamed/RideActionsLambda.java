@@ -7,6 +7,7 @@ import com.telravik.domain.data.entity.Rider;
 import com.getblumeter.droid.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Each instance runs one fixed branch of invoke, chosen by $arity when it is built. Any $arity
@@ -23,7 +24,7 @@ public final class RideActionsLambda implements v52 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$arity;
         r80 empty = gn0.a;
-        Object unit = bt5.a;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 on0 composer = (on0) obj;

@@ -31,7 +31,7 @@ fun RideListScreen(composer: on0, changed: Int) {
             textButton(formatDateTime(ride.startedAt) + "  " + ride.totalText(), { viewModel.onAction(OpenRideAction(ride)) }, composer)
             composer.q(false)
         }
-        ActionDispatcher2(LabelledRenderer(ux2.A(R.string.back, composer)), UnitCallback { viewModel.onAction(RidesNavigateAction); bt5.a }, 0, 0).invoke(composer, 0)
+        ActionDispatcher2(LabelledRenderer(ux2.A(R.string.back, composer)), UnitCallback { viewModel.onAction(RidesNavigateAction); Unit }, 0, 0).invoke(composer, 0)
     }
     composer.s()
 }
@@ -136,7 +136,7 @@ fun RideDetailsScreen(composer: on0, changed: Int) {
             textButton(ux2.A(R.string.add_discount, composer), { addAdjustment(RidePriceAdjustmentType.Discount) }, composer)
 
             val map = { mapSnapshot.value as Bitmap }
-            ea2.e(f52 { viewModel.onAction(SendReceipt(false, map())); bt5.a }, ji3.a, true, null, null, null, null, null,
+            ea2.e(f52 { viewModel.onAction(SendReceipt(false, map())); Unit }, ji3.a, true, null, null, null, null, null,
                 ReceiptContent(mapSnapshot, 1), composer, 805306368, 0)
             if (receiptOffer.value as Boolean) {
                 text(ux2.A(R.string.feature_send_ride_receipts, composer), composer)
@@ -145,7 +145,7 @@ fun RideDetailsScreen(composer: on0, changed: Int) {
                 if (adLoaded) ea2.e(f52 {
                     receiptOffer.value = false
                     TaskFunction(rewards, 16).invoke(ShowRewardedAdAction(activity) { viewModel.onAction(SendReceipt(true, map())) })
-                    bt5.a
+                    Unit
                 }, ji3.a, true, null, null, null, null, null, SubscriptionContent(AdState(adLoaded), 10), composer, 805306368, 0)
                 textButton(ux2.A(R.string.get_premium, composer), {
                     receiptOffer.value = false
@@ -287,7 +287,7 @@ fun PlansScreen(composer: on0, changed: Int) {
         // The paywall: the app, what premium includes, the offers (a click picks one) and, once one
         // is picked, its purchase from the activity showing the screen.
         nj0.c(ad.b.a(activityOf(composer)), v52 { c, _ ->
-            ComposableLambda(11, state, h52 { viewModel.onEvent(it as PremiumEvent); bt5.a }).a(ey3(), c, 0)
+            ComposableLambda(11, state, h52 { viewModel.onEvent(it as PremiumEvent); Unit }).a(ey3(), c, 0)
         }, composer, 0)
     }
     composer.s()

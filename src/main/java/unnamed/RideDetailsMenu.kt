@@ -7,7 +7,7 @@ package unnamed
 class StateAction(@JvmField val state: em3, @JvmField val kind: Int) : UnitCallback {
     override fun invoke(): Any? {
         state.value = true
-        return bt5.a
+        return Unit
     }
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds the pager content and keeps three remembered objects: a semantics lambda made once, the
  * fling setup, and the p31 content lambda.
@@ -83,6 +85,6 @@ public final class RideFilterContent implements v52 {
             composer.S();
         }
 
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ fun EstimateMap(ride: Ride?, onPick: (LatLng) -> Unit, composer: on0): MapContro
         mapState = MapState()
         composer.h0(mapState)
     }
-    MapScreenLambda(here, h52 { onPick(it as LatLng); bt5.a }, mapState, 1).invoke(m50.a, composer, 0)
+    MapScreenLambda(here, h52 { onPick(it as LatLng); Unit }, mapState, 1).invoke(m50.a, composer, 0)
     val map = checkNotNull((mapState as MapState).map)
     map.clear()
     ride?.waypoints?.forEach { map.addMarker(MapMarker(LatLng(it.latitude, it.longitude), it.label)) }

@@ -9,12 +9,12 @@ import kotlinx.coroutines.launch
 
 /** R8's group of the empty callbacks the ride previews pass (case 11 among them): each does nothing. */
 class UnitLambda(@JvmField val kind: Int) : f52 {
-    override fun invoke(): Any? = bt5.a
+    override fun invoke(): Any? = Unit
 }
 
 /** R8's group of the one-argument callbacks the ride previews pass (cases 20 and 21): each ignores its argument. */
 class RiderLambda(@JvmField val kind: Int) : h52 {
-    override fun invoke(p1: Any?): Any? = bt5.a
+    override fun invoke(p1: Any?): Any? = Unit
 }
 
 /**

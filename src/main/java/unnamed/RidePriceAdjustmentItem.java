@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.telravik.domain.data.entity.RidePriceAdjustment;
+import kotlin.Unit;
 
 /**
  * Draws the cancel and save buttons of an adjustment row, in that order, with an 8.0F element
@@ -68,6 +69,6 @@ public final class RidePriceAdjustmentItem implements w52 {
         } else {
             composer.S();
         }
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -90,11 +90,11 @@ fun RidingScreen(composer: on0, changed: Int) {
         if (holder != null) group(1, composer) {
             val currency = holder.fare.currency
             // The sheet scaffold: the top metric (a click turns to the next) and the other two, then the sheet's complete button.
-            ContentLambda(sheet as RideHost, state, viewModel.viewModelScope, h52 { act(it); bt5.a }).invoke(composer, 0)
+            ContentLambda(sheet as RideHost, state, viewModel.viewModelScope, h52 { act(it); Unit }).invoke(composer, 0)
             val points = holder.ride.routes.sumOf { route -> route.routePolyline?.let { decodePolyline(it).size } ?: 0 }
             text(ux2.A(R.string.route, composer) + ": " + points, composer)
             // The fees and discounts, each with its amount; a click opens it in the editor.
-            MapScreenLambda(holder.ride.adjustments, h52 { act(RidingAction.EditAdjustment(it as RidePriceAdjustment)); bt5.a }, currency, 6)
+            MapScreenLambda(holder.ride.adjustments, h52 { act(RidingAction.EditAdjustment(it as RidePriceAdjustment)); Unit }, currency, 6)
                 .invoke(m50.a, composer, 0)
             RidingMap(holder.ride.routes, composer)
             // A new fee or discount: the menu's chips, one a type; a chip opens the editor on a new one.
@@ -104,7 +104,7 @@ fun RidingScreen(composer: on0, changed: Int) {
                 MapScreenLambda(RidePriceAdjustmentType.entries, h52 { kind ->
                     val type = kind as RidePriceAdjustmentType
                     act(RidingAction.EditAdjustment(RidePriceAdjustment(value = 0.0, label = labels.getValue(type), type = type, isFixedValue = true)))
-                    bt5.a
+                    Unit
                 }, adding, 4).invoke(wi0.INSTANCE, composer, 0)
             }
             val name = riderName.value as String? ?: holder.ride.rider?.name.orEmpty()
@@ -121,8 +121,8 @@ fun RidingScreen(composer: on0, changed: Int) {
             // The adjustment row: its type, label and amount are edited in the row (each adjustment
             // opened starts from its own values); back dismisses it, save hands on the edited copy.
             group(adjusting.hashCode(), composer) {
-                PlacesUtils.FareAdjustmentRow(ji3.a, f52 { act(RidingAction.DismissAdjustment); bt5.a },
-                    h52 { act(RidingAction.SaveAdjustment(it as RidePriceAdjustment)); bt5.a },
+                PlacesUtils.FareAdjustmentRow(ji3.a, f52 { act(RidingAction.DismissAdjustment); Unit },
+                    h52 { act(RidingAction.SaveAdjustment(it as RidePriceAdjustment)); Unit },
                     state.rideHolder?.fare?.currency, adjusting, composer as ComposerHandle, 0)
             }
         }
@@ -148,9 +148,9 @@ private fun placeSearch(viewModel: GeocodingViewModel, onPick: (GeocodedPlace) -
             is String -> viewModel.viewModelScope.launch { viewModel.searchLocation(value) }
             is GeocodedPlace -> onPick(value)
         }
-        bt5.a
+        Unit
     }
-    MapScreenLambda(SearchState(state.query.orEmpty(), state.recent), onAction, f52 { onDone(); bt5.a }, 2).invoke(m50.a, composer, 0)
+    MapScreenLambda(SearchState(state.query.orEmpty(), state.recent), onAction, f52 { onDone(); Unit }, 2).invoke(m50.a, composer, 0)
 }
 
 /**
@@ -188,8 +188,8 @@ fun NewRideScreen(composer: on0, changed: Int) {
         val waypoints = WaypointsState(state.activeRide?.ride?.waypoints.orEmpty(), state.isLoading, state.defaultFare != null)
         MapScreenLambda(waypoints, h52 { waypoint ->
             (waypoint as Waypoint).takeIf { it.type == WaypointType.Destination }?.let { viewModel.pickDestination(LatLng(it.latitude, it.longitude)) }
-            bt5.a
-        }, h52 { viewModel.startRide(); bt5.a }, 3).invoke(m50.a, composer, 0)
+            Unit
+        }, h52 { viewModel.startRide(); Unit }, 3).invoke(m50.a, composer, 0)
         // The price, time, multiplier and fares (another fare is premium); sharing the priced
         // estimate asks first.
         MapScreenLambda(FareDetailsState(state.price, state.fares, state.defaultFare, state.amount), h52 { action ->
@@ -200,7 +200,7 @@ fun NewRideScreen(composer: on0, changed: Int) {
                     viewModel.shareEstimate()
                 }
             }
-            bt5.a
+            Unit
         }, sharing, 0).invoke(m50.a, composer, 0)
         if (state.price != null && sharing.value != true) group(3, composer) {
             textButton(ux2.A(R.string.share, composer), { sharing.value = true }, composer)

@@ -44,7 +44,7 @@ class StyleHolder(@JvmField val emphasized: Boolean)
 class StateBinding(private val target: RideStateFlow, private val kind: Int) : h52 {
     override fun invoke(value: Any?): Any {
         if (kind == 1) target.value = value
-        return bt5.a
+        return Unit
     }
 }
 
@@ -52,7 +52,7 @@ class StateBinding(private val target: RideStateFlow, private val kind: Int) : h
 class ActionBinding(private val target: RideStateFlow, private val kind: Int) : UnitCallback {
     override fun invoke(): Any {
         if (kind == 1) target.value = null
-        return bt5.a
+        return Unit
     }
 }
 
@@ -158,7 +158,7 @@ object PendingContent {
 class FareLambda(private val fare: Fare, private val kind: Int) : v52 {
     override fun invoke(composer: Any?, changed: Any?): Any {
         text(fare.name, composer as on0)
-        return bt5.a
+        return Unit
     }
 }
 
@@ -167,7 +167,7 @@ class ContentLambdaB(private val onAction: h52, private val kind: Int) : v52 {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as on0
         textButton(ux2.A(R.string.back, c), { onAction.invoke(CloseAction) }, c)
-        return bt5.a
+        return Unit
     }
 }
 
@@ -181,7 +181,7 @@ class StateLambda(private val state: RideStateFlow, private val kind: Int) : w52
             textButton(value.toString(), { ActionBinding(state, 1).invoke() }, c)
             c.q(false)
         }
-        return bt5.a
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = a(p1, p2, p3)
@@ -193,7 +193,7 @@ class DetailsLambda(private val kind: Int, private val state: DetailsState, priv
         val c = composer as on0
         if (state.canConfirm) textButton(ux2.A(R.string.accept, c), { onAction.invoke(ConfirmAction) }, c)
         textButton(ux2.A(R.string.back, c), { onAction.invoke(CloseAction) }, c)
-        return bt5.a
+        return Unit
     }
 }
 
@@ -203,7 +203,7 @@ class TitleLambda(private val kind: Int, private val prompt: String, private val
         val c = composer as on0
         text(prompt, c)
         state.lines.forEach { text(it, c) }
-        return bt5.a
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = a(p1, p2, p3)
@@ -216,7 +216,7 @@ class TitleLambda(private val kind: Int, private val prompt: String, private val
 class RidingLambda(private val state: RidingState, private val onAction: h52, private val kind: Int) : w52 {
     override fun a(padding: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as on0
-        val holder = state.rideHolder ?: return bt5.a
+        val holder = state.rideHolder ?: return Unit
         val currency = holder.fare.currency
         val metrics = mapOf(
             StepType.Total to ux2.A(R.string.total, c) + ": " + holder.total.formatAmount(currency),
@@ -225,7 +225,7 @@ class RidingLambda(private val state: RidingState, private val onAction: h52, pr
         )
         textButton(metrics.getValue(state.stepType), { onAction.invoke(RidingAction.NextTopMetric) }, c)
         metrics.filterKeys { it != state.stepType }.values.forEach { text(it, c) }
-        return bt5.a
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = a(p1, p2, p3)
@@ -244,7 +244,7 @@ class RideLambda(private val state: RidingState, private val scope: CoroutineSco
             textButton(ux2.A(R.string.complete_ride, c), { onAction.invoke(RidingAction.RequestComplete) }, c)
             c.q(false)
         }
-        return bt5.a
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = a(p1, p2, p3)

@@ -32,7 +32,7 @@ fun SettingsMenuScreen(onOpen: (Destination) -> Unit, composer: on0, changed: In
         textButton(ux2.A(R.string.fare_multiplier, composer), { onOpen(DisplaySettings) }, composer)
         textButton(ux2.A(if (autoStopOn) R.string.auto_stop_on else R.string.auto_stop_off, composer), {
             // The shared click handlers send false (27) or true (28).
-            ClickDispatcher(h52 { autoStop.setAutoStop(it as Boolean); bt5.a }, if (autoStopOn) 27 else 28).invoke()
+            ClickDispatcher(h52 { autoStop.setAutoStop(it as Boolean); Unit }, if (autoStopOn) 27 else 28).invoke()
         }, composer)
         textButton(ux2.A(R.string.location, composer), { onOpen(LocationPermission) }, composer)
         textButton(ux2.A(R.string.contact_us, composer), { onOpen(ContactUs) }, composer)
@@ -95,7 +95,7 @@ fun ContactUsScreen(composer: on0, changed: Int) {
             composer.q(false)
         }
         textField(ux2.A(R.string.message, composer), state.contentMessage, viewModel::updateMessage, composer)
-        CompositionInvokeAdapter(UnitCallback { viewModel.send(); bt5.a }, null, ux2.A(R.string.send, composer), null, true, 0, 0).invoke(composer, 0)
+        CompositionInvokeAdapter(UnitCallback { viewModel.send(); Unit }, null, ux2.A(R.string.send, composer), null, true, 0, 0).invoke(composer, 0)
     }
     composer.s()
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StrokeOverlay implements h52 {
     public final boolean fill;
     public final j60 brush;
@@ -56,6 +58,6 @@ public final class StrokeOverlay implements h52 {
                 hg1.e0(scope, brush, this.offset, size, shrunk, stroke, 208);
             }
         }
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** Shared three-argument function; {@code kind} selects which body runs. */
 public final class SubscriptionContent implements w52 {
@@ -56,7 +57,7 @@ public final class SubscriptionContent implements w52 {
                 } else {
                     composer.S();
                 }
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q63 state = (q63) target;
@@ -173,7 +174,7 @@ public final class SubscriptionContent implements w52 {
                 else {
                     composer2.S();
                 }
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SubscriptionOffer product = (SubscriptionOffer) target;
@@ -319,14 +320,14 @@ public final class SubscriptionContent implements w52 {
                 } else {
                     composer3.S();
                 }
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 fz2 itemsDistinctBy = (fz2) target;
                 Throwable cause = (Throwable) obj3;
                 // The Throwable arrives as p1; p2 and p3 are not read.
                 itemsDistinctBy.invoke(cause);
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ku0 handleDeadKeyChar = (ku0) target;
@@ -540,7 +541,7 @@ public final class SubscriptionContent implements w52 {
                 } else {
                     composer4.S();
                 }
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 FareSummary movieSummary = (FareSummary) target;
@@ -601,14 +602,14 @@ public final class SubscriptionContent implements w52 {
                 } else {
                     composer5.S();
                 }
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 d83 defaultUpStream = (d83) target;
                 l44 current = (l44) obj2;
                 long position = current.c;
                 defaultUpStream.b.b(position, uv1.A);
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 MeasureUnit label = (MeasureUnit) target;
@@ -620,7 +621,7 @@ public final class SubscriptionContent implements w52 {
                 } else {
                     composer6.S();
                 }
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 vm3 mutex = (vm3) target;
@@ -628,7 +629,7 @@ public final class SubscriptionContent implements w52 {
                 // cleared.
                 vm3.s.set(mutex, null);
                 mutex.B(null);
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 AdState movie = (AdState) target;
@@ -682,7 +683,7 @@ public final class SubscriptionContent implements w52 {
                 } else {
                     composer7.S();
                 }
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Ride ride = (Ride) target;
@@ -695,7 +696,7 @@ public final class SubscriptionContent implements w52 {
                 } else {
                     composer8.S();
                 }
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 b41 state2 = (b41) target;
@@ -706,7 +707,7 @@ public final class SubscriptionContent implements w52 {
                 } else {
                     composer9.S();
                 }
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 tn5 requestBuilder = (tn5) target;
@@ -731,12 +732,12 @@ public final class SubscriptionContent implements w52 {
                     String str = wq4.o("{", extractedArgName, '}');
                     requestBuilder.d = (String) requestBuilder.d + "/" + str;
                 }
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 mx4 loadData = (mx4) target;
                 loadData.c();
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 hl0 actionTarget = (hl0) target;
@@ -764,7 +765,7 @@ public final class SubscriptionContent implements w52 {
                 } else {
                     composer10.S();
                 }
-                return bt5.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 q55 orientedNode = (q55) target;

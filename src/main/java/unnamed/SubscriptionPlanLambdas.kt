@@ -7,7 +7,7 @@ import com.getblumeter.droid.R
 class qu4(@JvmField val viewModel: Any?, @JvmField val kind: Int) : h52 {
     override fun invoke(event: Any?): Any? {
         (viewModel as PremiumViewModel).onEvent(event as PremiumEvent)
-        return bt5.a
+        return Unit
     }
 }
 
@@ -15,7 +15,7 @@ class qu4(@JvmField val viewModel: Any?, @JvmField val kind: Int) : h52 {
 class cc5(@JvmField val onEvent: h52, @JvmField val plan: SubscriptionOffer, @JvmField val kind: Int) : f52 {
     override fun invoke(): Any? {
         onEvent.invoke(ProductSelected(plan))
-        return bt5.a
+        return Unit
     }
 }
 
@@ -38,7 +38,7 @@ class dc5 private constructor(
         val c = composer as on0
         if (!isContent) {
             PlanOptionsList(modifier, state, onEvent, c, mu2.D(this.changed or 1))
-            return bt5.a
+            return Unit
         }
         column(c) {
             PlanOptionsList(modifier, state, onEvent, c, 0)
@@ -48,7 +48,7 @@ class dc5 private constructor(
                 text(ux2.A(R.string.cancel_anytime, c), c)
             }
         }
-        return bt5.a
+        return Unit
     }
 }
 
@@ -63,7 +63,7 @@ class zr0(
 ) : v52 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         SubscriptionScreenContent(modifier, state, onEvent, composer as on0, mu2.D(this.changed or 1), defaults)
-        return bt5.a
+        return Unit
     }
 }
 
@@ -76,7 +76,7 @@ class ws3(@JvmField val modifier: mi3?, @JvmField val value: Any?, @JvmField val
         } else {
             SubscriptionScreen(modifier, value as SubscriptionViewModel?, c, mu2.D(this.changed or 1))
         }
-        return bt5.a
+        return Unit
     }
 }
 
@@ -84,7 +84,7 @@ class ws3(@JvmField val modifier: mi3?, @JvmField val value: Any?, @JvmField val
 class yr0(@JvmField val kind: Int, @JvmField val title: String, @JvmField val onEvent: h52) : w52 {
     override fun a(scope: Any?, composer: Any?, changed: Any?): Any? {
         text(title, composer as on0)
-        return bt5.a
+        return Unit
     }
 }
 
@@ -92,7 +92,7 @@ class yr0(@JvmField val kind: Int, @JvmField val title: String, @JvmField val on
 class ak(@JvmField val onEvent: h52, @JvmField val sheetState: n35?, @JvmField val changed: Int, @JvmField val kind: Int) : v52 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         AppNameSheet(onEvent, sheetState, composer as on0, mu2.D(this.changed or 1))
-        return bt5.a
+        return Unit
     }
 }
 
@@ -111,7 +111,7 @@ class m70(
 ) : v52 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         PlanOptionCard(title, subtitle, price, period, modifier, selected, badge, onClick, composer as on0, mu2.D(this.changed or 1), defaults)
-        return bt5.a
+        return Unit
     }
 }
 
@@ -129,6 +129,6 @@ class fy2(
         text(subtitle, c)
         text(price, c)
         text(period, c)
-        return bt5.a
+        return Unit
     }
 }

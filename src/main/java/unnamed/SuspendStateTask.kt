@@ -100,7 +100,7 @@ class SuspendStateTask(
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Each invoke runs a fresh copy starting at label 0, so this instance's label and fields
         // are only read, never advanced.
-        return (create(value, completion as jt0) as SuspendStateTask).invokeSuspend(bt5.a)
+        return (create(value, completion as jt0) as SuspendStateTask).invokeSuspend(Unit)
     }
 
     private fun watchFile(result: Any?): Any? {
@@ -111,7 +111,7 @@ class SuspendStateTask(
             if (label != 1) {
                 if (label == 2) {
                     tw2.y(result)
-                    return bt5.a
+                    return Unit
                 }
                 hb.k("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -149,7 +149,7 @@ class SuspendStateTask(
             // needs both.
             firstArg = disposable
             label = 1
-            if (scope.d.d(this, bt5.a) === suspended) {
+            if (scope.d.d(this, Unit) === suspended) {
                 return suspended
             }
         }
@@ -162,7 +162,7 @@ class SuspendStateTask(
         if (tw2.e(scope, onClose, this) === suspended) {
             return suspended
         }
-        return bt5.a
+        return Unit
     }
 
     private fun seekToPreviousEntry(result: Any?): Any? {
@@ -188,7 +188,7 @@ class SuspendStateTask(
                 }
             }
         }
-        return bt5.a
+        return Unit
     }
 
     private fun collectWhileStarted(result: Any?): Any? {
@@ -211,7 +211,7 @@ class SuspendStateTask(
                 return suspended
             }
         }
-        return bt5.a
+        return Unit
     }
 
     private fun handlePurchases(result: Any?): Any? {
@@ -312,7 +312,7 @@ class SuspendStateTask(
         }
         // Logs "true" when at least one purchase was not pending, "false" for an empty list.
         PremiumTracker.track("has_premium", purchasedList.isNotEmpty().toString())
-        return bt5.a
+        return Unit
     }
 
     private fun loadIntoHolder(result: Any?): Any? {
@@ -341,7 +341,7 @@ class SuspendStateTask(
         }
         // The holder gets the provider's result whether it arrived directly or on resume.
         holder.a = value
-        return bt5.a
+        return Unit
     }
 
     private fun launchWithScope(result: Any?): Any? {
@@ -349,7 +349,7 @@ class SuspendStateTask(
         if (label != 0) {
             if (label == 1) {
                 tw2.y(result)
-                return bt5.a
+                return Unit
             }
             hb.k("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -408,7 +408,7 @@ class SuspendStateTask(
             4 -> {
                 tw2.y(result)
                 RideDetailsViewModel.applyRide(viewModel, result as Ride)
-                return bt5.a
+                return Unit
             }
             else -> {
                 hb.k("call to 'resume' before 'invoke' with coroutine")
@@ -420,7 +420,7 @@ class SuspendStateTask(
         if (stage == 1) {
             val loaded = outcome as LoadResult
             if (loaded is LoadFailure) {
-                return bt5.a
+                return Unit
             }
             if (loaded !is LoadSuccess) {
                 pl2.s()
@@ -481,7 +481,7 @@ class SuspendStateTask(
             return suspended
         }
         RideDetailsViewModel.applyRide(viewModel, outcome as Ride)
-        return bt5.a
+        return Unit
     }
 
     private fun completeWithResult(result: Any?): Any? {
@@ -530,7 +530,7 @@ class SuspendStateTask(
         } else {
             completable.W(error)
         }
-        return bt5.a
+        return Unit
     }
 
     private fun invokeWithCallback(result: Any?): Any? {
@@ -553,7 +553,7 @@ class SuspendStateTask(
                 return suspended
             }
         }
-        return bt5.a
+        return Unit
     }
 
     private fun invokeWithScope(result: Any?): Any? {
@@ -578,7 +578,7 @@ class SuspendStateTask(
                 return suspended
             }
         }
-        return bt5.a
+        return Unit
     }
 
     private fun collectSnapshots(result: Any?): Any? {
@@ -600,7 +600,7 @@ class SuspendStateTask(
                 return suspended
             }
         }
-        return bt5.a
+        return Unit
     }
 
     private fun animateSlide(result: Any?): Any? {
@@ -624,7 +624,7 @@ class SuspendStateTask(
             }
         }
         (thirdArg as f52).invoke()
-        return bt5.a
+        return Unit
     }
 
     private fun collectInContext(result: Any?): Any? {
@@ -657,7 +657,7 @@ class SuspendStateTask(
             }
             tw2.y(result)
         }
-        return bt5.a
+        return Unit
     }
 
     private fun joinThenInvoke(result: Any?): Any? {
@@ -667,7 +667,7 @@ class SuspendStateTask(
             if (label != 1) {
                 if (label == 2) {
                     tw2.y(result)
-                    return bt5.a
+                    return Unit
                 }
                 hb.k("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -692,11 +692,11 @@ class SuspendStateTask(
         if (body.invoke(scope, this) === suspended) {
             return suspended
         }
-        return bt5.a
+        return Unit
     }
 
     private fun runWithHooks(result: Any?): Any? {
-        val done: Any = bt5.a
+        val done: Any = Unit
         val owner = secondArg as oh5
         val suspended: Any = av0.COROUTINE_SUSPENDED
         var failure: Throwable? = null
@@ -817,11 +817,11 @@ class SuspendStateTask(
             // Releases the lock taken at label 0, even when resuming the waiter throws.
             mutex.B(null)
         }
-        return bt5.a
+        return Unit
     }
 
     private fun syncObservedStates(result: Any?): Any? {
-        val done = bt5.a
+        val done = Unit
         val suspended = av0.COROUTINE_SUSPENDED
         val states: at3
         val lock: ReentrantLock

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One function object that switches on kind to one of many unrelated behaviours. The target is
@@ -85,7 +86,7 @@ public final class TaskFunction implements h52 {
                         }
                         if (measureResult != null) {
                             scrollState.g(measureResult, scrollState.b, true);
-                            scrollState.v.setValue(bt5.a);
+                            scrollState.v.setValue(Unit.INSTANCE);
                             scrollState.k(pending - scrollState.h, measureResult);
                         } else {
                             LayoutNode remeasurement = scrollState.k;
@@ -138,11 +139,11 @@ public final class TaskFunction implements h52 {
                         if (toggleAction.equals(RefreshAction.INSTANCE)) {
                             toggleViewModel.refresh();
                         } else {
-                            // Any other action goes to pl2.s() and yields null instead of bt5.a.
+                            // Any other action goes to pl2.s() and yields null instead of Unit.INSTANCE.
                             pl2.s();
                             return null;
                         }
-                        return bt5.a;
+                        return Unit.INSTANCE;
                     }
                     // A load that does not succeed leaves the state unchanged.
                     OperationResult loaded = toggleViewModel.repository.load();
@@ -168,10 +169,10 @@ public final class TaskFunction implements h52 {
                                 }
                             }
                         }
-                        return bt5.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return bt5.a;
+                return Unit.INSTANCE;
             case 4:
                 q93 layoutOwner = (q93) this.target;
                 ub3 key = (ub3) obj;
@@ -201,7 +202,7 @@ public final class TaskFunction implements h52 {
                 // infinite or NaN scale.
                 layerScope.i(denominator == 0.0f ? 1.0f : numerator / denominator);
                 layerScope.n(qh3.a);
-                return bt5.a;
+                return Unit.INSTANCE;
             case 7:
                 gh3 dialog = (gh3) this.target;
                 dialog.show();
@@ -213,7 +214,7 @@ public final class TaskFunction implements h52 {
                 return new rk3(storage.a, file);
             case 9:
                 ((vm3) this.target).B(null);
-                return bt5.a;
+                return Unit.INSTANCE;
             case 10:
                 Context context = (Context) this.target;
                 Bundle bundle = (Bundle) obj;
@@ -322,7 +323,7 @@ public final class TaskFunction implements h52 {
                 List annotations = serializer.b;
                 annotations.getClass();
                 builder.b = annotations;
-                return bt5.a;
+                return Unit.INSTANCE;
             case 13:
                 AcceptKnowledgeViewModel acceptKnowledgeViewModel = (AcceptKnowledgeViewModel) this.target;
                 AcceptKnowledgeAction acceptKnowledgeAction = (AcceptKnowledgeAction) obj;
@@ -335,7 +336,7 @@ public final class TaskFunction implements h52 {
                     pl2.s();
                     return null;
                 }
-                return bt5.a;
+                return Unit.INSTANCE;
             case 14:
                 zx4 descriptor = (zx4) this.target;
                 int elementIndex = (Integer) obj;
@@ -348,7 +349,7 @@ public final class TaskFunction implements h52 {
                 pf0.a(descriptorBuilder, "type", d70.serializer(qa5.a).getDescriptor());
                 pf0.a(descriptorBuilder, "value", dy2.g("kotlinx.serialization.Polymorphic<" + ((of0) polymorphicSerializer.a).c() + ">", dy4.g, new zx4[0]));
                 descriptorBuilder.b = gk1.a;
-                return bt5.a;
+                return Unit.INSTANCE;
             case 16:
                 AdRewardViewModel rewardedAdViewModel = (AdRewardViewModel) this.target;
                 RewardedAdAction rewardedAdAction = (RewardedAdAction) obj;
@@ -378,7 +379,7 @@ public final class TaskFunction implements h52 {
                     pl2.s();
                     return null;
                 }
-                return bt5.a;
+                return Unit.INSTANCE;
             case 17:
                 PdfViewModel pdfViewModel = (PdfViewModel) this.target;
                 PdfAction pdfAction = (PdfAction) obj;
@@ -424,10 +425,10 @@ public final class TaskFunction implements h52 {
                     pl2.s();
                     return null;
                 }
-                return bt5.a;
+                return Unit.INSTANCE;
             case 18:
                 ((ao0) this.target).z(obj);
-                return bt5.a;
+                return Unit.INSTANCE;
             case 19:
                 Recomposer recomposer = (Recomposer) this.target;
                 Throwable th = (Throwable) obj;
@@ -455,17 +456,17 @@ public final class TaskFunction implements h52 {
                         shutDownState.k(null, shutDown);
                     }
                 }
-                return bt5.a;
+                return Unit.INSTANCE;
             case 20:
                 ud4 applyObserver = (ud4) this.target;
                 applyObserver.a((ri1) obj);
-                return bt5.a;
+                return Unit.INSTANCE;
             case 21:
                 OperationSuccess success = (OperationSuccess) this.target;
                 po3 pdfNavController = (po3) obj;
                 String absolutePath = Objects.requireNonNull(((File) success.value).getAbsolutePath());
                 po3.c(pdfNavController, new PdfArgs(absolutePath));
-                return bt5.a;
+                return Unit.INSTANCE;
             case 22:
                 ExportViewModel exportViewModel = (ExportViewModel) this.target;
                 ExportAction exportAction = (ExportAction) obj;
@@ -518,7 +519,7 @@ public final class TaskFunction implements h52 {
                     pl2.s();
                     return null;
                 }
-                return bt5.a;
+                return Unit.INSTANCE;
             case 23:
                 RidesViewModel ridesViewModel = (RidesViewModel) this.target;
                 RidesAction ridesAction = (RidesAction) obj;
@@ -537,7 +538,7 @@ public final class TaskFunction implements h52 {
                     pl2.s();
                     return null;
                 }
-                return bt5.a;
+                return Unit.INSTANCE;
             case 24:
                 Activity hostActivity = (Activity) this.target;
                 ((DisposableEffectScope) obj).getClass();
@@ -550,13 +551,13 @@ public final class TaskFunction implements h52 {
                 RidingViewModel ridingViewModel = (RidingViewModel) this.target;
                 ridingAction.getClass();
                 ridingViewModel.dispatchAction(ridingAction);
-                return bt5.a;
+                return Unit.INSTANCE;
             case 26:
                 kd5 newValue = (kd5) obj;
                 qo4 holder = (qo4) this.target;
                 newValue.getClass();
                 holder.h = newValue;
-                return bt5.a;
+                return Unit.INSTANCE;
             case 27:
                 b21 configuration = (b21) obj;
                 wo4 database = (wo4) this.target;

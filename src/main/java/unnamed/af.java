@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambdas with one capture: kind 19 the text of the features item (DispatchFunction kind 19), whose body is not in the tree: it opens and closes its group and draws nothing. */
 public final class af implements v52 {
     private final Object capture;
@@ -16,7 +18,7 @@ public final class af implements v52 {
             on0 c = (on0) composer;
             c.X(-5190);
             c.q(false);
-            return bt5.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("no composable lambda " + kind);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The contact form's subject box (an exposed dropdown box's content): the selected subject as a
@@ -31,15 +32,15 @@ public final class as0 implements w52 {
                 ea2.n(() -> {
                     onEvent.invoke(subject);
                     expanded.setValue(Boolean.FALSE);
-                    return bt5.a;
+                    return Unit.INSTANCE;
                 }, null, false, null, null, null, (s, cc, ch) -> {
                     sj5.b(subject, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (on0) cc, 0, 0, 262142);
-                    return bt5.a;
+                    return Unit.INSTANCE;
                 }, (on0) c, 0, 510);
                 ((on0) c).q(false);
             }
-            return bt5.a;
+            return Unit.INSTANCE;
         }, composer, 48);
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 }

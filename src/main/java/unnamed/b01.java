@@ -2,6 +2,7 @@ package unnamed;
 
 import com.telravik.domain.data.entity.Fare;
 import com.telravik.domain.data.entity.Ride;
+import kotlin.Unit;
 
 /** Card contents of a ride: kind 11 the name of the ride's fare, on the fare's colour. */
 public final class b01 implements w52 {
@@ -18,7 +19,7 @@ public final class b01 implements w52 {
         if (kind == 11) {
             Fare fare = ride.getFare();
             sj5.b(fare != null ? fare.getName() : "", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (on0) p2, 0, 0, 262142);
-            return bt5.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("no card content " + kind);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Surface contents with a screen state and its event callback: kind 20's body (over a ps1 state) is not in the tree, so it opens and closes its group and draws nothing. */
 public final class hb0 implements v52 {
     private final int kind;
@@ -20,6 +22,6 @@ public final class hb0 implements v52 {
         on0 composer = (on0) p1;
         composer.X(-5020);
         composer.q(false);
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 }

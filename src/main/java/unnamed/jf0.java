@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click callbacks with an action and a callback: kind 8 the features item of DispatchFunction kind
  * 19, which runs its action and then tells the callback the item is closed (false).
@@ -20,7 +22,7 @@ public final class jf0 implements f52 {
         if (kind == 8) {
             action.invoke();
             callback.invoke(Boolean.FALSE);
-            return bt5.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("no click callback " + kind);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /**
  * Click callbacks with three captures: kind 14 a dialog item's button, which hands the item to the
@@ -25,7 +26,7 @@ public final class jy implements f52 {
         if (kind == 14) {
             ((h52) third).invoke(first);
             ((em3) second).setValue(Boolean.FALSE);
-            return bt5.a;
+            return Unit.INSTANCE;
         }
         if (kind == 15) {
             Activity activity = (Activity) first;
@@ -36,7 +37,7 @@ public final class jy implements f52 {
             if (activity != null && product != null) {
                 onEvent.invoke(new PurchaseRequest(activity, product));
             }
-            return bt5.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("no click callback " + kind);
     }

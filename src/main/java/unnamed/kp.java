@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Value-change callbacks that pass a field's new value on to a screen's event callback: kind 1 the
  * typed message as it is, kind 11 a picked start date and kind 10 a picked end date as the export's
@@ -19,13 +21,13 @@ public final class kp implements h52 {
         switch (kind) {
             case 1:
                 onEvent.invoke(value);
-                return bt5.a;
+                return Unit.INSTANCE;
             case 10:
                 onEvent.invoke(new SelectEndDateAction((Long) value));
-                return bt5.a;
+                return Unit.INSTANCE;
             case 11:
                 onEvent.invoke(new SelectStartDateAction((Long) value));
-                return bt5.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("no field callback " + kind);
         }

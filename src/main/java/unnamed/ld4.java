@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click callbacks of the premium screens: kind 18 the purchase confirmation's button (the click
  * itself, Unit, is the event), kind 20 the app-name sheet's dismissal ({@link DismissSheet}), kind
@@ -19,14 +21,14 @@ public final class ld4 implements f52 {
     public Object invoke() {
         switch (kind) {
             case 18:
-                onEvent.invoke(bt5.a);
-                return bt5.a;
+                onEvent.invoke(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 20:
                 onEvent.invoke(DismissSheet.INSTANCE);
-                return bt5.a;
+                return Unit.INSTANCE;
             case 21:
                 onEvent.invoke(ManageSubscriptions.INSTANCE);
-                return bt5.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("no premium callback " + kind);
         }

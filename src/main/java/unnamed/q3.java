@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Lazy-row contents: kind 15 a chip per period of the period selector (the selected one marked), whose click picks that period. */
 public final class q3 implements h52 {
@@ -28,14 +29,14 @@ public final class q3 implements h52 {
                 String mark = period.equals(selected) ? "• " : "";
                 ea2.n(() -> {
                     onEvent.invoke(new SelectPeriodAction((ExportPeriod) period));
-                    return bt5.a;
+                    return Unit.INSTANCE;
                 }, null, false, null, null, null, (s, c, ch) -> {
                     sj5.b(mark + period, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (on0) c, 0, 0, 262142);
-                    return bt5.a;
+                    return Unit.INSTANCE;
                 }, (on0) composer, 0, 510);
-                return bt5.a;
+                return Unit.INSTANCE;
             });
         }
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click callbacks with two captures: kind 0 the map's floating button, which hands its event to the screen's callback. */
 public final class qm1 implements f52 {
     private final Object first;
@@ -16,7 +18,7 @@ public final class qm1 implements f52 {
     public Object invoke() {
         if (kind == 0) {
             ((h52) second).invoke(first);
-            return bt5.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("no click callback " + kind);
     }

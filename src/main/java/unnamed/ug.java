@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click callbacks on a remembered flag: kind 5 opens a dropdown menu (the flag set), kind 6 dismisses it (cleared). */
 public final class ug implements f52 {
     private final em3 state;
@@ -15,10 +17,10 @@ public final class ug implements f52 {
         switch (kind) {
             case 5:
                 state.setValue(Boolean.TRUE);
-                return bt5.a;
+                return Unit.INSTANCE;
             case 6:
                 state.setValue(Boolean.FALSE);
-                return bt5.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("no flag callback " + kind);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Dropdown menu contents: kind 4 one item per option, shown as its text; a pick goes to the event callback and closes the menu. */
 public final class ur1 implements w52 {
@@ -27,13 +28,13 @@ public final class ur1 implements w52 {
             ea2.n(() -> {
                 onEvent.invoke(item);
                 expanded.setValue(Boolean.FALSE);
-                return bt5.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, null, (s, c, ch) -> {
                 sj5.b(String.valueOf(item), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (on0) c, 0, 0, 262142);
-                return bt5.a;
+                return Unit.INSTANCE;
             }, composer, 0, 510);
             composer.q(false);
         }
-        return bt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Value-change callbacks that write the value they get into a remembered state: kind 0 a dropdown
  * box's anchor as it is placed, kind 4 a dropdown box's expanded flag, kinds 11 and 12 the typed
@@ -22,7 +24,7 @@ public final class vg implements h52 {
             case 11:
             case 12:
                 state.setValue(value);
-                return bt5.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("no value callback " + kind);
         }

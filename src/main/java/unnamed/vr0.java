@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click callbacks that tell a screen's event callback about a button: kinds 1, 12 and 24 serve one
  * button each (a chip's trailing button, a fare row, a dialog's confirm), so the click itself (Unit)
@@ -21,14 +23,14 @@ public final class vr0 implements f52 {
             case 1:
             case 12:
             case 24:
-                onEvent.invoke(bt5.a);
-                return bt5.a;
+                onEvent.invoke(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 25:
                 onEvent.invoke(UpdateAppAction.INSTANCE);
-                return bt5.a;
+                return Unit.INSTANCE;
             case 26:
                 onEvent.invoke(AcceptAction.INSTANCE);
-                return bt5.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("no click callback " + kind);
         }

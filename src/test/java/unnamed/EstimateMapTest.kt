@@ -25,7 +25,7 @@ class EstimateMapTest {
         val mapState = MapState()
         val picked = ArrayList<Any?>()
         activity.setContent {
-            MapScreenLambda(GeocodingViewModel.UiState(location = fix), h52 { picked.add(it); bt5.a }, mapState, 1)
+            MapScreenLambda(GeocodingViewModel.UiState(location = fix), h52 { picked.add(it); Unit }, mapState, 1)
                 .invoke(m50.a, currentComposer, 0)
         }
         shadowOf(Looper.getMainLooper()).idle()

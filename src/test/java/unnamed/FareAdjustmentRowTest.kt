@@ -36,7 +36,7 @@ class FareAdjustmentRowTest {
         val toll = RidePriceAdjustment(value = 2.0, label = "Toll", type = RidePriceAdjustmentType.Fee, isFixedValue = true)
         val saved = ArrayList<RidePriceAdjustment>()
         activity.setContent {
-            PlacesUtils.FareAdjustmentRow(ji3.a, f52 { bt5.a }, h52 { saved.add(it as RidePriceAdjustment); bt5.a },
+            PlacesUtils.FareAdjustmentRow(ji3.a, f52 { Unit }, h52 { saved.add(it as RidePriceAdjustment); Unit },
                 FareCurrency("EUR", "Euro", "€", 2), toll, currentComposer as ComposerHandle, 0)
         }
         val amount = activity.shown().filterIsInstance<EditText>().single { it.hint == "Amount (€)" }

@@ -54,7 +54,6 @@ import unnamed.LocationPermissionScreen
 import unnamed.OnBoardingScreen
 import unnamed.SettingsMenu
 import unnamed.SettingsMenuScreen
-import unnamed.bt5
 import unnamed.nj0
 import unnamed.v52
 import unnamed.LaunchedEffect
@@ -139,7 +138,7 @@ fun App(navigator: Navigator, startDestination: (suspend () -> Destination)? = n
     nj0.c(y53.b.a(entry), v52 { c, _ ->
         if (upButton) UpButton(c as on0)
         Screen(entry.destination, navigator, c as on0)
-        bt5.a
+        Unit
     }, composer, 0)
     composer.q(false)
     Banner(host, composer)
@@ -179,7 +178,7 @@ internal fun afterCommand(stack: List<BackStackEntry>, command: Any, host: ViewM
 /** The navigation-up button of a screen without a Back of its own: the Back icon, through NavigationViewModel. */
 private fun UpButton(composer: on0) {
     val viewModel = screenViewModel(NavigationViewModel::class.java, composer)
-    q01.n(f52 { viewModel.navigateUp(); bt5.a }, null, true, null, null, RideActionsLambda(4), composer, 0, 2)
+    q01.n(f52 { viewModel.navigateUp(); Unit }, null, true, null, null, RideActionsLambda(4), composer, 0, 2)
 }
 
 /** The screen of a destination (one leaving itself is given a pop through the navigator); one that has none yet shows its name. */

@@ -1,7 +1,6 @@
 package com.telravik
 
 import unnamed.AppTypography
-import unnamed.bt5
 import unnamed.currentComposer
 import unnamed.lr5
 import unnamed.nj0
@@ -12,5 +11,5 @@ import unnamed.v52
  * one; nothing is drawn with colours or type here, so the content shows as it is.
  */
 fun BlumeTheme(content: () -> Unit) {
-    nj0.c(lr5.a.a(AppTypography.typography), v52 { _, _ -> content(); bt5.a }, currentComposer, 0)
+    nj0.c(lr5.a.a(AppTypography.typography), v52 { _, _ -> content(); Unit }, currentComposer, 0)
 }
