@@ -1,11 +1,10 @@
-// Stands in for the parts of Compose foundation's anchored draggable state: the real MutatorMutex and MutatePriority (do2, jm3), the anchors and their positions (pa3), a float state (az3), the drag scope and controller (wa, ta) and the derived-value lambdas (oa).
+// Stands in for the parts of Compose foundation's anchored draggable state: the anchors and their positions (pa3), a float state (az3), the drag scope and controller (wa, ta) and the derived-value lambdas (oa).
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.mutableFloatStateOf
 import kotlin.math.abs
-
-typealias do2 = androidx.compose.foundation.MutatorMutex
-typealias jm3 = androidx.compose.foundation.MutatePriority
 
 /** Anchors: each value with its offset. */
 class pa3<T>(val a: Map<T, Float>) {

@@ -1,4 +1,4 @@
-// Stands in for the coroutine and collection internals the suspend lambdas of SuspendStateTask call by obfuscated names: the suspension marker (av0), pairs and maps (py3, tb3), the missing-element thrower (mp5), a resumed failure (yi4, zi4), deferreds (pj0, qj0), suspend providers and runners (j54, rd4, dh, nf1), hooks around an action (oh5, ih5), channel and flow collectors (n94, zy1, az1, oz1, ys3, to3), the seekable state's read observer (xo5, m75), and the calls they make with an explicit continuation.
+// Stands in for the coroutine and collection internals the suspend lambdas of SuspendStateTask call by obfuscated names: the suspension marker (av0), maps (tb3), the missing-element thrower (mp5), a resumed failure (yi4, zi4), suspend providers and runners (j54, rd4, dh), hooks around an action (oh5, ih5), channel and flow collectors (zy1, az1, oz1, ys3, to3), the seekable state's read observer (xo5, m75), and the calls they make with an explicit continuation.
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
@@ -11,8 +11,6 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.launch
 
 typealias av0 = SuspendMarkers
-
-typealias py3<A, B> = Pair<A, B>
 
 object tb3 {
     /** mapOf(pairs). */
@@ -37,10 +35,6 @@ object zi4 {
     fun a(value: Any?): Throwable? = (value as? SuspendLambda.Failure)?.exception
 }
 
-typealias pj0 = Deferred<Any?>
-
-typealias qj0 = CompletableDeferred<Any?>
-
 /** Completes the deferred with [value]. */
 fun CompletableDeferred<Any?>.H(value: Any?): Boolean = complete(value)
 
@@ -60,9 +54,6 @@ interface rd4 {
     fun a(scope: CoroutineScope, request: dh, continuation: Continuation<*>): Any?
 }
 
-/** A suspend function taking a callback, as compiled code calls it: invoke(callback, continuation). */
-typealias nf1 = Function2<Any?, Any?, Any?>
-
 /** An owner of suspend hooks run before (C) and after (D) an action; each is called with the caller's continuation. */
 class oh5(@JvmField val C: Function1<Any?, Any?>?, @JvmField val D: Function1<Any?, Any?>?)
 
@@ -70,9 +61,6 @@ class oh5(@JvmField val C: Function1<Any?, Any?>?, @JvmField val D: Function1<An
 interface ih5 {
     fun a(owner: oh5, continuation: Continuation<*>): Any?
 }
-
-/** The transition state a seekable state is. */
-typealias xh6 = Any
 
 /** The observer of a seekable state's reads (b) and what runs when one changes (a). */
 object xo5 {
@@ -98,17 +86,15 @@ fun Job.join(continuation: Continuation<*>): Any? = callSuspend(continuation) { 
 /** collect(collector) with the caller's continuation. */
 fun vy1.a(collector: xy1, continuation: Continuation<*>): Any? = callSuspend(continuation) { a(collector) }
 
-typealias n94 = ProducerScope<Any?>
-
 /** A collector sending each value into [scope] (kind 2). */
-class zy1(private val scope: n94, private val kind: Int) : xy1 {
+class zy1(private val scope: ProducerScope<Any?>, private val kind: Int) : xy1 {
     override suspend fun d(value: Any?) {
         scope.send(value)
     }
 }
 
 /** Collects [upstream] into [scope] (kind 1). */
-class az1(private val upstream: vy1, private val scope: n94, completion: Continuation<*>?, private val kind: Int) :
+class az1(private val upstream: vy1, private val scope: ProducerScope<Any?>, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(context: CoroutineScope) {
         upstream.a(zy1(scope, 2))

@@ -1,4 +1,4 @@
-// Stands in for DataStore's internal watch of a file's directory: the shared directory observer (vk3), a listener's removal handle (dd2), the lambda that disposes it (ag) and the producer scope the watch sends into (o94).
+// Stands in for DataStore's internal watch of a file's directory: the shared directory observer (vk3), a listener's removal handle (dd2) and the lambda that disposes it (ag).
 package unnamed
 
 import android.os.FileObserver
@@ -7,8 +7,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
-
-typealias o94 = ProducerScope<Unit>
 
 /** The channel a producer scope sends into. */
 val ProducerScope<Unit>.d: SendChannel<Unit>

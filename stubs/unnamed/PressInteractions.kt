@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's press handling around a gesture: the press interactions published (PressStart, PressEnd, PressAbort), the press a gesture holds (PressOwner), the task that publishes a press after the tap delay (DelayedPressTask), the onPress callback called as a suspend function (collect) with its position (TimeoutMillis), and coroutine cancel helpers (AppUtils, zu0; Launchers is the app's CoroutineLauncher), the lambdas a tap detector launches around a press (PressBeginLambda, PressCallbackLambda; PressEndLambda is SuspendActionLambda).
+// Stands in for Compose foundation's press handling around a gesture: the press interactions published (PressStart, PressEnd, PressAbort), the press a gesture holds (PressOwner), the task that publishes a press after the tap delay (DelayedPressTask), the onPress callback called as a suspend function (collect) with its position (TimeoutMillis), and coroutine cancel helpers (AppUtils; Launchers is the app's CoroutineLauncher), the lambdas a tap detector launches around a press (PressBeginLambda, PressCallbackLambda; PressEndLambda is SuspendActionLambda).
 package unnamed
 
 import android.view.ViewConfiguration
@@ -9,8 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-
-typealias zu0 = CoroutineScope
 
 typealias LaunchScope = CoroutineScope
 
@@ -67,7 +65,6 @@ class TimedConfig(val timeoutMillis: Long)
 suspend fun Function3<Any?, Any?, Any?, Any?>.collect(first: Any?, second: Any?) {
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> invoke(first, second, continuation) }
 }
-
 
 /** Makes [state] wait for the next press: its gate is taken and its flags cleared. */
 class PressBeginLambda(val state: ActionHolder, val completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {

@@ -1,12 +1,11 @@
-// Stands in for kotlinx.coroutines' internal flow machinery that the state flow n95 is built on, under its obfuscated names: Flow (vy1), FlowCollector (xy1), MutableStateFlow (l95), CancellableFlow (bm3), FusibleFlow (q62), SubscribedFlowCollector (kc5), AbstractSharedFlow with its slots (f2, FlowSlot, o95); CoroutineContext (qu0), BufferOverflow (p60) and Job (fq2) are the real classes.
+// Stands in for kotlinx.coroutines' internal flow machinery that the state flow n95 is built on, under its obfuscated names: Flow (vy1), FlowCollector (xy1), MutableStateFlow (l95), CancellableFlow (bm3), FusibleFlow (q62), SubscribedFlowCollector (kc5), AbstractSharedFlow with its slots (f2, FlowSlot, o95).
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.withContext
-
-typealias qu0 = kotlin.coroutines.CoroutineContext
-typealias p60 = kotlinx.coroutines.channels.BufferOverflow
-typealias fq2 = kotlinx.coroutines.Job
 
 /** A flow: collecting it sends its values to a collector. */
 interface vy1 {
@@ -28,7 +27,7 @@ interface bm3 : vy1
 
 /** A flow that can be fused with a context, capacity and overflow strategy. */
 interface q62 : vy1 {
-    fun b(qu: qu0, i: Int, p: p60): vy1
+    fun b(qu: CoroutineContext, i: Int, p: BufferOverflow): vy1
 }
 
 /** A state flow whose value can be set. */
@@ -100,7 +99,7 @@ abstract class f2<S : FlowSlot> {
 }
 
 /** A state flow collected in another context, as fusing with a context asks. */
-fun fuseStateFlow(flow: vy1, context: qu0, capacity: Int, overflow: p60): vy1 = object : vy1 {
+fun fuseStateFlow(flow: vy1, context: CoroutineContext, capacity: Int, overflow: BufferOverflow): vy1 = object : vy1 {
     override suspend fun a(b: xy1) {
         withContext(context) { flow.a(b) }
     }

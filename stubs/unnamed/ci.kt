@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.spring
 import kotlin.coroutines.Continuation
 
@@ -14,7 +15,7 @@ class ci(initialValue: Float) {
     companion object {
         /** animateTo(target, spec) with the caller's continuation; a null spec is the default spring. */
         @JvmStatic
-        fun c(animatable: ci, target: Float, spec: l85?, initialVelocity: Any?, continuation: Continuation<*>, defaults: Int): Any? =
+        fun c(animatable: ci, target: Float, spec: AnimationSpec<Float>?, initialVelocity: Any?, continuation: Continuation<*>, defaults: Int): Any? =
             callSuspend(continuation) {
                 animatable.animatable.animateTo(target, spec ?: spring(), (initialVelocity as? Float) ?: animatable.animatable.velocity)
             }

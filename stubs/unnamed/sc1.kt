@@ -1,4 +1,6 @@
 // Stands in for kotlinx.coroutines' ScopeCoroutine frame (obfuscated sc1), where a walk up the caller frames stops.
 package unnamed
 
-interface sc1 : bv0
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+
+interface sc1 : CoroutineStackFrame

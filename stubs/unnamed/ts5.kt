@@ -2,8 +2,9 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 
-interface ts5 : bv0 {
+interface ts5 : CoroutineStackFrame {
     /** saveThreadContext(context, oldValue). */
     fun c0(context: CoroutineContext, oldValue: Any?)
 }

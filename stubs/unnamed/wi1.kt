@@ -3,11 +3,13 @@ package unnamed
 
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 
 object wi1 {
     /** Toward a press, hover or focus: a short tween; back from one: a longer one. */
-    suspend fun a(animatable: ci, target: Float, from: kn2?, to: kn2?) {
-        val spec = if (to != null) tween<Float>(90, easing = FastOutSlowInEasing) else tween<Float>(if (from is e84) 120 else 150, easing = FastOutSlowInEasing)
+    suspend fun a(animatable: ci, target: Float, from: Interaction?, to: Interaction?) {
+        val spec = if (to != null) tween<Float>(90, easing = FastOutSlowInEasing) else tween<Float>(if (from is PressInteraction.Press) 120 else 150, easing = FastOutSlowInEasing)
         animatable.animatable.animateTo(target, spec)
     }
 }

@@ -4,12 +4,22 @@ import android.content.Context
 import android.graphics.Matrix
 import android.graphics.PointF
 import android.view.View
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.LifecycleOwner
+import androidx.savedstate.SavedStateRegistryOwner
 import com.telravik.domain.data.MeasureUnit
 import com.telravik.domain.data.entity.FareCurrency
 import com.telravik.domain.data.entity.Ride
 import com.telravik.domain.data.entity.RidePriceAdjustmentType
 import com.getblumeter.droid.R
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
 
 const val DEFAULT_INDEX = 0
 
@@ -74,8 +84,8 @@ public fun rememberViewHolderFactory(factory: h52, composer: on0, changed: Int):
 /**
  * A context without a job never throws.
  */
-public fun ensureJobActive(context: qu0) {
-    val job = context.get(uv1.u) as fq2?
+public fun ensureJobActive(context: CoroutineContext) {
+    val job = context.get(uv1.u) as Job?
     if (job != null && !job.isActive) {
         throw job.getCancellationException()
     }
@@ -85,7 +95,7 @@ public fun ensureJobActive(context: qu0) {
  * If the dm0(13) fold yields false for both contexts, the result is the plain originalContext +
  * appendContext.
  */
-public fun combineContexts(originalContext: qu0, appendContext: qu0, isNewCoroutine: Boolean): qu0 {
+public fun combineContexts(originalContext: CoroutineContext, appendContext: CoroutineContext, isNewCoroutine: Boolean): CoroutineContext {
     val appended = appendContext as Any
     val initial = false as Any?
     val originalHasCopyable = (originalContext.fold(initial, dm0(13)) as Boolean == true)
@@ -97,25 +107,25 @@ public fun combineContexts(originalContext: qu0, appendContext: qu0, isNewCorout
     val emptyContext = ek1.a
     // appendContext is folded through dm0(15) only when its own check was true. It stays on the
     // right so that its elements win on key clashes.
-    return (originalContext.fold(emptyContext as Any, copyOperation) as qu0).plus((if (appendedHasCopyable) (appendContext as qu0).fold(emptyContext as Any, dm0(15)) else appended) as qu0)
+    return (originalContext.fold(emptyContext as Any, copyOperation) as CoroutineContext).plus((if (appendedHasCopyable) (appendContext as CoroutineContext).fold(emptyContext as Any, dm0(15)) else appended) as CoroutineContext)
 }
 
 /**
- * y62 holders are unwrapped recursively until an x62 is reached, and Class.cast throws if that is
+ * GeneratedComponentManager holders are unwrapped recursively until a GeneratedComponent is reached, and Class.cast throws if that is
  * not an instance of type. Anything else throws IllegalStateException.
  */
 public fun resolveGeneratedComponent(holder: Any, type: Class<*>): Any? {
-    if (holder is x62) {
+    if (holder is GeneratedComponent) {
         return type.cast(holder)
     }
-    if (holder !is y62) {
-        throw IllegalStateException("Given component holder " + holder.javaClass.toString() + " does not implement " + x62::class.java.toString() + " or " + y62::class.java.toString())
+    if (holder !is GeneratedComponentManager<*>) {
+        throw IllegalStateException("Given component holder " + holder.javaClass.toString() + " does not implement " + GeneratedComponent::class.java.toString() + " or " + GeneratedComponentManager::class.java.toString())
     }
     return resolveGeneratedComponent(holder.generatedComponent(), type)
 }
 
-public fun requireJob(context: qu0): fq2? {
-    val job = context.get(uv1.u) as fq2?
+public fun requireJob(context: CoroutineContext): Job? {
+    val job = context.get(uv1.u) as Job?
     if (job != null) {
         return job
     }
@@ -183,7 +193,7 @@ public fun statusCodeName(statusCode: Int): String = when (statusCode) {
     }
 }
 
-public fun invokeOnJobCompletion(job: fq2, invokeImmediately: Boolean, handler: iq2): fd1 {
+public fun invokeOnJobCompletion(job: Job, invokeImmediately: Boolean, handler: iq2): DisposableHandle {
     // qq2 jobs register the handler directly. Other jobs get an adapter that calls
     // iq2.invoke(Throwable).
     if (job is qq2) {
@@ -195,8 +205,8 @@ public fun invokeOnJobCompletion(job: fq2, invokeImmediately: Boolean, handler: 
 /**
  * A context without a job counts as active.
  */
-public fun isJobActive(context: qu0): Boolean {
-    val job = context.get(uv1.u) as fq2?
+public fun isJobActive(context: CoroutineContext): Boolean {
+    val job = context.get(uv1.u) as Job?
     if (job != null) {
         return job.isActive
     }
@@ -231,7 +241,7 @@ public fun isInlineWhitespace(codePoint: Int): Boolean {
 
 public fun iteratorOf(array: Array<Any?>): g1 = g1(array)
 
-public fun newCoroutineContext(scope: zu0, context: qu0): qu0 {
+public fun newCoroutineContext(scope: CoroutineScope, context: CoroutineContext): CoroutineContext {
     val combined = combineContexts(scope.K(), context, true)
     val dispatcher = wc1.a
     // wc1.a is added only when the combined context is not that element and has no qi1.C element.
@@ -805,11 +815,11 @@ public fun tokenDescription(token: Byte): String {
  * end of the chain. The first ts5 frame found gets c0(context, oldValue) and is returned,
  * otherwise null.
  */
-public fun findUndispatchedCoroutine(continuation: jt0, context: qu0, oldValue: Any?): ts5? {
-    val isStackFrame = continuation is bv0
+public fun findUndispatchedCoroutine(continuation: Continuation, context: CoroutineContext, oldValue: Any?): ts5? {
+    val isStackFrame = continuation is CoroutineStackFrame
     var undispatched: ts5? = null
     if (isStackFrame && context.get(cb0.d) != null) {
-        var frame = continuation as bv0
+        var frame = continuation as CoroutineStackFrame
         while (frame !is sc1) {
             frame = frame.callerFrame ?: break
             if (frame is ts5) {
@@ -823,7 +833,7 @@ public fun findUndispatchedCoroutine(continuation: jt0, context: qu0, oldValue: 
     return undispatched
 }
 
-public fun updateLayoutNode(composer: on0, modifier: mi3, compositeKeyHash: Int, density: y81, lifecycleOwner: d23, savedStateOwner: fs4, layoutDirection: pu2, locals: g14) {
+public fun updateLayoutNode(composer: on0, modifier: mi3, compositeKeyHash: Int, density: y81, lifecycleOwner: LifecycleOwner, savedStateOwner: SavedStateRegistryOwner, layoutDirection: pu2, locals: g14) {
     gw2.C(composer, cn0.e, locals)
     gw2.C(composer, th.r, modifier)
     gw2.C(composer, th.s, density)
@@ -892,8 +902,8 @@ public fun EmbeddedViewImpl(factory: h52, modifier: mi3, onReset: h52?, onReleas
         val density = composer.k(fo0.h) as y81
         val layoutDirection = composer.k(fo0.n) as pu2
         val locals = composer.m()
-        val lifecycleOwner = composer.k(r53.a) as d23
-        val savedStateOwner = composer.k(w53.a) as fs4
+        val lifecycleOwner = composer.k(r53.a) as LifecycleOwner
+        val savedStateOwner = composer.k(w53.a) as SavedStateRegistryOwner
         // The two branches use separate group keys. The one without reset binds only update and
         // onRelease, through th.e and th.f.
         if (currentReset != null) {
@@ -1498,8 +1508,8 @@ public fun SubscriptionScreen(modifier: mi3?, viewModel: SubscriptionViewModel?,
                 return
             }
             val factory = sb3.E(owner, composer)
-            // Owners of type kd2 supply their own creation extras, and all others get hx0.b.
-            val extras = if (owner is kd2) owner.defaultViewModelCreationExtras else hx0.b
+            // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras, and all others get hx0.b.
+            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else hx0.b
             currentViewModel = av2.X(if4.a(SubscriptionViewModel::class.java), owner, factory, extras, composer) as SubscriptionViewModel
             currentModifier = ji3.a
         }
@@ -1648,14 +1658,14 @@ public fun evaluateFirstComponent(spec: k41, value: Float): Float {
     return vector.a
 }
 
-public fun cancelJob(context: qu0, cause: CancellationException) {
-    val job = context.get(uv1.u) as fq2?
+public fun cancelJob(context: CoroutineContext, cause: CancellationException) {
+    val job = context.get(uv1.u) as Job?
     if (job != null) {
         job.cancel(cause)
     }
 }
 
-public suspend fun cancelAndJoinJob(job: fq2) {
+public suspend fun cancelAndJoinJob(job: Job) {
     // Cancelling first makes join wait for the cancellation to finish, not for normal completion.
     job.cancel(null)
     job.join()

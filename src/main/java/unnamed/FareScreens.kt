@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import com.getblumeter.droid.R
 
@@ -10,7 +11,7 @@ import com.getblumeter.droid.R
 fun <T : ViewModel> screenViewModel(modelClass: Class<T>, composer: on0): T {
     val owner = checkNotNull(y53.a(composer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val factory = sb3.E(owner, composer)
-    val extras = if (owner is kd2) owner.defaultViewModelCreationExtras else hx0.b
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else hx0.b
     @Suppress("UNCHECKED_CAST")
     return av2.X(if4.a(modelClass), owner, factory, extras, composer) as T
 }

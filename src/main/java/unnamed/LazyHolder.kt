@@ -1,8 +1,11 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class n95(
@@ -97,8 +100,8 @@ class n95(
 
     override fun f(): Array<o95?> = arrayOfNulls(2)
 
-    override fun b(qu: qu0, i: Int, p: p60): vy1 = when {
-        (i in 0..1 || i == -2) && p == p60.DROP_OLDEST -> this
+    override fun b(qu: CoroutineContext, i: Int, p: BufferOverflow): vy1 = when {
+        (i in 0..1 || i == -2) && p == BufferOverflow.DROP_OLDEST -> this
         else -> r66.q(this, qu, i, p)
     }
 
@@ -112,7 +115,7 @@ class n95(
             if (b is kc5) {
                 b.a()
             }
-            val job = coroutineContext[uv1.u] as fq2?
+            val job = coroutineContext[uv1.u] as Job?
             var oldState: Any? = null
             while (true) {
                 val newState = f.get(this)

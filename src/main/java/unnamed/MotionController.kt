@@ -1,23 +1,28 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+
 class my1(
     var a: Float,
     var b: Float,
     var c: Float,
     var d: Float,
 ) {
-    var f: kn2? = null
-    var g: kn2? = null
+    var f: Interaction? = null
+    var g: Interaction? = null
 
     val e = ci(je1(a), q01.N, null, 12)
 
     // Animates from the last reached target towards the value for the given one.
-    suspend fun a(f: kn2) {
-        // e84, hg2 and l02 select b, c and d; any other target falls back to a.
+    suspend fun a(f: Interaction) {
+        // PressInteraction.Press, HoverInteraction.Enter and FocusInteraction.Focus select b, c and d; any other target falls back to a.
         val threshold = when (f) {
-            is e84 -> b
-            is hg2 -> c
-            is l02 -> d
+            is PressInteraction.Press -> b
+            is HoverInteraction.Enter -> c
+            is FocusInteraction.Focus -> d
             else -> a
         }
         g = f
@@ -35,9 +40,9 @@ class my1(
     // Jumps straight to the value for the current target.
     suspend fun b() {
         val threshold = when (g) {
-            is e84 -> b
-            is hg2 -> c
-            is l02 -> d
+            is PressInteraction.Press -> b
+            is HoverInteraction.Enter -> c
+            is FocusInteraction.Focus -> d
             else -> a
         }
         if (je1.b((e.e.value as je1).a, threshold)) return

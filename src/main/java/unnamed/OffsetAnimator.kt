@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import kotlin.math.abs
 
 /**
@@ -13,7 +15,7 @@ class OffsetAnimator(
     val animationSpec: f54,
     val canSnap: (Any?) -> Boolean,
 ) {
-    val mutex = do2()
+    val mutex = MutatorMutex()
     val dragScope = wa(this)
     val positionState = dy2.w(initialValue)
     val description = dy2.o(oa(this, 0))
@@ -45,7 +47,7 @@ class OffsetAnimator(
         }
 
     suspend fun drag(
-        priority: jm3,
+        priority: MutatePriority,
         block: suspend wa.(pa3<Any?>) -> Unit,
     ) {
         try {
@@ -65,7 +67,7 @@ class OffsetAnimator(
 
     suspend fun animateTo(
         target: Any?,
-        priority: jm3,
+        priority: MutatePriority,
         block: suspend wa.(pa3<Any?>, Any?) -> Unit,
     ) {
         // A target with no anchor is set as the position at once, without animating.
@@ -174,7 +176,7 @@ class OffsetAnimator(
         val previous = position
         val next = findNextAnchor(offsetOffset, velocity, previous)
         // Stays at the previous position when canSnap rejects the chosen anchor.
-        animateTo(if (canSnap(next)) next else previous, jm3.Default) { latestAnchors, latestTarget ->
+        animateTo(if (canSnap(next)) next else previous, MutatePriority.Default) { latestAnchors, latestTarget ->
             val targetOffset = latestAnchors.d(latestTarget)
             // A target with no anchor offset skips the drag entirely.
             if (!targetOffset.isNaN()) {

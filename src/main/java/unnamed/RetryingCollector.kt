@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Starts the delayed press task, waits for the gesture to finish and publishes the matching press events.
-suspend fun zu0.retryingCollect(
+suspend fun CoroutineScope.retryingCollect(
     holder: ActionHolder,
     timeoutMillis: Long,
     host: TaskHost,

@@ -1,11 +1,19 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.lifecycle.LifecycleOwner
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.Purchase
 import com.telravik.domain.data.entity.Ride
 import java.io.File
 import java.util.Collections
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Coroutine body shared by several suspend blocks; [caseIndex] selects the block that runs.
@@ -15,21 +23,21 @@ class SuspendStateTask(
     firstArg: Any?,
     secondArg: Any?,
     val thirdArg: Any?,
-    completion: jt0?,
+    completion: Continuation?,
     val caseIndex: Int,
 ) : ce5(2, completion), v52 {
     var label: Int = 0
     var firstArg: Any? = firstArg
     var secondArg: Any? = secondArg
 
-    constructor(secondArg: Any?, thirdArg: Any?, completion: jt0?, caseIndex: Int) :
+    constructor(secondArg: Any?, thirdArg: Any?, completion: Continuation?, caseIndex: Int) :
         this(null, secondArg, thirdArg, completion, caseIndex)
 
     // The flag only tells this overload apart from the one above.
-    constructor(firstArg: Any?, thirdArg: Any?, completion: jt0?, caseIndex: Int, marker: Boolean) :
+    constructor(firstArg: Any?, thirdArg: Any?, completion: Continuation?, caseIndex: Int, marker: Boolean) :
         this(firstArg, null, thirdArg, completion, caseIndex)
 
-    constructor(thirdArg: Any?, completion: jt0?, caseIndex: Int) :
+    constructor(thirdArg: Any?, completion: Continuation?, caseIndex: Int) :
         this(null, null, thirdArg, completion, caseIndex)
 
     /**
@@ -38,7 +46,7 @@ class SuspendStateTask(
      * among them also keep firstArg. Cases 1, 2 and 11 copy both stored arguments, and cases 3, 4
      * and 14 keep only secondArg. thirdArg always carries over.
      */
-    override fun create(value: Any?, completion: jt0): jt0 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         val third = thirdArg
         when (caseIndex) {
             0 -> {
@@ -100,12 +108,12 @@ class SuspendStateTask(
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Each invoke runs a fresh copy starting at label 0, so this instance's label and fields
         // are only read, never advanced.
-        return (create(value, completion as jt0) as SuspendStateTask).invokeSuspend(Unit)
+        return (create(value, completion as Continuation) as SuspendStateTask).invokeSuspend(Unit)
     }
 
     private fun watchFile(result: Any?): Any? {
         val suspended = av0.COROUTINE_SUSPENDED
-        val scope: o94
+        val scope: ProducerScope<Unit>
         val disposable: dd2
         if (label != 0) {
             if (label != 1) {
@@ -117,11 +125,11 @@ class SuspendStateTask(
                 return null
             }
             disposable = firstArg as dd2
-            scope = secondArg as o94
+            scope = secondArg as ProducerScope<Unit>
             tw2.y(result)
         } else {
             tw2.y(result)
-            scope = secondArg as o94
+            scope = secondArg as ProducerScope<Unit>
             val file = thirdArg as File
             val listener = oz2(5, file, scope)
             // Observers are keyed by the canonical parent directory, so two paths that reach the
@@ -201,7 +209,7 @@ class SuspendStateTask(
             tw2.y(result)
         } else {
             tw2.y(result)
-            val owner = firstArg as d23
+            val owner = firstArg as LifecycleOwner
             val minState = o13.STARTED
             val block = ys3(secondArg as vy1, thirdArg as h52, null, 1)
             label = 1
@@ -239,7 +247,7 @@ class SuspendStateTask(
                         val stateValue = purchase.purchaseState
                         AnalyticsLogger.log(
                             "play_billing_unhandled_state",
-                            tb3.I(py3("purchase", skus), py3("state", stateValue))
+                            tb3.I(Pair("purchase", skus), Pair("state", stateValue))
                         )
                         continue
                     }
@@ -355,7 +363,7 @@ class SuspendStateTask(
             return null
         }
         tw2.y(result)
-        val scope = secondArg as zu0
+        val scope = secondArg as CoroutineScope
         val runner = firstArg as rd4
         val request = thirdArg as dh
         label = 1
@@ -487,13 +495,13 @@ class SuspendStateTask(
     private fun completeWithResult(result: Any?): Any? {
         val suspended = av0.COROUTINE_SUSPENDED
         val outcome: Any?
-        val deferred: pj0
+        val deferred: Deferred<Any?>
         if (label != 0) {
             if (label != 1) {
                 hb.k("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            deferred = secondArg as pj0
+            deferred = secondArg as Deferred<Any?>
             outcome = try {
                 tw2.y(result)
                 result
@@ -502,8 +510,8 @@ class SuspendStateTask(
             }
         } else {
             tw2.y(result)
-            val scope = secondArg as zu0
-            deferred = firstArg as qj0
+            val scope = secondArg as CoroutineScope
+            deferred = firstArg as CompletableDeferred<Any?>
             val body = thirdArg as v52
             // A throw from the body, directly or on resume, is wrapped with yi4 instead of
             // escaping, so the deferred is always completed.
@@ -524,7 +532,7 @@ class SuspendStateTask(
         // A non-null zi4.a(outcome) completes the deferred through W. Otherwise it completes
         // through H with the outcome itself.
         val error = zi4.a(outcome)
-        val completable = deferred as qj0
+        val completable = deferred as CompletableDeferred<Any?>
         if (error == null) {
             completable.H(outcome)
         } else {
@@ -544,7 +552,7 @@ class SuspendStateTask(
         } else {
             tw2.y(result)
             val scope = secondArg as tu4
-            val source = firstArg as nf1
+            val source = firstArg as Function2<Any?, Any?, Any?>
             val target = thirdArg as uu4
             // The callback wraps both scope and target, and source is responsible for calling it.
             val callback = oz2(18, scope, target)
@@ -591,7 +599,7 @@ class SuspendStateTask(
             tw2.y(result)
         } else {
             tw2.y(result)
-            val scope = secondArg as zu0
+            val scope = secondArg as CoroutineScope
             val state = firstArg as k95
             val flow = dy2.G(to3(state, 2))
             val collector = oz1(7, thirdArg as ci, scope)
@@ -615,7 +623,7 @@ class SuspendStateTask(
             tw2.y(result)
             val animatable = firstArg as ci
             val target = 1.0f
-            val spec = secondArg as l85
+            val spec = secondArg as AnimationSpec<Float>
             label = 1
             // The animation goes to 1.0f. thirdArg is invoked after it, on both the direct and the
             // resumed path, but not when the animation call throws.
@@ -629,11 +637,11 @@ class SuspendStateTask(
 
     private fun collectInContext(result: Any?): Any? {
         val upstream = thirdArg as vy1
-        val context = firstArg as qu0
+        val context = firstArg as CoroutineContext
         val suspended = av0.COROUTINE_SUSPENDED
         if (label == 0) {
             tw2.y(result)
-            val scope = secondArg as n94
+            val scope = secondArg as ProducerScope<Any?>
             // When the context equals ek1.a, the upstream is collected here directly (label 1).
             // Any other context runs the collection through q01.Y (label 2). Both resume labels
             // finish the same way.
@@ -662,7 +670,7 @@ class SuspendStateTask(
 
     private fun joinThenInvoke(result: Any?): Any? {
         val suspended = av0.COROUTINE_SUSPENDED
-        val scope: zu0
+        val scope: CoroutineScope
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
@@ -672,12 +680,12 @@ class SuspendStateTask(
                 hb.k("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            scope = secondArg as zu0
+            scope = secondArg as CoroutineScope
             tw2.y(result)
         } else {
             tw2.y(result)
-            scope = secondArg as zu0
-            val job = firstArg as fq2
+            scope = secondArg as CoroutineScope
+            val job = firstArg as Job
             // The scope is kept in secondArg across the join, and the body runs only after the
             // join returns. The field is cleared before the body starts.
             secondArg = scope
@@ -780,7 +788,7 @@ class SuspendStateTask(
     }
 
     private fun resumeWithLatestValue(result: Any?): Any? {
-        var target = thirdArg as xh6
+        var target = thirdArg as Any
         val suspended = av0.COROUTINE_SUSPENDED
         val mutex: tm3
         if (label != 0) {
@@ -788,7 +796,7 @@ class SuspendStateTask(
                 hb.k("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            target = secondArg as xh6
+            target = secondArg as Any
             mutex = firstArg as vm3
             tw2.y(result)
         } else {

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+
 internal class TraversablePrefetchStateElement(
-    val prefetchState: oy2
+    val prefetchState: LazyLayoutPrefetchState
 ) : qi3<tp5>() {
 
     /**
