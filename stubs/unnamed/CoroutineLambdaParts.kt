@@ -1,4 +1,4 @@
-// Stands in for the coroutine and collection internals the suspend lambdas of SuspendStateTask call by obfuscated names: the suspension marker (av0), maps (tb3), the missing-element thrower (mp5), a resumed failure (yi4, zi4), suspend providers and runners (j54, rd4, dh), hooks around an action (oh5, ih5), channel and flow collectors (zy1, az1, oz1, ys3, to3), the seekable state's read observer (xo5, m75), and the calls they make with an explicit continuation.
+// Stands in for the coroutine and collection internals the suspend lambdas of SuspendStateTask call by obfuscated names: maps (tb3), the missing-element thrower (mp5), a resumed failure (zi4), suspend providers and runners (j54, rd4, dh), hooks around an action (oh5, ih5), channel and flow collectors (zy1, az1, oz1, ys3, to3), the seekable state's read observer (xo5), and the calls they make with an explicit continuation.
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
@@ -9,8 +9,6 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.launch
-
-typealias av0 = SuspendMarkers
 
 object tb3 {
     /** mapOf(pairs). */
@@ -25,9 +23,6 @@ object mp5 {
         throw NoSuchElementException(message)
     }
 }
-
-/** A failure as a resumed value carries it. */
-typealias yi4 = SuspendLambda.Failure
 
 object zi4 {
     /** The exception [value] carries, or null when it is a value. */
@@ -69,10 +64,8 @@ object xo5 {
     val a: (Any) -> Unit = {}
 
     @JvmField
-    val b: Lazy<m75> = lazy { SnapshotStateObserver { it() }.also { it.start() } }
+    val b: Lazy<SnapshotStateObserver> = lazy { SnapshotStateObserver { it() }.also { it.start() } }
 }
-
-typealias m75 = SnapshotStateObserver
 
 /** observeReads(scope, onChanged, block). */
 fun SnapshotStateObserver.d(scope: Any, onChanged: (Any) -> Unit, block: () -> Unit) = observeReads(scope, onChanged, block)

@@ -21,7 +21,7 @@ class oz2(private val kind: Int, private val first: Any?, private val second: An
             }
             // The drag's delta is scrolled by the scrolling logic as one step of its scroll.
             18 -> {
-                val logic = second as uu4
+                val logic = second as ServiceBinder
                 val offset = if (value is Float) logic.toOffset(value) else value as Long
                 logic.scrollBy(offset)
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.lifecycle.LifecycleOwner
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.Purchase
@@ -9,6 +10,7 @@ import java.io.File
 import java.util.Collections
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -25,7 +27,7 @@ class SuspendStateTask(
     val thirdArg: Any?,
     completion: Continuation?,
     val caseIndex: Int,
-) : ce5(2, completion), v52 {
+) : SuspendLambda(2, completion), v52 {
     var label: Int = 0
     var firstArg: Any? = firstArg
     var secondArg: Any? = secondArg
@@ -112,7 +114,7 @@ class SuspendStateTask(
     }
 
     private fun watchFile(result: Any?): Any? {
-        val suspended = av0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: ProducerScope<Unit>
         val disposable: dd2
         if (label != 0) {
@@ -175,7 +177,7 @@ class SuspendStateTask(
 
     private fun seekToPreviousEntry(result: Any?): Any? {
         val entries = secondArg as em3
-        val suspended = av0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 hb.k("call to 'resume' before 'invoke' with coroutine")
@@ -188,7 +190,7 @@ class SuspendStateTask(
             // three entries that is index 1. With fewer, the block finishes without a transition.
             if ((entries.value as List<*>).size > 1) {
                 val target = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as tn3
-                val transition = firstArg as iv4
+                val transition = firstArg as SeekableAnimationState
                 val progress = (thirdArg as az3).h()
                 label = 1
                 if (transition.L(progress, target, this) === suspended) {
@@ -200,7 +202,7 @@ class SuspendStateTask(
     }
 
     private fun collectWhileStarted(result: Any?): Any? {
-        val suspended = av0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 hb.k("call to 'resume' before 'invoke' with coroutine")
@@ -224,7 +226,7 @@ class SuspendStateTask(
 
     private fun handlePurchases(result: Any?): Any? {
         val billingManager = thirdArg as BillingManager
-        val suspended = av0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val purchasedList: Collection<*>
         if (label != 0) {
             if (label != 1) {
@@ -324,7 +326,7 @@ class SuspendStateTask(
     }
 
     private fun loadIntoHolder(result: Any?): Any? {
-        val suspended = av0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val holder: gf4
         val value: Any?
         if (label != 0) {
@@ -353,7 +355,7 @@ class SuspendStateTask(
     }
 
     private fun launchWithScope(result: Any?): Any? {
-        val suspended = av0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label == 1) {
                 tw2.y(result)
@@ -377,7 +379,7 @@ class SuspendStateTask(
     @Suppress("UNCHECKED_CAST")
     private fun loadRide(result: Any?): Any? {
         val viewModel = thirdArg as RideDetailsViewModel
-        val suspended = av0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var ride: Ride
         lateinit var items: List<Nothing>
         var outcome: Any?
@@ -493,7 +495,7 @@ class SuspendStateTask(
     }
 
     private fun completeWithResult(result: Any?): Any? {
-        val suspended = av0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val outcome: Any?
         val deferred: Deferred<Any?>
         if (label != 0) {
@@ -506,14 +508,14 @@ class SuspendStateTask(
                 tw2.y(result)
                 result
             } catch (e: Throwable) {
-                yi4(e)
+                SuspendLambda.Failure(e)
             }
         } else {
             tw2.y(result)
             val scope = secondArg as CoroutineScope
             deferred = firstArg as CompletableDeferred<Any?>
             val body = thirdArg as v52
-            // A throw from the body, directly or on resume, is wrapped with yi4 instead of
+            // A throw from the body, directly or on resume, is wrapped with SuspendLambda.Failure instead of
             // escaping, so the deferred is always completed.
             outcome = try {
                 // secondArg is reused to hold the deferred across suspension, because the scope is
@@ -526,7 +528,7 @@ class SuspendStateTask(
                 }
                 value
             } catch (e: Throwable) {
-                yi4(e)
+                SuspendLambda.Failure(e)
             }
         }
         // A non-null zi4.a(outcome) completes the deferred through W. Otherwise it completes
@@ -542,7 +544,7 @@ class SuspendStateTask(
     }
 
     private fun invokeWithCallback(result: Any?): Any? {
-        val suspended = av0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 hb.k("call to 'resume' before 'invoke' with coroutine")
@@ -553,7 +555,7 @@ class SuspendStateTask(
             tw2.y(result)
             val scope = secondArg as tu4
             val source = firstArg as Function2<Any?, Any?, Any?>
-            val target = thirdArg as uu4
+            val target = thirdArg as ServiceBinder
             // The callback wraps both scope and target, and source is responsible for calling it.
             val callback = oz2(18, scope, target)
             label = 1
@@ -565,7 +567,7 @@ class SuspendStateTask(
     }
 
     private fun invokeWithScope(result: Any?): Any? {
-        val suspended = av0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 hb.k("call to 'resume' before 'invoke' with coroutine")
@@ -575,7 +577,7 @@ class SuspendStateTask(
         } else {
             tw2.y(result)
             val scope = secondArg as xt4
-            val state = firstArg as uu4
+            val state = firstArg as ServiceBinder
             // state.k is assigned the scope before the body runs, and the body receives state.l
             // instead of the scope.
             state.k = scope
@@ -590,7 +592,7 @@ class SuspendStateTask(
     }
 
     private fun collectSnapshots(result: Any?): Any? {
-        val suspended = av0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 hb.k("call to 'resume' before 'invoke' with coroutine")
@@ -612,7 +614,7 @@ class SuspendStateTask(
     }
 
     private fun animateSlide(result: Any?): Any? {
-        val suspended = av0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 hb.k("call to 'resume' before 'invoke' with coroutine")
@@ -638,7 +640,7 @@ class SuspendStateTask(
     private fun collectInContext(result: Any?): Any? {
         val upstream = thirdArg as vy1
         val context = firstArg as CoroutineContext
-        val suspended = av0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label == 0) {
             tw2.y(result)
             val scope = secondArg as ProducerScope<Any?>
@@ -669,7 +671,7 @@ class SuspendStateTask(
     }
 
     private fun joinThenInvoke(result: Any?): Any? {
-        val suspended = av0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: CoroutineScope
         if (label != 0) {
             if (label != 1) {
@@ -706,7 +708,7 @@ class SuspendStateTask(
     private fun runWithHooks(result: Any?): Any? {
         val done: Any = Unit
         val owner = secondArg as oh5
-        val suspended: Any = av0.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         var failure: Throwable? = null
         var succeeded = false
         when (label) {
@@ -789,7 +791,7 @@ class SuspendStateTask(
 
     private fun resumeWithLatestValue(result: Any?): Any? {
         var target = thirdArg as Any
-        val suspended = av0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val mutex: tm3
         if (label != 0) {
             if (label != 1) {
@@ -801,8 +803,8 @@ class SuspendStateTask(
             tw2.y(result)
         } else {
             tw2.y(result)
-            val state = target as iv4
-            (xo5.b.value as m75).d(state, xo5.a, state.r)
+            val state = target as SeekableAnimationState
+            (xo5.b.value as SnapshotStateObserver).d(state, xo5.a, state.r)
             val lock = state.u
             // The lock and target are kept in fields so the resume at label 1 releases the same
             // lock and reads the same target.
@@ -815,12 +817,12 @@ class SuspendStateTask(
             mutex = lock
         }
         try {
-            (target as iv4).d = (target as iv4).b.value
-            val waiter = (target as iv4).t
+            (target as SeekableAnimationState).d = (target as SeekableAnimationState).b.value
+            val waiter = (target as SeekableAnimationState).t
             if (waiter != null) {
-                waiter.resumeWith((target as iv4).b.value)
+                waiter.resumeWith((target as SeekableAnimationState).b.value)
             }
-            (target as iv4).t = null
+            (target as SeekableAnimationState).t = null
         } finally {
             // Releases the lock taken at label 0, even when resuming the waiter throws.
             mutex.B(null)
@@ -830,7 +832,7 @@ class SuspendStateTask(
 
     private fun syncObservedStates(result: Any?): Any? {
         val done = Unit
-        val suspended = av0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val states: at3
         val lock: ReentrantLock
         var failure: Throwable? = null
