@@ -1,6 +1,7 @@
 // Stands in for the coroutine and collection internals the suspend lambdas of SuspendStateTask call by obfuscated names: maps (tb3), the missing-element thrower (mp5), a resumed failure (zi4), suspend providers and runners (j54, rd4, dh), hooks around an action (oh5, ih5), channel and flow collectors (zy1, az1, oz1, ys3, to3), the seekable state's read observer (xo5), and the calls they make with an explicit continuation.
 package unnamed
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CompletableDeferred
@@ -107,7 +108,7 @@ class ys3(private val flow: vy1, private val action: h52, completion: Continuati
 }
 
 /** Reads [state] (kind 2). */
-class to3(private val state: k95, private val kind: Int) : () -> Any? {
+class to3(private val state: State<Any?>, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = state.value
 }
 

@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.Purchase
@@ -212,10 +214,10 @@ class SuspendStateTask(
         } else {
             tw2.y(result)
             val owner = firstArg as LifecycleOwner
-            val minState = o13.STARTED
+            val minState = Lifecycle.State.STARTED
             val block = ys3(secondArg as vy1, thirdArg as h52, null, 1)
             label = 1
-            // The block runs through gw2.B with o13.STARTED as the state bound on the owner's
+            // The block runs through gw2.B with Lifecycle.State.STARTED as the state bound on the owner's
             // lifecycle.
             if (gw2.B(owner.lifecycle, minState, block, this) === suspended) {
                 return suspended
@@ -602,7 +604,7 @@ class SuspendStateTask(
         } else {
             tw2.y(result)
             val scope = secondArg as CoroutineScope
-            val state = firstArg as k95
+            val state = firstArg as State<Any?>
             val flow = dy2.G(to3(state, 2))
             val collector = oz1(7, thirdArg as ci, scope)
             label = 1
