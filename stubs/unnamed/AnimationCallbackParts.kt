@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.math.abs
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 
 /** Scrolls by a distance; the distance taken. */
 interface AnimationScope {
@@ -13,7 +14,6 @@ interface AnimationScope {
 interface AnimationTarget
 
 /** The animation's job: cancelled when a frame's scroll is not taken. */
-typealias AnimationVisibilityChange = kotlinx.coroutines.Job
 
 /** Computes the distance left to scroll for a target in a container of a packed size. */
 interface AnimationController {
@@ -27,7 +27,7 @@ interface AnimationController {
 internal class AnimationFrameCallback(
     private val controller: AnimationController,
     private val runner: AnimationRunner,
-    private val visibilityChange: AnimationVisibilityChange,
+    private val visibilityChange: Job,
     private val scope: AnimationScope,
 ) : (Float) -> Unit {
     override fun invoke(delta: Float) {

@@ -1,6 +1,8 @@
 // Stands in for Compose runtime, ui and material3 pieces under the readable names PlacesUtils calls (modifiers, remembered states, theme tokens, Card, ListItem, Switch, thread-context hooks); they build nodes of the UI toolkit stand-in.
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.PathNode
 import kotlin.coroutines.CoroutineContext
 
 typealias ModifierChain = mi3
@@ -15,12 +17,6 @@ typealias Lambda1 = h52
 
 typealias Lambda2 = v52
 
-typealias CoroutineContextRef = CoroutineContext
-
-typealias ContinuationRef = kotlin.coroutines.Continuation<*>
-
-typealias ContinuationBase = kotlin.coroutines.Continuation<*>
-
 typealias CoroutineState = SuspendMarkers
 
 typealias VectorIcon = ai2
@@ -28,10 +24,6 @@ typealias VectorIcon = ai2
 typealias VectorBuilder = zh2
 
 typealias SolidFill = s75
-
-typealias MoveToCommand = androidx.compose.ui.graphics.vector.PathNode.MoveTo
-
-typealias RelativeLineCommand = androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
 
 /** Modifier.then. */
 fun mi3.then(other: mi3): mi3 = d(other)
@@ -185,7 +177,7 @@ object ComposeSupport {
 }
 
 /** A background: colours are not drawn, so it only takes its place in the chain. */
-class BackgroundElement(@JvmField val color: Long, @JvmField val shape: ShapeSpec) : mi3
+class BackgroundElement(@JvmField val color: Long, @JvmField val shape: Shape) : mi3
 
 class ReferenceKey
 

@@ -1,13 +1,12 @@
 // Stands in for kotlinx.coroutines' CoroutineScope under the readable name ContextScope, whose context property is named containerCoroutine.
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-typealias CoroutineContextHolder = kotlin.coroutines.CoroutineContext
-
 interface ContextScope : CoroutineScope {
-    val containerCoroutine: CoroutineContextHolder
+    val containerCoroutine: CoroutineContext
 
-    override val coroutineContext: CoroutineContextHolder
+    override val coroutineContext: CoroutineContext
         get() = containerCoroutine
 }

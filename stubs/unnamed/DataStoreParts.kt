@@ -1,8 +1,12 @@
 // Stands in for DataStore's internal pieces DataStoreImpl calls by these names (its states, in-memory cache, init runner and actor, update context and message, and the lambdas it hands to the coordinator and the storage connection); the public ones (DataStore, Storage, StorageConnection, InterProcessCoordinator, ReplaceFileCorruptionHandler, CorruptionException) are DataStore's own.
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.InterProcessCoordinator
 import androidx.datastore.core.ReadScope
+import androidx.datastore.core.Storage
 import androidx.datastore.core.WriteScope
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -18,15 +22,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.takeWhile
 import kotlin.coroutines.cancellation.CancellationException
 
-typealias LocationRepository<T> = androidx.datastore.core.DataStore<T>
-
-typealias FileStorage<T> = androidx.datastore.core.Storage<T>
-
 typealias StorageConnection = androidx.datastore.core.StorageConnection<Any?>
-
-typealias VersionCoordinator = androidx.datastore.core.InterProcessCoordinator
-
-typealias Coordinates = androidx.datastore.core.handlers.ReplaceFileCorruptionHandler<Any?>
 
 typealias CorruptionException = androidx.datastore.core.CorruptionException
 

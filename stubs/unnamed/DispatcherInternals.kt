@@ -1,4 +1,4 @@
-// Stands in for the library internals ActionDispatcher's cases call by readable names: ScrollingLogic's scroll for overscroll (PackedOffset), a text field's drag selection (TextDragHandler, EditState, SelectionRule), SnapshotStateObserver's read recording (ObserverRegistry, ObservedScopes, EntrySet), a released value's sink (Sink, Releasable), an animation's velocity converter, a draw scope's canvas (DrawTarget, DrawSurface, CanvasBridge), the text context menu's traversable nodes (TreeNode, MenuDataNode, TraverseOwner), a scroll's bounded offset (ScrollBounds, FloatCell), default link styles on annotated ranges (LinkStyles, RangeItem, UrlTag, ClickTag), TripleSerializer's descriptor (TripleCodec, SchemaBuilder), the when-branch thrower (ErrorHandler), Function0 (Thunk), a callback receiver (ScopeReceiver), Pair and mapOf (NamedPair, MapBuilderUtils), viewModelScope and error().
+// Stands in for the library internals ActionDispatcher's cases call by readable names: ScrollingLogic's scroll for overscroll (PackedOffset), a text field's drag selection (TextDragHandler, EditState, SelectionRule), SnapshotStateObserver's read recording (ObserverRegistry, ObservedScopes, EntrySet), a released value's sink (Sink, Releasable), an animation's velocity converter, a draw scope's canvas (DrawTarget, DrawSurface, CanvasBridge), the text context menu's traversable nodes (TreeNode, MenuDataNode, TraverseOwner), a scroll's bounded offset (ScrollBounds, FloatCell), default link styles on annotated ranges (LinkStyles, RangeItem, UrlTag, ClickTag), TripleSerializer's descriptor (TripleCodec, SchemaBuilder), the when-branch thrower (ErrorHandler), Function0 (Thunk), mapOf (MapBuilderUtils), viewModelScope and error().
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -122,7 +122,6 @@ object CanvasBridge {
 }
 
 /** A receiver handed to callbacks. */
-typealias ScopeReceiver = Any
 
 /** A node of the modifier tree that traversals visit. */
 typealias TreeNode = TraversableNode
@@ -204,12 +203,11 @@ object ErrorHandler {
 }
 
 /** A named value: Kotlin's Pair. */
-typealias NamedPair = Pair<String, Any?>
 
 /** mapOf(pairs) under the name the subscription links use. */
 typealias MapBuilderUtils = tb3
 
-fun tb3.mapOfPairs(vararg pairs: NamedPair?): Map<String, Any?> = pairs.map { it!! }.toMap()
+fun tb3.mapOfPairs(vararg pairs: Pair<String, Any?>?): Map<String, Any?> = pairs.map { it!! }.toMap()
 
 /** error(message). */
 fun Failures.illegalState(message: String): Nothing = throw IllegalStateException(message)

@@ -1,29 +1,25 @@
 // Stands in for Compose foundation's draggable modifier node (DragNode) and the names its element uses: the real DraggableState, Orientation and MutableInteractionSource, drag callbacks as Function3, and the hash step of generated hashCode.
 package unnamed
 
-typealias GestureState = androidx.compose.foundation.gestures.DraggableState
-typealias Axis = androidx.compose.foundation.gestures.Orientation
-typealias InteractionTracker = MutableInteractionSource
-typealias Callback = Function3<Any?, Any?, Any?, Any?>
-typealias BasicCallback = Callback
+import androidx.compose.foundation.gestures.DraggableState
 
 class DragNode(
     var canDrag: Function0<*>,
     var enabled: Boolean,
-    var interactions: InteractionTracker?,
-    var axis: Axis,
+    var interactions: MutableInteractionSource?,
+    var axis: Orientation,
 ) : ModifierNode() {
-    var state: GestureState? = null
+    var state: DraggableState? = null
     var immediate: Boolean = false
-    var onStart: Callback? = null
-    var onStop: Callback? = null
+    var onStart: Function3<Any?, Any?, Any?, Any?>? = null
+    var onStop: Function3<Any?, Any?, Any?, Any?>? = null
     var reversed: Boolean = false
 
     /** Count of refreshes that found the drag input changed; an input handler restarts on each. */
     var restarts: Int = 0
 
     /** Takes the latest settings; a change of check, enabled state or interactions, or a reported change, restarts input handling. */
-    fun refresh(canDrag: Function0<*>, enabled: Boolean, interactions: InteractionTracker?, axis: Axis, changed: Boolean) {
+    fun refresh(canDrag: Function0<*>, enabled: Boolean, interactions: MutableInteractionSource?, axis: Orientation, changed: Boolean) {
         var restart = changed
         if (this.canDrag !== canDrag) {
             this.canDrag = canDrag

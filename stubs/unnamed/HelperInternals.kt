@@ -8,10 +8,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 
-typealias FlowCollectorRef = FlowCollector<Any?>
-
-typealias ReceiveChannelRef = ReceiveChannel<Any?>
-
 /** A continuation resuming [delegate] but reporting [context] as its own. */
 class ScopedContinuation(
     @JvmField val delegate: kotlin.coroutines.Continuation<*>,

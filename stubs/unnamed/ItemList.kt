@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's lazy list state (ItemList) with its saver, remembered by rememberSaveable (SaveableUtils), and the pieces of its empty layout snapshot (LayoutSnapshot, IndexedCallback, ScopeHandle, EmptyContext, EmptyState, SharedDefaults, ConstraintsFactory).
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -69,7 +70,7 @@ object EmptyState : List<Any?> by emptyList()
 
 object SharedDefaults {
     @JvmStatic
-    fun defaultShape(): ShapeSpec = androidx.compose.ui.graphics.RectangleShape
+    fun defaultShape(): Shape = androidx.compose.ui.graphics.RectangleShape
 }
 
 object ConstraintsFactory {
@@ -96,7 +97,7 @@ class LayoutSnapshot(
     val scrollBackAmount: Float,
     val remeasureNeeded: Boolean,
     val scope: ScopeHandle,
-    val shape: ShapeSpec,
+    val shape: Shape,
     val childConstraints: Long,
     val visibleItems: List<Any?>,
     val viewportStartOffset: Int,

@@ -6,8 +6,6 @@ import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
-typealias CoroutineScopeRef = CoroutineScope
-
 /** CameraPositionState: the camera position the map shows. */
 class CameraStateHolder(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0.0f, 0.0f, 0.0f)) {
     @JvmField

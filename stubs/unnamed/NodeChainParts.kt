@@ -1,9 +1,7 @@
 // Stands in for compose-ui's modifier-node chain and semantics under the readable names PlacesUtils calls (nodes with kind sets, delegating nodes, layout nodes' chains, the bring-into-view responder, semantics entries and page actions).
 package unnamed
 
-typealias NodeInfoWrapper = androidx.core.view.accessibility.AccessibilityNodeInfoCompat
-
-typealias NodeAction = androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
 /** A node a modifier-node walk starts from. */
 interface DelegatableNodeRef

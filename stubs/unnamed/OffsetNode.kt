@@ -1,8 +1,8 @@
-// Stands in for Compose's Dp (Dimension) and the modifier node an OffsetElement creates, which keeps the offset.
+// Stands in for the modifier node an OffsetElement creates, which keeps the offset.
 package unnamed
 
-typealias Dimension = androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.Dp
 
 class OffsetNode : ModifierNode() {
-    var offset: Dimension = Dimension(0f)
+    var offset: Dp = Dp(0f)
 }

@@ -1,13 +1,12 @@
-// Stands in for the objects three merged animation and tooltip coroutine bodies drive: an animator moved to a pending value by a step and a body run together (CoroutineIntrinsics.awaitBoth), a child runner, and a tooltip shown for at most a time (TimeLimits.runWithin) and hidden again (InputController, LoadingText); UserInputMode is the served MutatePriority.
+// Stands in for the objects three merged animation and tooltip coroutine bodies drive: an animator moved to a pending value by a step and a body run together (CoroutineIntrinsics.awaitBoth), a child runner, and a tooltip shown for at most a time (TimeLimits.runWithin) and hidden again (InputController, LoadingText).
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
-
-typealias UserInputMode = androidx.compose.foundation.MutatePriority
 
 /** A value animated towards the pending value it was last given. */
 class PendingValueAnimator(var value: Any?) {

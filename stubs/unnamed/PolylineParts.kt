@@ -3,10 +3,6 @@ package unnamed
 
 import com.google.android.gms.maps.model.LatLng
 
-typealias IndexDeque = kotlin.collections.ArrayDeque<Any>
-
-typealias IndexPair = kotlin.Pair<Any?, Any?>
-
 object PolylineUtil {
     @JvmStatic
     fun decode(encoded: String): ArrayList<LatLng> = ArrayList(decodePolyline(encoded))

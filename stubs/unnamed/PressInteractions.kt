@@ -10,12 +10,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-typealias LaunchScope = CoroutineScope
-
-typealias LaunchedJob = Job
-
-typealias JobHandle = Job
-
 typealias Launchers = CoroutineLauncher
 
 typealias PointerPosition = TimeoutMillis
@@ -42,7 +36,7 @@ class PressOwner {
 class DelayedPressTask(
     val owner: PressOwner,
     val position: Long,
-    val host: TaskHost,
+    val host: MutableInteractionSource,
     val completion: Any?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,17 +1,15 @@
-// Stands in for Compose's pointer input as the gesture coroutines see it: the scope pointer events arrive in (ReceiverScope), its events and changes, the pass (FarePreviewTarget), the tracking state a gesture keeps, and the gesture helpers (awaitFirstDown, waitForUpOrCancellation, launching after a job) called with the caller's continuation; also named PointerEventScope, PointerChange, EventPass, PressGestures, PointerWaits; and the results of waiting for a release.
+// Stands in for Compose's pointer input as the gesture coroutines see it: the scope pointer events arrive in (ReceiverScope), its events and changes, the tracking state a gesture keeps, and the gesture helpers (awaitFirstDown, waitForUpOrCancellation, launching after a job) called with the caller's continuation; also named PointerEventScope, PointerChange, PressGestures, PointerWaits; and the results of waiting for a release.
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-
-typealias FarePreviewTarget = androidx.compose.ui.input.pointer.PointerEventPass
-
-typealias EventPass = FarePreviewTarget
 
 typealias PointerEventScope = ReceiverScope
 
@@ -22,12 +20,11 @@ typealias PressGestures = GestureUtils
 typealias PointerWaits = GestureUtils
 
 /** A coroutine's context, asked whether its job is still active. */
-typealias JobContext = kotlin.coroutines.CoroutineContext
 
 object JobContexts {
     /** Whether [context]'s job is active (a context without a job counts as active). */
     @JvmStatic
-    fun isActive(context: JobContext?): Boolean = context?.get(Job)?.isActive ?: true
+    fun isActive(context: CoroutineContext?): Boolean = context?.get(Job)?.isActive ?: true
 }
 
 object PointerChanges {
@@ -80,7 +77,6 @@ class InterruptedResult private constructor() {
 }
 
 /** A callback a gesture runs when it completes. */
-typealias RidePriceTarget = () -> Any?
 
 /** One pointer's state in an event: its id, its position (x and y packed as two floats) and whether it is down. */
 class PointerInputChange(val id: Long, val position: Long, val pressed: Boolean, val previousPressed: Boolean = false) {
@@ -110,13 +106,13 @@ class ReceiverScope(val owner: PointerOwner = PointerOwner()) {
     }
 
     /** The next event, for [continuation]: the event, or COROUTINE_SUSPENDED and a later resume with it. */
-    fun awaitPointerEvent(pass: FarePreviewTarget, continuation: Continuation<*>): Any? =
+    fun awaitPointerEvent(pass: PointerEventPass, continuation: Continuation<*>): Any? =
         callSuspend(continuation) { events.receive() }
 
     internal suspend fun nextEvent(): PointerEvent = events.receive()
 
     /** awaitPointerEvent under the name the gesture bodies call. */
-    fun awaitEvent(pass: FarePreviewTarget, continuation: Continuation<*>): Any? = awaitPointerEvent(pass, continuation)
+    fun awaitEvent(pass: PointerEventPass, continuation: Continuation<*>): Any? = awaitPointerEvent(pass, continuation)
 }
 
 /** The pointer a gesture follows: its id (-1 for none) and last position. */
@@ -153,7 +149,7 @@ object GestureUtils {
 
     /** Waits until every pointer is up and answers the last up change, or null when a change was consumed first. */
     @JvmStatic
-    fun waitForUpOrCancellation(scope: ReceiverScope?, pass: FarePreviewTarget, continuation: Continuation<*>): Any? =
+    fun waitForUpOrCancellation(scope: ReceiverScope?, pass: PointerEventPass, continuation: Continuation<*>): Any? =
         callSuspend(continuation) {
             checkNotNull(scope) { "no pointer scope" }
             var result: PointerInputChange? = null
@@ -170,7 +166,7 @@ object GestureUtils {
 
     /** waitForUpOrCancellation under the name the tap detector calls. */
     @JvmStatic
-    fun awaitUpOrCancel(scope: ReceiverScope?, pass: FarePreviewTarget, continuation: Continuation<*>): Any? =
+    fun awaitUpOrCancel(scope: ReceiverScope?, pass: PointerEventPass, continuation: Continuation<*>): Any? =
         waitForUpOrCancellation(scope, pass, continuation)
 
     /** The onPress callback that does nothing; compared by identity. */
@@ -193,7 +189,7 @@ object GestureUtils {
 
     /** Waits for the next event in which no pointer is down. */
     @JvmStatic
-    fun awaitAllUp(scope: ReceiverScope?, pass: FarePreviewTarget, continuation: Continuation<*>): Any? =
+    fun awaitAllUp(scope: ReceiverScope?, pass: PointerEventPass, continuation: Continuation<*>): Any? =
         callSuspend(continuation) {
             checkNotNull(scope) { "no pointer scope" }
             var event = scope.nextEvent()

@@ -1,14 +1,13 @@
-// Stands in for Room's internal connection pieces that TransactionContinuation, ObserveStateCoroutine and DatabaseQueryContinuation call by these names: the database and its connection use (WorkerDatabase, StateSource), the connection's transactor (SemaphoreHolder), a transaction's scope (TransactionScope), the invalidation tracker's change check (MutexHolder), the blocks run on a connection (DatabaseBlock, TransactionBlock); the transaction type is Room's own (TransactionMode).
+// Stands in for Room's internal connection pieces that TransactionContinuation, ObserveStateCoroutine and DatabaseQueryContinuation call by these names: the database and its connection use (WorkerDatabase, StateSource), the connection's transactor (SemaphoreHolder), a transaction's scope (TransactionScope), the invalidation tracker's change check (MutexHolder), the blocks run on a connection (DatabaseBlock, TransactionBlock).
 package unnamed
 
+import androidx.room.Transactor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-
-typealias TransactionMode = androidx.room.Transactor.SQLiteTransactionType
 
 /** ObserveStateCoroutine's name for the database it runs a block on. */
 typealias StateSource = WorkerDatabase
@@ -55,12 +54,12 @@ class SemaphoreHolder {
 
     suspend fun inTransaction(): Boolean = depth > 0
 
-    suspend fun <R> runTransaction(mode: TransactionMode, block: suspend (TransactionScope) -> R): R {
+    suspend fun <R> runTransaction(mode: Transactor.SQLiteTransactionType, block: suspend (TransactionScope) -> R): R {
         if (depth > 0) return nested(mode, block)
         return lock.withLock { nested(mode, block) }
     }
 
-    private suspend fun <R> nested(mode: TransactionMode, block: suspend (TransactionScope) -> R): R {
+    private suspend fun <R> nested(mode: Transactor.SQLiteTransactionType, block: suspend (TransactionScope) -> R): R {
         depth++
         try {
             return block(TransactionScope(this, mode, depth))
@@ -76,7 +75,7 @@ class SemaphoreHolder {
     }
 
     /** runTransaction called with an explicit continuation; [block] is a suspend lambda taking the scope. */
-    fun withTransaction(mode: TransactionMode, block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? {
+    fun withTransaction(mode: Transactor.SQLiteTransactionType, block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? {
         val body: suspend () -> Any? = {
             runTransaction(mode) { scope -> suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, it) } }
         }
@@ -86,7 +85,7 @@ class SemaphoreHolder {
 }
 
 /** An open transaction: its connection, its type and how deep it is nested. */
-class TransactionScope(val connection: SemaphoreHolder, val mode: TransactionMode, val depth: Int)
+class TransactionScope(val connection: SemaphoreHolder, val mode: Transactor.SQLiteTransactionType, val depth: Int)
 
 /**
  * The invalidation tracker's side of the change check: the tables written since the last check,
@@ -121,7 +120,7 @@ class TransactionBlock(
 ) : suspend (SemaphoreHolder) -> Any? {
     override suspend fun invoke(connection: SemaphoreHolder): Any? =
         if (useTransaction) {
-            val mode = if (readOnly) TransactionMode.DEFERRED else TransactionMode.IMMEDIATE
+            val mode = if (readOnly) Transactor.SQLiteTransactionType.DEFERRED else Transactor.SQLiteTransactionType.IMMEDIATE
             connection.runTransaction(mode) { scope -> block.run(scope.connection) }
         } else {
             block.run(connection)

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' transformLatest flow under the name RunHolder: the upstream flow (scope) and the transform (block) that runs for each value, a new value cancelling the run before it (PendingCall); the downstream collector is the Emitter.
+// Stands in for kotlinx.coroutines' transformLatest flow under the name RunHolder: the upstream flow (scope) and the transform (block) that runs for each value, a new value cancelling the run before it (PendingCall).
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -10,8 +10,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-typealias Emitter = FlowCollector<Any?>
-
 /** A flow collected with the caller's continuation, as compiled code collects it. */
 class UpstreamFlow(val flow: Flow<Any?>) {
     /** Collects into [collector] for [continuation]: Unit, or COROUTINE_SUSPENDED and a later resume. */
@@ -20,14 +18,14 @@ class UpstreamFlow(val flow: Flow<Any?>) {
 }
 
 /** [block] is the transform as compiled code holds it: (downstream, value, continuation) -> result. */
-class RunHolder(val scope: UpstreamFlow, val block: Function3<Emitter, Any?, kotlin.coroutines.Continuation<*>, Any?>)
+class RunHolder(val scope: UpstreamFlow, val block: Function3<FlowCollector<Any?>, Any?, kotlin.coroutines.Continuation<*>, Any?>)
 
 /** For each value: cancels the transform still running for the value before, then starts [source]'s transform into [block] in [scope]. */
 class PendingCall(
     val holder: ValueHolder,
     val scope: CoroutineScope,
     val source: RunHolder,
-    val block: Emitter,
+    val block: FlowCollector<Any?>,
     val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

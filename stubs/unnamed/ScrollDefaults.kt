@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's scrollable defaults (which pointers may drag, a scroll scope that moves nothing, the unscaled motion duration, a unit density) and the scrollable modifier element, under the names the scroll helpers use.
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
@@ -8,12 +9,6 @@ import androidx.compose.ui.MotionDurationScale
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.unit.Density
-
-typealias ScrollPriority = androidx.compose.foundation.MutatePriority
-
-typealias ScrollStateHolder = ScrollableState
-
-typealias ScrollOrientation = Orientation
 
 typealias UiModifier = mi3
 
@@ -48,5 +43,5 @@ class ScrollableModifierElement(
     val orientation: Orientation,
     val enabled: Boolean,
     val reverseDirection: Boolean,
-    val interactionSource: TaskHost,
+    val interactionSource: MutableInteractionSource,
 ) : mi3

@@ -1,9 +1,7 @@
-// Stands in for the coroutine intrinsics compiled suspend lambdas call by these names: the suspension marker (SuspendMarkers, SuspendMarker, CoroutineSingletons), the failure check on a resumed value (ResultChecks, Results), the error check (Checks, Errors), and the suspend lambda base and its continuation (ResumableLambda; ContinuationHandle, Continuation).
+// Stands in for the coroutine intrinsics compiled suspend lambdas call by these names: the suspension marker (SuspendMarkers, SuspendMarker, CoroutineSingletons), the failure check on a resumed value (ResultChecks, Results), the error check (Checks, Errors), and the suspend lambda base and its continuation (ResumableLambda; Continuation).
 package unnamed
 
 typealias ResumableLambda = SuspendLambda
-
-typealias ContinuationHandle = kotlin.coroutines.Continuation<*>
 
 typealias Continuation = kotlin.coroutines.Continuation<*>
 
@@ -16,10 +14,6 @@ typealias Checks = CoroutineChecks
 typealias Errors = CoroutineChecks
 
 typealias SuspendMarker = SuspendMarkers
-
-typealias BinaryFunction = BiCallable
-
-typealias BiCallable = kotlin.Function2<Any?, Any?, Any?>
 
 object SuspendMarkers {
     /** The value a suspend call answers when it will resume later. */

@@ -1,12 +1,10 @@
-// Stands in for the names under which the code uses Compose's MutableInteractionSource (TaskHost: publish, collector), with the collector that takes its interactions (DelayedLaunchBlock into a TaskTarget).
+// Stands in for the calls the code makes on Compose's MutableInteractionSource (publish, collector), with the collector that takes its interactions (DelayedLaunchBlock into a TaskTarget).
 package unnamed
 
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-
-typealias TaskHost = MutableInteractionSource
 
 /** Publishes [interaction] to whoever collects this source's interactions. */
 suspend fun MutableInteractionSource.publish(interaction: Any?) {

@@ -1,9 +1,8 @@
 // Stands in for the input connection and emoji span CompositeHelper's delete-surrounding-text works with, and the content-scale helpers it computes with.
 package unnamed
 
-typealias InputConnectionBatch = android.view.inputmethod.InputConnection
-
-typealias SpanMarker = androidx.emoji2.text.EmojiSpan
+import android.view.inputmethod.InputConnection
+import androidx.emoji2.text.EmojiSpan
 
 object ContentScales {
     /** The scale that makes a source fill the destination: the larger of the width and height ratios (sizes are two floats packed). */

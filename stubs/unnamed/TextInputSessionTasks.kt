@@ -1,6 +1,8 @@
 // Stands in for Compose UI's platform text-input session internals under the names ViewVisibilityTracker calls: the served service and request types, and the lambdas that start a session, cancelling the one before.
 package unnamed
 
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest
+import androidx.compose.ui.text.input.TextInputService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -8,10 +10,6 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
-
-typealias InputServiceRef = androidx.compose.ui.text.input.TextInputService
-
-typealias SessionRequest = androidx.compose.ui.platform.PlatformTextInputMethodRequest
 
 /** The session initializer (kind 2): the session made for a request is the request itself; no input connection is opened here. */
 class ScopedCallback(private val kind: Int, private val request: Any?, private val owner: Any?) : (CoroutineScope) -> Any? {

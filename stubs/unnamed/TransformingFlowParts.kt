@@ -5,8 +5,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 
-typealias DataFlow = Flow<Any?>
-typealias SourceFlow = SharedFlow<Any?>
 typealias Transformer = suspend FlowCollector<Any?>.() -> Unit
 
 /**

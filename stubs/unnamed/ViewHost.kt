@@ -9,9 +9,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 typealias SequenceBuilder = ViewHost
 
-/** A producer of values, null when it has no more. */
-typealias NullaryFunction = () -> Any?
-
 /**
  * The values a sequence body yields, one at a time: [visit] hands one value, [nextIterator] with
  * state 2 hands the rest of an iterator; the body's [nextStep] runs when more values are asked for.

@@ -238,13 +238,13 @@ class ActionDispatcher(val captured: Any?, val switchId: Int) : h52 {
                 } else {
                     if ((field2 is CancelSubscription)) {
                         val field10 = field1.storeLinks
-                        val pys = arrayOfNulls<NamedPair>(2)
+                        val pys = arrayOfNulls<Pair<String, Any?>>(2)
                         val field20 = field2.productId
                         val context = field10.context as Context
                         // The link carries the product id and this app's package name.
                         val url = "https://play.google.com/store/account/subscriptions?sku=$field20&package=${context.packageName}"
-                        pys[0] = NamedPair("product_id", field20)
-                        pys[1] = NamedPair("app_version", "2.6.333")
+                        pys[0] = Pair("product_id", field20)
+                        pys[1] = Pair("app_version", "2.6.333")
                         val map = MapBuilderUtils.mapOfPairs(*pys)
                         AnalyticsLogger.log("cancel_play_store_app_subscription", map)
                         PremiumTracker.track("ask_to_cancel", "2.6.333")
@@ -295,7 +295,7 @@ class ActionDispatcher(val captured: Any?, val switchId: Int) : h52 {
                 return Unit
             }
             11 -> {
-                val field1 = field as ScopeReceiver
+                val field1 = field as Any
                 val field2 = p1 as h52
                 // The captured receiver is passed to the given callback.
                 field2.invoke(field1)

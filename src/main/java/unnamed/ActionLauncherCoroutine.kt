@@ -1,14 +1,18 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
 class ActionLauncherCoroutine(
-    @JvmField val scope: LaunchScope,
-    @JvmField val block: Callback,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val block: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val action: UnaryFunction,
     @JvmField val pressState: PressStateHolder,
     completion: Continuation?,
-) : SuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
-    var state: LaunchedJob? = null
+    var state: Job? = null
 
     @JvmField
     var label = 0
@@ -43,13 +47,13 @@ class ActionLauncherCoroutine(
         val scope = this.scope
         val pressState = this.pressState
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val job: JobHandle?
+        val job: Job?
         if (label != 0 && label != 1) {
             if (label != 2) {
                 Errors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            job = session as JobHandle?
+            job = session as Job?
             ResultChecks.throwOnFailure(outcome)
         } else {
             val pointerScope: PointerEventScope?
@@ -84,7 +88,7 @@ class ActionLauncherCoroutine(
             session = job
             state = null
             this.label = 2
-            outcome = PressGestures.awaitUpOrCancel(pointerScope, EventPass.Main, this)
+            outcome = PressGestures.awaitUpOrCancel(pointerScope, PointerEventPass.Main, this)
             if (outcome === suspended) {
                 return suspended
             }

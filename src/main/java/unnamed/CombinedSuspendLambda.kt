@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
 
 // One class serving four suspend blocks; kind selects which one runs.
 class CombinedSuspendLambda(
@@ -8,7 +10,7 @@ class CombinedSuspendLambda(
     @JvmField val functionValue: Any?,
     completion: Continuation?,
     @JvmField val kind: Int,
-) : SuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the running block: 0 before the first run. Each kind stores a nonzero value
      * just before every suspending call and reads it back on resume.
@@ -43,8 +45,8 @@ class CombinedSuspendLambda(
         return when (kind) {
             0 -> {
                 CombinedSuspendLambda(
-                    receiverValue = receiverValue as JobContext?,
-                    functionValue = functionValue as BinaryFunction?,
+                    receiverValue = receiverValue as CoroutineContext?,
+                    functionValue = functionValue as Function2<Any?, Any?, Any?>?,
                     completion = completion,
                     kind = 0,
                 ).also { it.scope = value }
@@ -60,7 +62,7 @@ class CombinedSuspendLambda(
 
             2 -> {
                 CombinedSuspendLambda(
-                    functionValue = functionValue as NullaryFunction?,
+                    functionValue = functionValue as (() -> Any?)?,
                     completion = completion,
                     kind = 2,
                 ).also { it.receiverValue = value }
@@ -68,7 +70,7 @@ class CombinedSuspendLambda(
 
             else -> {
                 CombinedSuspendLambda(
-                    receiverValue = receiverValue as EventPass?,
+                    receiverValue = receiverValue as PointerEventPass?,
                     functionValue = functionValue as ResultRef?,
                     completion = completion,
                     kind = 3,
@@ -94,13 +96,13 @@ class CombinedSuspendLambda(
     // Resumes each block at the state stored in label.
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        val finalPass = EventPass.Final
+        val finalPass = PointerEventPass.Final
         val unit: Any? = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val functionValue = this.functionValue
         when (kind) {
             0 -> {
-                val context = receiverValue as JobContext?
+                val context = receiverValue as CoroutineContext?
                 val label = this.label
                 val pointerScope: PointerEventScope?
                 var cancellation: CancellationException? = null
@@ -154,7 +156,7 @@ class CombinedSuspendLambda(
                             // is not, the coroutine returns Unit.
                             if (JobContexts.isActive(context)) {
                                 try {
-                                    val block = functionValue as BinaryFunction
+                                    val block = functionValue as Function2<Any?, Any?, Any?>
                                     // scope and label are stored before the call, so a resume
                                     // comes back to this branch with the same pointer scope.
                                     scope = pointerScope
@@ -268,7 +270,7 @@ class CombinedSuspendLambda(
                     // suspension.
                     receiverValue = down
                     this.label = 2
-                    event = pointerScope.awaitEvent(EventPass.Main, this)
+                    event = pointerScope.awaitEvent(PointerEventPass.Main, this)
                     if (event === suspended) {
                         break
                     }
@@ -309,7 +311,7 @@ class CombinedSuspendLambda(
                     } else {
                         // A null result ends the sequence with Unit. Any other value is yielded
                         // and the block suspends at label 1.
-                        val next = (functionValue as NullaryFunction).invoke()
+                        val next = (functionValue as () -> Any?).invoke()
                         if (next != null) {
                             receiverValue = builder
                             scope = next
@@ -361,7 +363,7 @@ class CombinedSuspendLambda(
                 loop@ while (true) {
                     when (step) {
                         0 -> {
-                            val pass = receiverValue as EventPass
+                            val pass = receiverValue as PointerEventPass
                             scope = pointerScope
                             this.label = 1
                             firstEvent = pointerScope.awaitEvent(pass, this)

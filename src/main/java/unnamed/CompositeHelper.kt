@@ -6,6 +6,8 @@ import android.text.Editable
 import android.text.Selection
 import android.util.Base64
 import android.util.Log
+import android.view.inputmethod.InputConnection
+import androidx.emoji2.text.EmojiSpan
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
@@ -289,7 +291,7 @@ Reportable {
 
         @JvmStatic
         fun deleteSpansInSelection(
-            inputConnection: InputConnectionBatch,
+            inputConnection: InputConnection,
             editable: Editable?,
             beforeLength: Int,
             afterLength: Int,
@@ -393,7 +395,7 @@ Reportable {
                 val spans = editable.getSpans(
                     start,
                     end,
-                    SpanMarker::class.java
+                    EmojiSpan::class.java
                 )
                 if (spans != null && spans.size > 0) {
                     // Each overlapping span is covered fully: range 4..6 and a span at 2..8 give

@@ -1,17 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.DraggableState
+
 class ConfigurableModifierElement(
-    @JvmField val state: GestureState,
-    @JvmField val axis: Axis,
+    @JvmField val state: DraggableState,
+    @JvmField val axis: Orientation,
     @JvmField val enabled: Boolean,
-    @JvmField val interactions: InteractionTracker?,
+    @JvmField val interactions: MutableInteractionSource?,
     @JvmField val immediate: Boolean,
-    onStart: BasicCallback,
-    @JvmField val onStop: Callback,
+    onStart: Function3<Any?, Any?, Any?, Any?>,
+    @JvmField val onStop: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val reversed: Boolean,
 ) : ModifierElement<ModifierNode>() {
     @JvmField
-    val onStart: Callback = onStart
+    val onStart: Function3<Any?, Any?, Any?, Any?> = onStart
 
     override fun create(): ModifierNode {
         val axis = this.axis

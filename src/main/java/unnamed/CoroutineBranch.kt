@@ -6,9 +6,9 @@ package unnamed
  */
 class CoroutineBranch(
     val owner: CoroutineOwner,
-    continuation: ContinuationHandle?,
+    continuation: Continuation?,
     val branch: Int
-) : ResumableLambda(2, continuation), BiCallable {
+) : ResumableLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     var resumeLabel: Int = 0
 
@@ -16,14 +16,14 @@ class CoroutineBranch(
      * Any branch other than 0 becomes 1. Each call gets a fresh instance, so resumeLabel starts at
      * 0.
      */
-    override fun create(any: Any?, continuation: ContinuationHandle): ContinuationHandle = when (branch) {
+    override fun create(any: Any?, continuation: Continuation): Continuation = when (branch) {
         0 -> CoroutineBranch(owner, continuation, 0)
         else -> CoroutineBranch(owner, continuation, 1)
     }
 
     override fun invoke(any: Any?, any1: Any?): Any? {
         val scope = any as ContextScope?
-        val continuation = any1 as ContinuationHandle
+        val continuation = any1 as Continuation
         return when (branch) {
             0 -> (create(scope, continuation) as CoroutineBranch).invokeSuspend(UnitValue.instance)
             else -> (create(scope, continuation) as CoroutineBranch).invokeSuspend(UnitValue.instance)

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.InterProcessCoordinator
+import androidx.datastore.core.Storage
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 
@@ -13,11 +17,11 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class DataStoreImpl<T>(
-    val file: FileStorage<T>,
+    val file: Storage<T>,
     initTasks: List<*>,
-    private val coordinates: Coordinates,
+    private val corruptionHandler: ReplaceFileCorruptionHandler<Any?>,
     private val scope: CoroutineScope
-) : LocationRepository<T> {
+) : DataStore<T> {
 
     private var activeDownstreamCount = 0
     private var collector: Job? = null
@@ -28,7 +32,7 @@ class DataStoreImpl<T>(
     val store = CoordinatedCache(13)
     private val initializer = StoreTask(this, initTasks)
     val connection: StorageConnection by lazy(StoreInitializer(this, 0))
-    val coordinator: VersionCoordinator by lazy(StoreInitializer(this, 1))
+    val coordinator: InterProcessCoordinator by lazy(StoreInitializer(this, 1))
     private val actor = StoreTask(scope, ValueCallback(this, 11), StaticCallback(16), StoreAction(this, null, 23))
 
     override suspend fun updateData(
@@ -117,7 +121,7 @@ class DataStoreImpl<T>(
         } catch (ex: CorruptionException) {
             // Ref holders let the recovery action hand back the new data and version.
             val newData = Ref.ObjectRef<Any?>()
-            newData.element = coordinates.handleCorruption(ex)
+            newData.element = corruptionHandler.handleCorruption(ex)
             val newVersion = Ref.IntRef()
             try {
                 val recovery = RecoveryAction(newData, this, newVersion, null)

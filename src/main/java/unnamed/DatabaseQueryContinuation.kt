@@ -1,6 +1,7 @@
 package unnamed
 
 import android.database.SQLException
+import androidx.room.Transactor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -107,7 +108,7 @@ class DatabaseQueryContinuation(
                     return emptySet<Any?>()
                 }
                 try {
-                    val mode = TransactionMode.IMMEDIATE
+                    val mode = Transactor.SQLiteTransactionType.IMMEDIATE
                     // The block is created without a completion. withTransaction supplies one when
                     // it invokes it.
                     val block = DatabaseQueryContinuation(holder, null, 0)

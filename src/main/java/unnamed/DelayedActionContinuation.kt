@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 /**
  * The three slots hold different types for each state index. A slot that does not match its index
  * makes the cast fail with ClassCastException.
@@ -32,7 +34,7 @@ class DelayedActionContinuation(
                 child.runChild(params, content)
             }
             else -> {
-                val stage = this.thirdArg as UserInputMode
+                val stage = this.thirdArg as MutatePriority
                 val loadingText = this.secondArg as LoadingText
                 val controller = this.receiver as InputController
                 // The finally block releases the controller even when the task throws or exceeds
@@ -40,7 +42,7 @@ class DelayedActionContinuation(
                 try {
                     TimeLimits.runWithin(1500L, LoadingTextTask(loadingText, null, 26))
                 } finally {
-                    if (stage != UserInputMode.PreventUserInput) {
+                    if (stage != MutatePriority.PreventUserInput) {
                         controller.release()
                     }
                 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollableState
+
 val dragCondition = DragCondition(2)
 
 val noOpScrollScope = NoOpScrollScope()
@@ -14,18 +17,18 @@ val unitDensity = UnitDensity()
  */
 suspend fun scrollByOffset(controller: ScrollController, offset: Long): ScrollOffset {
     var consumed = 0f
-    controller.scroll(ScrollPriority.Default) {
+    controller.scroll(MutatePriority.Default) {
         consumed += controller.scrollBy(offset)
     }
     return ScrollOffset(controller.toOffset(consumed))
 }
 
 fun scrollableElement(
-    state: ScrollStateHolder,
-    orientation: ScrollOrientation,
+    state: ScrollableState,
+    orientation: Orientation,
     enabled: Boolean,
     reverseDirection: Boolean,
-    interactionTracker: InteractionTracker
+    interactionTracker: MutableInteractionSource
 ): UiModifier {
     return ScrollableModifierElement(
         state,

@@ -1,6 +1,8 @@
 package unnamed
 
-class OffsetElement(val offset: Dimension) : ModifierElement<OffsetNode>() {
+import androidx.compose.ui.unit.Dp
+
+class OffsetElement(val offset: Dp) : ModifierElement<OffsetNode>() {
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true

@@ -13,6 +13,9 @@ import android.util.TypedValue
 import android.view.ContextThemeWrapper
 import android.view.inputmethod.EditorInfo
 
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import com.telravik.domain.data.entity.FareCurrency
 import com.telravik.domain.data.entity.RidePriceAdjustment
 import com.telravik.domain.data.entity.RideRoute
@@ -21,6 +24,10 @@ import com.google.android.gms.maps.model.LatLng
 
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
 
 object PlacesUtils {
 
@@ -42,7 +49,7 @@ object PlacesUtils {
     var arrowDropDownIcon: VectorIcon? = null
 
     @JvmField
-    val EMPTY_CONTINUATIONS: Array<ContinuationRef> = arrayOf()
+    val EMPTY_CONTINUATIONS: Array<Continuation> = arrayOf()
 
     @JvmField
     val headerContent = hl0(-536389671, ContentLambdaSet(18), false)
@@ -345,11 +352,11 @@ object PlacesUtils {
 
     @JvmStatic
     fun runWithContextElement(
-        context: CoroutineContextRef,
+        context: CoroutineContext,
         defaultValue: Any?,
         value: Any?,
         block: Lambda2?,
-        continuation: ContinuationRef
+        continuation: Continuation
     ): Any? {
         // The previous thread context is restored in finally, so it comes back whether the call
         // returns, suspends or throws.
@@ -916,7 +923,7 @@ object PlacesUtils {
                 scopeValue = CompositionSupport.createScope(composer)
                 composer.updateRememberedValue(scopeValue)
             }
-            val coroutineScope = scopeValue as CoroutineScopeRef
+            val coroutineScope = scopeValue as CoroutineScope
             // The factory is rebuilt only on the first pass or when its factory or click-handler
             // inputs report a change.
             val factoryChanged = (if ((dirtyContent and 0x1c00000) == 8388608) 1 else 0) or
@@ -1199,7 +1206,7 @@ object PlacesUtils {
     }
 
     @JvmStatic
-    fun addPageActions(info: NodeInfoWrapper, node: SemanticsNodeRef) {
+    fun addPageActions(info: AccessibilityNodeInfoCompat, node: SemanticsNodeRef) {
         // Page actions are offered only for nodes that can scroll and whose role value is not 8.
         // Each action is added only when the semantics config defines it, and it carries that
         // label.
@@ -1210,19 +1217,19 @@ object PlacesUtils {
         if (SemanticsChecks.canScroll(node) && (role == null || role.value != 8)) {
             val pageUp = entries.lookup(SemanticsActionKeys.PAGE_UP) as ActionSpec?
             if (pageUp != null) {
-                info.addAction(NodeAction(android.R.id.accessibilityActionPageUp, pageUp.label))
+                info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, pageUp.label))
             }
             val pageDown = entries.lookup(SemanticsActionKeys.PAGE_DOWN) as ActionSpec?
             if (pageDown != null) {
-                info.addAction(NodeAction(android.R.id.accessibilityActionPageDown, pageDown.label))
+                info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, pageDown.label))
             }
             val pageLeft = entries.lookup(SemanticsActionKeys.PAGE_LEFT) as ActionSpec?
             if (pageLeft != null) {
-                info.addAction(NodeAction(android.R.id.accessibilityActionPageLeft, pageLeft.label))
+                info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, pageLeft.label))
             }
             val pageRight = entries.lookup(SemanticsActionKeys.PAGE_RIGHT) as ActionSpec?
             if (pageRight != null) {
-                info.addAction(NodeAction(android.R.id.accessibilityActionPageRight, pageRight.label))
+                info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, pageRight.label))
             }
         }
     }
@@ -1253,7 +1260,7 @@ object PlacesUtils {
     }
 
     @JvmStatic
-    fun withBackground(modifier: ModifierChain, color: Long, shape: ShapeSpec): ModifierChain {
+    fun withBackground(modifier: ModifierChain, color: Long, shape: Shape): ModifierChain {
         return modifier.then(BackgroundElement(color, shape))
     }
 
@@ -1266,7 +1273,7 @@ object PlacesUtils {
     fun dispatchToAncestors(
         node: DelegatableNodeRef,
         boundsProvider: Lambda0,
-        continuation: ContinuationBase
+        continuation: Continuation
     ): Any? {
         if ((node as NodeEntry).node.isAttached) {
             val entry = node as NodeEntry
@@ -1384,8 +1391,8 @@ object PlacesUtils {
 
     @JvmStatic
     suspend fun consumeIterableSuspend(
-        collector: FlowCollectorRef,
-        channel: ReceiveChannelRef,
+        collector: FlowCollector<Any?>,
+        channel: ReceiveChannel<Any?>,
         consume: Boolean
     ) {
         // A ThrowingCollector's stored error is rethrown before the channel is touched, so the
@@ -1450,9 +1457,9 @@ object PlacesUtils {
         // A filled triangle in a 24 by 24 viewport, running from (7, 10) down to (12, 15) and back
         // up to (17, 10).
         val pathData = ArrayList<Any>(32).apply {
-            add(MoveToCommand(7.0f, 10.0f))
-            add(RelativeLineCommand(5.0f, 5.0f))
-            add(RelativeLineCommand(5.0f, -5.0f))
+            add(PathNode.MoveTo(7.0f, 10.0f))
+            add(PathNode.RelativeLineTo(5.0f, 5.0f))
+            add(PathNode.RelativeLineTo(5.0f, -5.0f))
             add(PathCommands.CLOSE)
         }
         VectorBuilder.addPath(builder, pathData, fillBrush)
@@ -1611,10 +1618,10 @@ object PlacesUtils {
                         // Ranges are handled from a stack instead of by recursion. A range with a
                         // point more than 10 off its chord is split at the farthest such point,
                         // and both halves are queued.
-                        val ranges = IndexDeque()
-                        ranges.addLast(IndexPair(0, lastIndex))
+                        val ranges = ArrayDeque<Any>()
+                        ranges.addLast(Pair(0, lastIndex))
                         while (!ranges.isEmpty()) {
-                            val range = ranges.removeLast() as IndexPair
+                            val range = ranges.removeLast() as Pair<Any?, Any?>
                             val start = (range.first as Number).toInt()
                             val end = (range.second as Number).toInt()
                             var farthest = 0
@@ -1632,8 +1639,8 @@ object PlacesUtils {
                             }
                             if (maxDistance > 10.0) {
                                 keep[farthest] = true
-                                ranges.addLast(IndexPair(start, farthest))
-                                ranges.addLast(IndexPair(farthest, end))
+                                ranges.addLast(Pair(start, farthest))
+                                ranges.addLast(Pair(farthest, end))
                             }
                         }
                     }

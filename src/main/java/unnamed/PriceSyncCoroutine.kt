@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.text.TextRange
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 class PriceSyncCoroutine {
@@ -10,7 +11,7 @@ class PriceSyncCoroutine {
         controller: AnimationController,
         target: AnimationTarget,
         duration: Long,
-        visibilityChange: AnimationVisibilityChange,
+        visibilityChange: Job,
     ) {
         // The runner's starting value is set before the animation begins.
         runner.currentValue = controller.initialValue(target, duration)

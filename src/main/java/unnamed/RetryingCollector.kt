@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.retryingCollect(
     holder: ActionHolder,
     timeoutMillis: Long,
-    host: TaskHost,
+    host: MutableInteractionSource,
     session: PressOwner,
 ) {
     // The delayed task runs alongside the wait below and may publish the press start on its own.

@@ -6,13 +6,14 @@ import com.google.android.gms.maps.model.LatLng
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Serves four suspend bodies, chosen by kind. Kinds 0 and 1 run delegate on input and emit the
  * result. Kind 2 fits the map camera to the route polylines and then passes the map to delegate.
  * Kind 3 emits a fallback session after an error.
  */
-class RoutePolylineCollector : SuspendLambda, TriFunction {
+class RoutePolylineCollector : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     var label: Int = 0
     var collected: Any? = null
     val kind: Int
@@ -27,13 +28,13 @@ class RoutePolylineCollector : SuspendLambda, TriFunction {
         when (kind) {
             0 -> {
                 val rz = RoutePolylineCollector(delegate as Function2<*, *, *>, completion, 0)
-                rz.collected = p1 as FlowCollectorScope
+                rz.collected = p1 as FlowCollector<Any?>
                 rz.input = p2
                 return rz.invokeSuspend(Unit)
             }
             1 -> {
-                val rz = RoutePolylineCollector(delegate as TriFunction, completion, 1)
-                rz.collected = p1 as FlowCollectorScope
+                val rz = RoutePolylineCollector(delegate as Function3<Any?, Any?, Any?, Any?>, completion, 1)
+                rz.collected = p1 as FlowCollector<Any?>
                 rz.input = p2 as Array<*>
                 return rz.invokeSuspend(Unit)
             }
@@ -46,7 +47,7 @@ class RoutePolylineCollector : SuspendLambda, TriFunction {
             }
             else -> {
                 val rz = RoutePolylineCollector(delegate as SessionDatastoreOwner, completion, 3)
-                rz.collected = p1 as FlowCollectorScope
+                rz.collected = p1 as FlowCollector<Any?>
                 rz.input = p2 as Throwable
                 return rz.invokeSuspend(Unit)
             }
@@ -70,12 +71,12 @@ class RoutePolylineCollector : SuspendLambda, TriFunction {
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0, 1 -> {
-                val collector: FlowCollectorScope
+                val collector: FlowCollector<Any?>
                 var value: Any? = result
                 when (label) {
                     0 -> {
                         AppUtils.throwOnFailure(result)
-                        collector = collected as FlowCollectorScope
+                        collector = collected as FlowCollector<Any?>
                         label = 1
                         // Kind 0 passes input as the single argument. Kind 1 spreads the first two
                         // elements of the input array, so that array needs at least two.
@@ -84,12 +85,12 @@ class RoutePolylineCollector : SuspendLambda, TriFunction {
                             fn.invoke(input, this)
                         } else {
                             val args = input as Array<*>
-                            (delegate as TriFunction).invoke(args[0], args[1], this)
+                            (delegate as Function3<Any?, Any?, Any?, Any?>).invoke(args[0], args[1], this)
                         }
                         if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        collector = collected as FlowCollectorScope
+                        collector = collected as FlowCollector<Any?>
                         AppUtils.throwOnFailure(result)
                     }
                     2 -> {
@@ -185,7 +186,7 @@ class RoutePolylineCollector : SuspendLambda, TriFunction {
                     return Unit
                 }
                 AppUtils.throwOnFailure(result)
-                val collector = collected as FlowCollectorScope
+                val collector = collected as FlowCollector<Any?>
                 val error = input as Throwable
                 // Emits a freshly generated session when the datastore could not be read
                 val session = (delegate as SessionDatastoreOwner).generator.createSession(null)

@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 // 按 variant 选择协程体
 class RunSuspendLambda private constructor(
     val variant: Int,
     val scope: RunHolder,
-    val block: Emitter,
+    val block: FlowCollector<Any?>,
     var value: Any?,
     completion: Continuation?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -16,10 +17,10 @@ class RunSuspendLambda private constructor(
      * Variant 0 carries a value that is forwarded to scope.block. Variant 1 gets its value in
      * create, where it must later be a CoroutineScope.
      */
-    constructor(scope: RunHolder, block: Emitter, value: Any?, completion: Continuation?) :
+    constructor(scope: RunHolder, block: FlowCollector<Any?>, value: Any?, completion: Continuation?) :
         this(0, scope, block, value, completion)
 
-    constructor(scope: RunHolder, block: Emitter, completion: Continuation?) :
+    constructor(scope: RunHolder, block: FlowCollector<Any?>, completion: Continuation?) :
         this(1, scope, block, null, completion)
 
     override fun create(value: Any?, completion: Continuation): Continuation =

@@ -5,7 +5,7 @@ package unnamed
  * The collection does not complete on its own.
  */
 class ScopedLaunchTask(
-    private val host: TaskHost,
+    private val host: MutableInteractionSource,
     private val target: TaskTarget,
     private val kind: Int,
 ) {

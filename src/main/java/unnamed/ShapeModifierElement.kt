@@ -1,6 +1,8 @@
 package unnamed
 
-private class ShapeModifierElement(val shape: ShapeSpec?) : ModifierElement<ShapeModifierNode>() {
+import androidx.compose.ui.graphics.Shape
+
+private class ShapeModifierElement(val shape: Shape?) : ModifierElement<ShapeModifierNode>() {
   override fun create() =
     ShapeModifierNode().also {
       it.fraction = 1f

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 /**
  * One coroutine class serves five different bodies, chosen by kind; target and kind are carried
@@ -63,7 +64,7 @@ class SuspendStateMachine(
                         self.trackedPosition = l.position
                         data = d
                         label = 2
-                        value = d.awaitPointerEvent(FarePreviewTarget.Main, this)
+                        value = d.awaitPointerEvent(PointerEventPass.Main, this)
                         if (value === suspended) return suspended
                     }
 
@@ -112,7 +113,7 @@ class SuspendStateMachine(
                     }
                     data = d
                     label = 2
-                    value = d.awaitPointerEvent(FarePreviewTarget.Main, this)
+                    value = d.awaitPointerEvent(PointerEventPass.Main, this)
                     if (value === suspended) return suspended
                 }
             }
@@ -122,7 +123,7 @@ class SuspendStateMachine(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val d = data as ReceiverScope
-                        val f1 = target as FarePreviewTarget
+                        val f1 = target as PointerEventPass
                         label = 1
                         // The suspended marker is returned as is, and the resume at label 1 hands
                         // back the real result.
@@ -156,7 +157,7 @@ class SuspendStateMachine(
                         // The scope is not needed after the last suspension, so data is released.
                         data = null
                         label = 2
-                        value = GestureUtils.waitForUpOrCancellation(d, FarePreviewTarget.Initial, this)
+                        value = GestureUtils.waitForUpOrCancellation(d, PointerEventPass.Initial, this)
                         if (value === suspended) return suspended
                     }
 
@@ -169,7 +170,7 @@ class SuspendStateMachine(
                 }
                 // A null result runs no callback; only a non-null result invokes the target.
                 if (value != null) {
-                    val target = target as RidePriceTarget
+                    val target = target as () -> Any?
                     target.invoke()
                 }
                 return Unit
@@ -190,7 +191,7 @@ class SuspendStateMachine(
                         }
                         data = null
                         label = 2
-                        value = GestureUtils.waitForUpOrCancellation(d, FarePreviewTarget.Initial, this)
+                        value = GestureUtils.waitForUpOrCancellation(d, PointerEventPass.Initial, this)
                         if (value === suspended) return suspended
                     }
 

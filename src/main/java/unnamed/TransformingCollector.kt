@@ -1,11 +1,14 @@
 package unnamed
 
-class TransformingCollector(
-    upstream: SourceFlow,
-    val transform: Transformer
-) : DataFlow {
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
 
-    val upstream: DataFlow = upstream
+class TransformingCollector(
+    upstream: SharedFlow<Any?>,
+    val transform: Transformer
+) : Flow<Any?> {
+
+    val upstream: Flow<Any?> = upstream
 
     /**
      * Upstream values reach collector only through a wrapper built with transform.
