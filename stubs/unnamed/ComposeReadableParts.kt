@@ -17,8 +17,6 @@ typealias Lambda1 = h52
 
 typealias Lambda2 = v52
 
-typealias CoroutineState = SuspendMarkers
-
 typealias VectorIcon = ai2
 
 typealias VectorBuilder = zh2

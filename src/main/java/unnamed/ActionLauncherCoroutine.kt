@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -46,7 +47,7 @@ class ActionLauncherCoroutine(
         val label = this.label
         val scope = this.scope
         val pressState = this.pressState
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val job: Job?
         if (label != 0 && label != 1) {
             if (label != 2) {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerEventPass
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One class serving four suspend blocks; kind selects which one runs.
 class CombinedSuspendLambda(
@@ -98,7 +99,7 @@ class CombinedSuspendLambda(
         val kind = this.kind
         val finalPass = PointerEventPass.Final
         val unit: Any? = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val functionValue = this.functionValue
         when (kind) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * A suspend lambda whose branch picks the job: 0 starts the primary job and any other value the
  * secondary.
@@ -33,7 +35,7 @@ class CoroutineBranch(
     override fun invokeSuspend(obj: Any?): Any? {
         when (branch) {
             0 -> {
-                val res = SuspendMarkers.COROUTINE_SUSPENDED
+                val res = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         ResultChecks.throwOnFailure(obj)
@@ -58,7 +60,7 @@ class CoroutineBranch(
                 }
             }
             else -> {
-                val res = SuspendMarkers.COROUTINE_SUSPENDED
+                val res = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         ResultChecks.throwOnFailure(obj)

@@ -3,6 +3,7 @@ package unnamed
 import android.location.Location
 import com.telravik.domain.data.entity.Fare
 import java.util.Arrays
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // 按 variant 选择协程体
 class HomeStateSuspendLambda(
@@ -24,7 +25,7 @@ class HomeStateSuspendLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Variants 0 to 3 run one use case and map its outcome onto state or events. Variants 4
         // and up hand control to a runner or collect a stream.
         return when (variant) {

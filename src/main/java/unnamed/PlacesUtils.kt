@@ -25,6 +25,7 @@ import com.google.android.gms.maps.model.LatLng
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
@@ -1342,7 +1343,7 @@ object PlacesUtils {
             if (responder != null) {
                 val coordinates = ComposeNodeSupport.requireCoordinates(node)
                 val result = responder.respond(coordinates, BoundsLambdaSet(3, boundsProvider, coordinates), continuation)
-                if (result === CoroutineState.COROUTINE_SUSPENDED) {
+                if (result === COROUTINE_SUSPENDED) {
                     return result
                 }
             }

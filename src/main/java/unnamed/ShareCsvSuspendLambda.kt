@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import androidx.core.content.FileProvider
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // 按 variant 选择协程体
 class ShareCsvSuspendLambda private constructor(
@@ -49,7 +50,7 @@ class ShareCsvSuspendLambda private constructor(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 val handler = receiver as CsvExportHandler

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Four migration bodies chosen by kind; create keeps receiver and kind, and invoke always starts a
@@ -34,7 +35,7 @@ class SharedPrefsMigration(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 when (label) {

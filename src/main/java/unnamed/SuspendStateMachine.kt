@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One coroutine class serves five different bodies, chosen by kind; target and kind are carried
@@ -38,7 +39,7 @@ class SuspendStateMachine(
         (create(p1, p2 as Continuation) as SuspendStateMachine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 // Follows the first pressed pointer and keeps the tracked id and position up to date
