@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.content.ActivityNotFoundException
-import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -215,49 +214,49 @@ class ActionDispatcher(val captured: Any?, val switchId: Int) : h52 {
                 val field1 = field as PremiumExportViewModel
                 val field2 = p1 as SubscriptionEvent
                 if ((field2 == ManageSubscriptions)) {
-                    val field3 = field1.contextHolder
-                    val context = field3.context as Context
-                    val field22 = Intent("android.intent.action.VIEW")
-                    field22.setData(Uri.parse("https://play.google.com/store/account/subscriptions"))
-                    field22.setPackage("com.android.vending")
-                    field22.setFlags(268435456)
-                    val singletonMap2 = Collections.singletonMap("app_version", "2.6.333")
+                    val manageUseCase = field1.contextHolder
+                    val context = manageUseCase.context
+                    val storeIntent = Intent("android.intent.action.VIEW")
+                    storeIntent.setData(Uri.parse("https://play.google.com/store/account/subscriptions"))
+                    storeIntent.setPackage("com.android.vending")
+                    storeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    val versionParams = Collections.singletonMap("app_version", "2.6.333")
                     // Analytics are logged before launching, so they are recorded even if no store
                     // app can open the link.
-                    AnalyticsLogger.log("manage_store_sub", singletonMap2 as Map<String, Any?>?)
+                    AnalyticsLogger.log("manage_store_sub", versionParams)
                     PremiumTracker.track("ask_to_cancel", "2.6.333")
                     try {
-                        context.startActivity(field22)
+                        context.startActivity(storeIntent)
                     } catch (e: ActivityNotFoundException) {
-                        Toast.makeText(context, "Google Play Store not found", 0).show()
+                        Toast.makeText(context, "Google Play Store not found", Toast.LENGTH_SHORT).show()
                         try {
-                            context.startActivity(Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions")).addFlags(268435456))
+                            context.startActivity(Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                         } catch (e2: ActivityNotFoundException) {
                         }
                     }
                 } else {
                     if ((field2 is CancelSubscription)) {
-                        val field10 = field1.storeLinks
-                        val pys = arrayOfNulls<Pair<String, Any?>>(2)
-                        val field20 = field2.productId
-                        val context = field10.context as Context
+                        val cancelUseCase = field1.storeLinks
+                        val params = arrayOfNulls<Pair<String, Any?>>(2)
+                        val productId = field2.productId
+                        val context = cancelUseCase.context
                         // The link carries the product id and this app's package name.
-                        val url = "https://play.google.com/store/account/subscriptions?sku=$field20&package=${context.packageName}"
-                        pys[0] = Pair("product_id", field20)
-                        pys[1] = Pair("app_version", "2.6.333")
-                        val map = MapBuilderUtils.mapOfPairs(*pys)
+                        val url = "https://play.google.com/store/account/subscriptions?sku=$productId&package=${context.packageName}"
+                        params[0] = Pair("product_id", productId)
+                        params[1] = Pair("app_version", "2.6.333")
+                        val map = MapBuilderUtils.mapOfPairs(*params)
                         AnalyticsLogger.log("cancel_play_store_app_subscription", map)
                         PremiumTracker.track("ask_to_cancel", "2.6.333")
                         val intent = Intent("android.intent.action.VIEW")
                         intent.setData(Uri.parse(url))
                         intent.setPackage("com.android.vending")
-                        intent.setFlags(268435456)
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         try {
                             context.startActivity(intent)
                         } catch (e: ActivityNotFoundException) {
-                            Toast.makeText(context, "Google Play Store not found", 0).show()
+                            Toast.makeText(context, "Google Play Store not found", Toast.LENGTH_SHORT).show()
                             try {
-                                context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456))
+                                context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                             } catch (e2: ActivityNotFoundException) {
                             }
                         }
