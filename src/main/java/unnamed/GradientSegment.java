@@ -22,11 +22,7 @@ public final class GradientSegment extends ShadowSegment {
    public void draw(Matrix transform, ShadowPainter renderer, int shadowSize, Canvas canvas) {
       // The hypot below pairs start.x with originX and start.y with originY. angleDegrees uses the
       // same pairing, which keeps length and angle consistent.
-      float pointX = this.start.x;
-      float offsetY = this.originY;
-      float pointY = this.start.y;
-      float offsetX = this.originX;
-      float length = (float)Math.hypot((double)(pointX - offsetX), (double)(pointY - offsetY));
+      float length = (float)Math.hypot(this.start.x - this.originX, this.start.y - this.originY);
       RectF bounds = new RectF(0.0F, 0.0F, length, 0.0F);
       Matrix matrix = this.shadowMatrix;
       // shadowMatrix is reset from the given transform on every draw, so no earlier rotation
@@ -34,7 +30,6 @@ public final class GradientSegment extends ShadowSegment {
       matrix.set(transform);
       matrix.preTranslate(this.originX, this.originY);
       matrix.preRotate(this.angleDegrees());
-      renderer.getClass();
       // The strip becomes shadowSize tall and is then lifted by the same amount. With shadowSize 8
       // it spans y from -8 to 0.
       bounds.bottom += (float)shadowSize;
