@@ -11,8 +11,6 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
-import java.time.DayOfWeek
-
 import javax.inject.Inject
 
 internal class DashboardViewModel @Inject constructor(
@@ -70,7 +68,6 @@ internal class DashboardViewModel @Inject constructor(
       }
 
       Period.LAST_WEEK -> {
-        val week = DayOfWeek.MONDAY
         // Seven days, from startOfWeek to the end of the sixth day after it.
         listOf(startOfWeek(), startOfWeek().plusTime(days = 7) - 1)
       }
