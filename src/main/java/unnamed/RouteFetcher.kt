@@ -46,9 +46,6 @@ class RouteFetcher @Inject constructor() : RoutesRepo {
                 // If data is not a list, the ClassCastException is caught below and the empty list
                 // is returned.
                 val points = Serializer.instance.decode(ListSerializer(RoutePoint.serializer()), data as List<*>)
-                points.map {
-                    "route: ${(it as RoutePoint).name}"
-                }.toString()
                 return points
             }
         } catch (e: CancellationException) {
