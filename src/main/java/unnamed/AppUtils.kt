@@ -1774,11 +1774,6 @@ public fun calculateRidePrice(ride: Ride): OperationResult {
     if (fare.minFractionValue > 0.0) {
         val minFractionValue = fare.minFractionValue
         var roundedUp = hd3.F(total)
-        // If hd3.F(total) is not above total, 1.0 is added, so roundedUp ends above total whenever
-        // that result is within one unit of it.
-        if (!(roundedUp > total)) {
-            roundedUp += 1.0
-        }
         if (minFractionValue < 1.0) {
             // For total 12.3 and roundedUp 13, fraction is 1 - 0.7 = 0.3, the part of total above
             // 12.
@@ -1787,13 +1782,13 @@ public fun calculateRidePrice(ride: Ride): OperationResult {
             val steps = (1.0 / minFractionValue).toInt()
             var level = 1.0
             var rounded = roundedUp
-            // Levels fall from 1 by minFractionValue until one is at or below fraction, and the
+            // Levels fall from 1 by minFractionValue until one is below fraction, and the
             // total lands one step above that level. With 0.25 and fraction 0.3 the levels are
             // 0.75, 0.5 and 0.25, and the match gives 13 - (1 - 0.5) = 12.5. If no level matches,
             // roundedUp is kept.
             for (step in 0 until steps) {
                 level -= minFractionValue
-                if (level <= fraction) {
+                if (level < fraction) {
                     rounded = roundedUp - (1.0 - (level + minFractionValue))
                     break
                 }

@@ -120,11 +120,14 @@ class RideTrackingTest {
         fun total(minutes: Int, base: Fare) = (Ride(startedAt = 0, completedAt = minutes * 60_000L, fareMultiplier = 1.0, fare = base)
             .calculateFare() as RideFare.Success).value
         val quarter = fare.copy(minimumFare = 0.0, minFractionValue = 0.25)
-        assertEquals(4.75, total(3, quarter).total, 1e-9) // 4.5 moves to the next step above it
+        assertEquals(4.75, total(3, quarter.copy(starterFare = 3.1)).total, 1e-9) // 4.6 moves to the next step
+        assertEquals(4.5, total(3, quarter).total, 1e-9) // a total on a step or a whole number stays
+        assertEquals(5.0, total(4, quarter).total, 1e-9)
         assertEquals(5.0, total(3, quarter.copy(minFractionValue = 5.0)).total, 1e-9)
+        assertEquals(10.0, total(14, quarter.copy(minFractionValue = 5.0)).total, 1e-9)
         val short = total(1, fare.copy(minimumFare = 9.0))
         assertEquals(9.0, short.total, 1e-9)
-        assertEquals(9.0 - 4.0, short.distanceFare, 1e-9) // the shortfall of 3.5 rounded to 4.0
+        assertEquals(9.0 - 3.5, short.distanceFare, 1e-9) // the shortfall below the minimum
         assertEquals(RideFare.Pending, Ride(startedAt = 0, fareMultiplier = 1.0).calculateFare())
     }
 }

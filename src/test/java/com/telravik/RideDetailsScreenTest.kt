@@ -48,14 +48,14 @@ class RideDetailsScreenTest {
 
     @Test
     fun feeAddedOnTheRideDetailsChangesTheTotalAndIsStoredAndAReceiptWithoutPremiumLeadsToThePlans() {
-        // Ten minutes without distance: 3 starter + 5 time, rounded up to the next half: 8.50.
+        // Ten minutes without distance: 3 starter + 5 time, 8.00, already on a half step.
         val (screen, id) = openStoredRide()
-        await { views(screen).firstOrNull { it.text == "Total: " + formatPrice(8.5, euro) } }
+        await { views(screen).firstOrNull { it.text == "Total: " + formatPrice(8.0, euro) } }
 
         await { views(screen).filterIsInstance<EditText>().firstOrNull { it.hint == "Amount" } }.setText("2")
         await { views(screen).firstOrNull { it.text == "Add fee" } }.performClick()
 
-        await { views(screen).firstOrNull { it.text == "Total: " + formatPrice(10.5, euro) } }
+        await { views(screen).firstOrNull { it.text == "Total: " + formatPrice(10.0, euro) } }
         val stored = runBlocking { component.provideRideRepo().getItem(id) }!!
         assertEquals(listOf(RidePriceAdjustmentType.Fee to 2.0), stored.adjustments.map { it.type to it.value })
 
