@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.gms.ads.AdView
@@ -93,15 +94,20 @@ fun App(navigator: Navigator, startDestination: (suspend () -> Destination)? = n
     val composer = currentComposer
     composer.Y(-1_406_127_905)
     val host = checkNotNull(y53.a(composer)) { "No ViewModelStoreOwner was provided" }
+    // The stack is kept in the host's store, so a recreated activity (a rotation) goes on where it was.
+    val kept = ViewModelProvider(host.viewModelStore, ViewModelProvider.NewInstanceFactory())[BackStackHolder::class.java]
+    val restored = kept.backStack != null
     var remembered = composer.M()
     if (remembered === gn0.a) {
-        remembered = dy2.w(listOf(BackStackEntry(OnBoarding, host)))
+        @Suppress("UNCHECKED_CAST")
+        remembered = kept.backStack?.also { (it.value as List<BackStackEntry>).forEach { entry -> entry.host = host } }
+            ?: dy2.w(listOf(BackStackEntry(OnBoarding, host))).also { kept.backStack = it }
         composer.h0(remembered)
     }
     val backStack = remembered as em3
     LaunchedEffect(navigator, composer) {
         // A driver past onboarding opens where the root's view model says, in place of onboarding.
-        startDestination?.invoke()?.takeIf { it != OnBoarding }?.let { start ->
+        startDestination?.takeUnless { restored }?.invoke()?.takeIf { it != OnBoarding }?.let { start ->
             @Suppress("UNCHECKED_CAST")
             (backStack.value as List<BackStackEntry>).forEach(BackStackEntry::clear)
             backStack.value = listOf(BackStackEntry(start, host))
@@ -143,6 +149,14 @@ fun App(navigator: Navigator, startDestination: (suspend () -> Destination)? = n
     composer.q(false)
     Banner(host, composer)
     composer.s()
+}
+
+/** The root's back stack, outliving the activity's recreation; its entries' view models are cleared with the host's store. */
+class BackStackHolder : ViewModel() {
+    var backStack: em3? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCleared() = (backStack?.value as List<BackStackEntry>?).orEmpty().forEach(BackStackEntry::clear)
 }
 
 /** AdMob's banner unit. */

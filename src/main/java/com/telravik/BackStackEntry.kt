@@ -33,7 +33,7 @@ import unnamed.Destination
  * own store until it is popped, and are created by the host's factory with the destination's route
  * arguments as their default arguments, so `savedStateHandle.toRoute<...>()` reads them.
  */
-class BackStackEntry(val destination: Destination, private val host: ViewModelStoreOwner) :
+class BackStackEntry(val destination: Destination, internal var host: ViewModelStoreOwner) :
     ViewModelStoreOwner, LifecycleOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
 
     private val lifecycleRegistry = LifecycleRegistry(this)

@@ -30,9 +30,11 @@ class BackNavigationTest {
 
     @Test
     fun backPressReturnsHomeFromSettingsAndLeavesTheAppAtHome() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.click("Accept")
-        activity.click("Settings")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().click("Accept")
+        controller.get().click("Settings")
+        // A rotation recreates the activity, which stays on settings.
+        val activity = controller.recreate().get()
         assertFalse(activity.home())
 
         activity.onBackPressedDispatcher.onBackPressed()
