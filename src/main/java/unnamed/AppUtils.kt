@@ -1773,7 +1773,7 @@ public fun calculateRidePrice(ride: Ride): OperationResult {
     // Round the total up to the fare's minimum fraction
     if (fare.minFractionValue > 0.0) {
         val minFractionValue = fare.minFractionValue
-        var roundedUp = hd3.F(total)
+        val roundedUp = hd3.F(total)
         if (minFractionValue < 1.0) {
             // For total 12.3 and roundedUp 13, fraction is 1 - 0.7 = 0.3, the part of total above
             // 12.
